@@ -1,0 +1,21 @@
+package R;
+
+import L6.c_2;
+import M6.k_2;
+
+// One-argument function that accepts every value.
+public final class TrueFunction extends k_2 implements c_2 {
+    public static final TrueFunction INSTANCE = new TrueFunction(1);
+
+    public TrueFunction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        // The cast throws for any non-null argument that is not an s2_2; otherwise the result is
+        // always true.
+        s2_2 it = (s2_2) obj;
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.about
+
+import G0.j1_2
+import com.peldalin.jadwalmotogp.presentation.about.AboutViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class AboutLoadCoroutine(val model: AboutViewModel) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * collect only returns when the flow completes or the scope is cancelled, so this coroutine
+     * stays suspended while the screen is active.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Collects the preference flow into the view model's collector.
+        model.userPreferences.isDarkMode.collect(j1_2(6, model))
+    }
+}

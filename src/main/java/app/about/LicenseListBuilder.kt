@@ -1,0 +1,27 @@
+package app.about
+
+import com.peldalin.jadwalmotogp.presentation.about.AboutViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+class LicenseListBuilder(val model: AboutViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // first() reads a single snapshot of the schedules, so later changes are not appended. An
+        // empty list leaves infoText as it was.
+        val schedules = model.trackScheduleDao.get().first()
+        if (!schedules.isEmpty()) {
+            val knownLicenses = ArrayList<String>()
+            // Appends "license (name)" for each schedule to infoText, comma separated.
+            schedules.forEachIndexed { index, schedule ->
+                if (knownLicenses.firstOrNull { it == schedule.license } == null) {
+                    model.infoText.value = model.infoText.value + schedule.license + " (" + schedule.name + ")"
+                    // The last schedule gets no separator, so three schedules produce two commas.
+                    if (index != schedules.size - 1) {
+                        model.infoText.value = model.infoText.value + ", "
+                    }
+                }
+            }
+        }
+    }
+}

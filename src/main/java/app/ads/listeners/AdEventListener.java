@@ -1,0 +1,10 @@
+package app.ads.listeners;
+
+import com.google.android.gms.internal.ads.Pk;
+
+/**
+ * Single-method interface, so a lambda can implement it.
+ */
+public interface AdEventListener {
+    void onAdEvent(Pk adEvent);
+}

@@ -1,0 +1,55 @@
+package app.classement;
+
+import java.util.List;
+
+/**
+ * The constructor sets kind. A list alone gives kind 0 with ITEM_KEY, and a list plus content
+ * gives kind 1.
+ */
+public final class ClassementListContent extends M6.k_2 implements L6.c_2 {
+    public final L6.e_2 itemContent;
+    public final int kind;
+    public final List items;
+
+    public ClassementListContent(List items) {
+        super(1);
+        this.kind = 0;
+        this.itemContent = AppBarContent.ITEM_KEY;
+        this.items = items;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        int kind = this.kind;
+        L6.e_2 content = itemContent;
+        List list = items;
+        switch (kind) {
+            case 0: {
+                // The index must be between 0 and size minus 1, or List.get throws. With ITEM_KEY
+                // the result is the index itself.
+                int index = ((Number) obj).intValue();
+                return content.invoke(index, list.get(index));
+            }
+            default: {
+                B.w_2 scope = (B.w_2) obj;
+                K5.c_2.N(scope, "$this$LazyRow");
+                Z5.d_2 keyFactory = Z5.d_2.A;
+                // The count is read once, when the items are registered on the scope.
+                int size = list.size();
+                U5.d_2 keyProvider = new U5.d_2(keyFactory, list, 10);
+                c2.r_2 itemLambda = new c2.r_2(list, 1, content);
+                Object composableHolder = d0.c_2.a;
+                d0.b_2 composableItem = new d0.b_2(-632812321, itemLambda, true);
+                ((B.i_2) scope).g(size, null, keyProvider, composableItem);
+                return z6.o_2.a;
+            }
+        }
+    }
+
+    public ClassementListContent(List items, L6.e_2 itemContent) {
+        super(1);
+        this.kind = 1;
+        this.items = items;
+        this.itemContent = itemContent;
+    }
+}

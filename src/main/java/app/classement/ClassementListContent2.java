@@ -1,0 +1,64 @@
+package app.classement;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.core.UnitValue;
+import app.di.AppHelpers;
+import app.dispatch.BaseLambda;
+import app.functions.OneArgFunction;
+import app.lambda.ComposableBlock;
+import app.lambda.LambdaKeys;
+import app.lazy.LazyListBuilder;
+import app.lazy.LazyListContent;
+import app.ui.content.IndexedLambda;
+
+/**
+ * Builds the standings column in a fixed order: a leading item, then an optional header, then the
+ * group block, then a trailing item. Moving items changes what is shown on screen.
+ */
+public final class ClassementListContent2 extends BaseLambda implements OneArgFunction {
+    public final long color;
+    public final List groups;
+    public final String imageName;
+    public final boolean showBackground;
+
+    public ClassementListContent2(boolean showBackground, List groups, long color, String imageName) {
+        super(1);
+        this.showBackground = showBackground;
+        this.groups = groups;
+        this.color = color;
+        this.imageName = imageName;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListBuilder builder = (LazyListBuilder) obj;
+        AppHelpers.checkNotNullParameter(builder, "$this$LazyColumn");
+        LazyListBuilder.item(builder, StandingsComposables.lambda272);
+        // The header appears only when a background is shown, and it is drawn in the given color.
+        if (this.showBackground) {
+            Object marker = LambdaKeys.marker;
+            LazyListBuilder.item(builder, new ComposableBlock(-1027203371, new ScheduleHeaderContent(this.color, 0), true));
+        }
+        List list = this.groups;
+        // An empty list skips the whole block, including its label items, so only the leading and
+        // trailing items remain.
+        if (!((Collection) list).isEmpty()) {
+            Object marker = LambdaKeys.marker;
+            LazyListBuilder.item(builder, new ComposableBlock(-470663540, new SessionListContent(0, list), true));
+            LazyListBuilder.item(builder, new ComposableBlock(-330113405, new TabLabelContent(this.imageName, 1), true));
+            LazyListBuilder.item(builder, StandingsComposables.lambda273);
+            int size = list.size();
+            ClassementItemKey key = new ClassementItemKey(list);
+            IndexedLambda contentType = new IndexedLambda(6, list);
+            // Kind 0 renders standings rows. The row at index 0 renders nothing, and the others
+            // show position index + 1.
+            ClassementItemRenderer renderer = new ClassementItemRenderer(0, list);
+            ((LazyListContent) builder).items(size, key, contentType, new ComposableBlock(-1091073711, renderer, true));
+            LazyListBuilder.item(builder, StandingsComposables.lambda274);
+        }
+        LazyListBuilder.item(builder, StandingsComposables.lambda275);
+        return UnitValue.INSTANCE;
+    }
+}

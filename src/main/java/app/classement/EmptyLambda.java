@@ -1,0 +1,17 @@
+package app.classement;
+
+/**
+ * Takes no arguments and only returns z6.o_2.a.
+ */
+public final class EmptyLambda extends M6.k_2 implements L6.a_2 {
+    public static final EmptyLambda INSTANCE = new EmptyLambda(0);
+
+    public EmptyLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return z6.o_2.a;
+    }
+}

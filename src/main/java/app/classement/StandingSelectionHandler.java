@@ -1,0 +1,61 @@
+package app.classement;
+
+import V.p0_2;
+
+import com.peldalin.jadwalmotogp.domain.model.classement.Classement;
+
+/**
+ * Every variant runs the same code. The variant only marks which pager page created the instance.
+ */
+public final class StandingSelectionHandler extends M6.k_2 implements L6.c_2 {
+    public final int variant;
+    public final p0_2 visibleState;
+    public final p0_2 standingState;
+
+    public StandingSelectionHandler(p0_2 visible, p0_2 standing, int i) {
+        super(1);
+        this.variant = i;
+        this.visibleState = visible;
+        this.standingState = standing;
+    }
+
+    /**
+     * Visibility is set to TRUE and the chosen standing is stored, whatever the previous values
+     * were. The variant does not change this.
+     */
+    public final void onStandingSelected(Classement classement) {
+        switch (this.variant) {
+            case 0:
+                K5.c_2.N(classement, "standing");
+                this.visibleState.setValue(Boolean.TRUE);
+                this.standingState.setValue(classement);
+                return;
+            case 1:
+                K5.c_2.N(classement, "standing");
+                this.visibleState.setValue(Boolean.TRUE);
+                this.standingState.setValue(classement);
+                return;
+            default:
+                K5.c_2.N(classement, "standing");
+                this.visibleState.setValue(Boolean.TRUE);
+                this.standingState.setValue(classement);
+                return;
+        }
+    }
+
+    @Override // L6.c_2
+    public final Object d(Object p1) {
+        z6.o_2 unit = z6.o_2.a;
+        switch (this.variant) {
+            case 0:
+                onStandingSelected((Classement) p1);
+                return unit;
+            case 1:
+                onStandingSelected((Classement) p1);
+                return unit;
+            default:
+                onStandingSelected((Classement) p1);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.data;
+
+import app.coro.ResumeHandle;
+import app.coro.impl.ContinuationBase;
+import app.datastore.PrefsCollector;
+
+public final class CollectContinuation extends ContinuationBase {
+   public int label;
+   public Object result;
+   public final PrefsCollector collector;
+
+   public CollectContinuation(PrefsCollector collector, ResumeHandle completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // The resumed value is stored first, then emit is re-entered with this same object so it can
+      // continue from its saved label.
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit(null, this);
+   }
+}

@@ -1,0 +1,48 @@
+package app.data;
+
+import app.coro.ResumeHandle;
+import app.coro.impl.SuspendBlock;
+import app.coro.intrinsics.SuspendMarker;
+import app.di.CoreUtils;
+import app.functions.TwoArgFunction;
+import app.kunit.UnitValue;
+import app.prefs.MutablePrefs;
+
+/**
+ * Suspend block that resets the notification count. It never suspends and returns Unit.
+ */
+public final class ResetNotifCountContinuation extends SuspendBlock implements TwoArgFunction {
+   public Object result;
+
+   public ResetNotifCountContinuation(int arity, ResumeHandle completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final ResumeHandle create(Object value, ResumeHandle completion) {
+      // create always passes arity 2, whatever arity this instance was built with.
+      ResetNotifCountContinuation continuation = new ResetNotifCountContinuation(2, completion);
+      continuation.result = value;
+      return continuation;
+   }
+
+   @Override
+   public final Object invoke(Object prefs, Object completion) {
+      ResetNotifCountContinuation continuation = (ResetNotifCountContinuation)this.create((MutablePrefs) prefs, (ResumeHandle) completion);
+      UnitValue unit = UnitValue.INSTANCE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+      // A failed outcome is rethrown before the write.
+      CoreUtils.throwOnFailure(outcome);
+      MutablePrefs it = (MutablePrefs)this.result;
+      // The count is stored as an Integer 0, which matches an integer key.
+      it.set(PrefsKeys.notifCountKey, new Integer(0));
+
+      return UnitValue.INSTANCE;
+   }
+}

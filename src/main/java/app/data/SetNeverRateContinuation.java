@@ -1,0 +1,48 @@
+package app.data;
+
+import app.coro.ResumeHandle;
+import app.coro.impl.SuspendBlock;
+import app.coro.intrinsics.SuspendMarker;
+import app.di.CoreUtils;
+import app.functions.TwoArgFunction;
+import app.kunit.UnitValue;
+import app.prefs.MutablePrefs;
+
+/**
+ * Suspend block that sets the never-rate flag. It never suspends and returns Unit.
+ */
+public final class SetNeverRateContinuation extends SuspendBlock implements TwoArgFunction {
+   public Object result;
+
+   public SetNeverRateContinuation(int arity, ResumeHandle completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final ResumeHandle create(Object value, ResumeHandle completion) {
+      // create always passes arity 2, whatever arity this instance was built with.
+      SetNeverRateContinuation continuation = new SetNeverRateContinuation(2, completion);
+      continuation.result = value;
+      return continuation;
+   }
+
+   @Override
+   public final Object invoke(Object prefs, Object completion) {
+      SetNeverRateContinuation continuation = (SetNeverRateContinuation)this.create((MutablePrefs) prefs, (ResumeHandle) completion);
+      UnitValue unit = UnitValue.INSTANCE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+      // A failed outcome is rethrown before the write.
+      CoreUtils.throwOnFailure(outcome);
+      MutablePrefs it = (MutablePrefs)this.result;
+      // This block only ever writes TRUE, so running it twice leaves the same state.
+      it.set(PrefsKeys.neverRateKey, Boolean.TRUE);
+
+      return UnitValue.INSTANCE;
+   }
+}

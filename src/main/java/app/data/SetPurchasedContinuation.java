@@ -1,0 +1,50 @@
+package app.data;
+
+import app.coro.ResumeHandle;
+import app.coro.impl.SuspendBlock;
+import app.coro.intrinsics.SuspendMarker;
+import app.di.CoreUtils;
+import app.functions.TwoArgFunction;
+import app.kunit.UnitValue;
+import app.prefs.MutablePrefs;
+
+/**
+ * Suspend block that writes the purchased flag. It never suspends and returns Unit.
+ */
+public final class SetPurchasedContinuation extends SuspendBlock implements TwoArgFunction {
+   public Object result;
+   public final boolean purchased;
+
+   public SetPurchasedContinuation(boolean purchased, ResumeHandle completion) {
+      super(2, completion);
+      this.purchased = purchased;
+   }
+
+   @Override
+   public final ResumeHandle create(Object value, ResumeHandle completion) {
+      // A fresh block keeps the requested flag and holds the prefs being edited.
+      SetPurchasedContinuation continuation = new SetPurchasedContinuation(this.purchased, completion);
+      continuation.result = value;
+      return continuation;
+   }
+
+   @Override
+   public final Object invoke(Object prefs, Object completion) {
+      SetPurchasedContinuation continuation = (SetPurchasedContinuation)this.create((MutablePrefs) prefs, (ResumeHandle) completion);
+      UnitValue unit = UnitValue.INSTANCE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+      // A failed outcome is rethrown before the write, so nothing is written on failure.
+      CoreUtils.throwOnFailure(outcome);
+      MutablePrefs it = (MutablePrefs)this.result;
+      // The stored flag takes exactly the value passed in, whether true or false.
+      it.set(PrefsKeys.isPurchasedKey, this.purchased);
+
+      return UnitValue.INSTANCE;
+   }
+}

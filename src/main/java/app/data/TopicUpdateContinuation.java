@@ -1,0 +1,84 @@
+package app.data;
+
+import app.coro.ResumeHandle;
+import app.coro.impl.SuspendBlock;
+import app.coro.intrinsics.SuspendMarker;
+import app.di.CoreUtils;
+import app.errors.UnmatchedBranchException;
+import app.functions.TwoArgFunction;
+import app.kunit.UnitValue;
+import app.prefs.MutablePrefs;
+import app.prefs.PrefKey;
+
+import com.peldalin.jadwalmotogp.util.Topic;
+import com.peldalin.jadwalmotogp.util.UtilityKt;
+
+/**
+ * Suspend block that writes one topic's notify flag. It runs to completion without suspending.
+ */
+public final class TopicUpdateContinuation extends SuspendBlock implements TwoArgFunction {
+   public Object result;
+   public final Topic topic;
+   public final boolean notify;
+
+   public TopicUpdateContinuation(Topic topic, boolean notify, ResumeHandle completion) {
+      super(2, completion);
+      this.topic = topic;
+      this.notify = notify;
+   }
+
+   @Override
+   public final ResumeHandle create(Object value, ResumeHandle completion) {
+      // Each call builds a fresh block that keeps topic and notify and holds the prefs as its
+      // result.
+      TopicUpdateContinuation continuation = new TopicUpdateContinuation(this.topic, this.notify, completion);
+      continuation.result = value;
+      return continuation;
+   }
+
+   @Override
+   public final Object invoke(Object prefs, Object completion) {
+      TopicUpdateContinuation continuation = (TopicUpdateContinuation)this.create((MutablePrefs) prefs, (ResumeHandle) completion);
+      UnitValue unit = UnitValue.INSTANCE;
+      // The body runs immediately with Unit, and invoke returns Unit instead of a suspension
+      // marker.
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+      // A failed outcome is rethrown before any preference is written.
+      CoreUtils.throwOnFailure(outcome);
+      MutablePrefs edit = (MutablePrefs)this.result;
+      PrefKey key;
+      switch (this.topic) {
+         case Event:
+            key = TopicKeys.eventTopicKey;
+            break;
+         case News:
+            key = TopicKeys.newsTopicKey;
+            break;
+         case MotoGP:
+            key = TopicKeys.motoGpTopicKey;
+            break;
+         case MotoGPSPR:
+            key = TopicKeys.motoGpSprTopicKey;
+            break;
+         case Moto2:
+            key = TopicKeys.moto2TopicKey;
+            break;
+         case Moto3:
+            key = TopicKeys.moto3TopicKey;
+            break;
+         // A Topic constant without a case here throws, so each new constant needs a key and a
+         // branch.
+         default:
+            throw new UnmatchedBranchException();
+      }
+
+      edit.set(UtilityKt.getExhaustive(key), notify);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package app.di
+
+import app.settings.state.ThemeColor
+import com.peldalin.jadwalmotogp.App
+import com.peldalin.jadwalmotogp.util.toLong
+import kotlinx.coroutines.flow.first
+
+suspend fun AppStartCoroutine(app: App) {
+
+    val prefs = app.userPreferences
+    // Reads one snapshot of the preferences, so this check runs once per start.
+    val userPref = prefs.userPreferencesFlow.first()
+    // First-run setup: seeds the cyan theme color and zeroes the open counters.
+    if (userPref.isFirstTime) {
+        val userPrefs = app.userPreferences;
+        val initialColor = ThemeColor.CYAN.colorValue.toLong();
+        userPrefs.saveThemeColor(initialColor);
+
+        userPrefs.resetOpenCounts()
+
+    }
+}

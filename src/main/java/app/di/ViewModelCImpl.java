@@ -1,0 +1,52 @@
+package app.di;
+
+import androidx.lifecycle.X_2;
+
+/**
+ * Holds the saved state handle plus thirteen factories for indices 0 to 12. Each field's number
+ * must equal the index passed to its factory.
+ */
+public final class ViewModelCImpl
+        implements t6.e_2, w6.a_2 {
+
+    public final X_2 savedStateHandle;
+    // One provider per view model index, all backed by the same app component.
+    public final ViewModelFactory provider0;
+    public final ViewModelFactory provider1;
+    public final ViewModelFactory provider2;
+    public final ViewModelFactory provider3;
+    public final ViewModelFactory provider4;
+    public final ViewModelFactory provider5;
+    public final ViewModelFactory provider6;
+    public final ViewModelFactory provider7;
+    public final ViewModelFactory provider8;
+    public final ViewModelFactory provider9;
+    public final ViewModelFactory provider10;
+    public final ViewModelFactory provider11;
+    public final ViewModelFactory provider12;
+
+    public ViewModelCImpl(
+            AppComponent appComponent,
+            ActivityComponent activityComponent,
+            X_2 savedStateHandleParam) {
+        // Assigned before `this` is handed to the factories below, so none of them can see this
+        // field unset.
+        this.savedStateHandle = savedStateHandleParam;
+        // Every factory shares the same app component and this instance. Only the index tells them
+        // apart.
+        provider0 = new ViewModelFactory(appComponent, this, 0);
+        provider1 = new ViewModelFactory(appComponent, this, 1);
+        provider2 = new ViewModelFactory(appComponent, this, 2);
+        provider3 = new ViewModelFactory(appComponent, this, 3);
+        provider4 = new ViewModelFactory(appComponent, this, 4);
+        provider5 = new ViewModelFactory(appComponent, this, 5);
+        provider6 = new ViewModelFactory(appComponent, this, 6);
+        provider7 = new ViewModelFactory(appComponent, this, 7);
+        provider8 = new ViewModelFactory(appComponent, this, 8);
+        provider9 = new ViewModelFactory(appComponent, this, 9);
+        provider10 = new ViewModelFactory(appComponent, this, 10);
+        provider11 = new ViewModelFactory(appComponent, this, 11);
+        provider12 = new ViewModelFactory(appComponent, this, 12);
+    }
+
+}

@@ -1,0 +1,58 @@
+package app.home.load;
+
+/**
+ * Calls one of two composables again with stored arguments: kind 0 calls K5.l_2.a with three
+ * actions, kind 1 calls e4.g_2.b with a string and a callback.
+ */
+public final class ContentDelegate extends M6.k_2 implements L6.e_2 {
+    public final L6.a_2 action;
+    public final Object extra;
+    public final int flags;
+    public final int kind;
+    /**
+     * slot is a z6.c_2 so it can hold either an L6.a_2 or an L6.c_2; invoke casts it by kind.
+     */
+    public final z6.c_2 slot;
+    public final long value;
+
+    public ContentDelegate(long value, L6.a_2 action, L6.a_2 first, L6.a_2 second, int flags) {
+        super(2);
+        this.kind = 0;
+        {
+            this.value = value;
+            this.action = action;
+            this.extra = first;
+            this.slot = second;
+            this.flags = flags;
+        }
+    }
+
+    public ContentDelegate(long value, String text, L6.a_2 action, L6.c_2 callback, int flags) {
+        super(2);
+        this.kind = 1;
+        {
+            this.value = value;
+            this.extra = text;
+            this.action = action;
+            this.slot = callback;
+            this.flags = flags;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        z6.o_2 unit = z6.o_2.a;
+        ((Number) obj2).intValue();
+        // The incoming int is read and dropped; flags with bit 0 forced on, 4 becoming 5 for
+        // example, goes to V.u_2.p instead.
+        int updatedFlags = V.u_2.p(this.flags | 1);
+        switch (this.kind) {
+            case 0:
+                K5.l_2.a(this.value, this.action, (L6.a_2) this.extra, (L6.a_2) this.slot, (V.o_2) obj, updatedFlags);
+                return unit;
+            default:
+                e4.g_2.b(this.value, (String) this.extra, this.action, (L6.c_2) this.slot, (V.o_2) obj, updatedFlags);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.home.load;
+
+import E.M;
+
+import java.util.List;
+
+import o0.W_2;
+
+/**
+ * Holds every argument of K5.l_2.b so the same call can be repeated with the same values.
+ */
+public final class ItemListContent extends M6.k_2 implements L6.e_2 {
+    public final h0.o_2 modifier;
+    public final boolean enabled;
+    public final M shape;
+    public final List items;
+    public final L6.c_2 onItemClick;
+    public final long color;
+    public final W_2 textStyle;
+    public final int changed;
+    public final int flags;
+
+    public ItemListContent(h0.o_2 modifier, long color, boolean enabled, M shape, List list, L6.c_2 onItemClick, W_2 textStyle, int changed, int flags) {
+        super(2);
+        this.modifier = modifier;
+        this.color = color;
+        this.enabled = enabled;
+        this.shape = shape;
+        items = list;
+        this.onItemClick = onItemClick;
+        this.textStyle = textStyle;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        V.o_2 composer = (V.o_2) obj;
+        ((Number) obj2).intValue();
+        // The second argument is ignored; changed gets bit 0 forced on, 6 becoming 7 for example,
+        // while flags passes unchanged.
+        int updatedChanged = V.u_2.p(changed | 1);
+        K5.l_2.b(modifier, color, enabled, shape, items, onItemClick, textStyle, composer, updatedChanged, flags);
+        return z6.o_2.a;
+    }
+}

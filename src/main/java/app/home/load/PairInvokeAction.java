@@ -1,0 +1,49 @@
+package app.home.load;
+
+public final class PairInvokeAction extends M6.k_2 implements L6.a_2 {
+    public final L6.a_2 first;
+    public final L6.a_2 second;
+    public final int kind;
+
+    public PairInvokeAction(L6.a_2 first, L6.a_2 second, int i) {
+        super(0);
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        z6.o_2 unit = z6.o_2.a;
+        L6.a_2 firstAction = this.first;
+        L6.a_2 secondAction = this.second;
+        // kind only tells instances apart; every branch runs first and then second. If first
+        // throws, second does not run.
+        switch (this.kind) {
+            case 0:
+                switch (this.kind) {
+                    case 0:
+                        firstAction.invoke();
+                        secondAction.invoke();
+                        break;
+                    default:
+                        firstAction.invoke();
+                        secondAction.invoke();
+                        break;
+                }
+                break;
+            default:
+                switch (this.kind) {
+                    case 0:
+                        firstAction.invoke();
+                        secondAction.invoke();
+                        break;
+                    default:
+                        firstAction.invoke();
+                        secondAction.invoke();
+                        break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,16 @@
+package app.home.load
+
+import com.peldalin.jadwalmotogp.presentation.home.HomeViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+
+suspend fun HomeViewModel.refreshPeriodically() {
+    // Counted before reading, so openCount below includes this open, e.g. the seventh.
+    userPreferences.updateOpenCount()
+    val prefs = userPreferences.prefs.first()
+    // Every seventh open, show the rate dialog unless the user turned it off.
+    if (!prefs.neverShowAgain && prefs.openCount % 7 == 0) {
+        delay(800)
+        _uiState.value = uiState.copy(showRateDialog = true)
+    }
+}

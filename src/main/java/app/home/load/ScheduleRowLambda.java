@@ -1,0 +1,33 @@
+package app.home.load;
+
+public final class ScheduleRowLambda extends M6.k_2 implements L6.c_2 {
+    public final int itemCount;
+    public final boolean loading;
+    public final long color;
+    public final int selectedIndex;
+
+    public ScheduleRowLambda(int itemCount, int selectedIndex, long color, boolean loading) {
+        super(1);
+        this.itemCount = itemCount;
+        this.loading = loading;
+        this.color = color;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override // L6.c_2
+    public final Object d(Object receiver) {
+        // Items are added in order: the loading item, then c_2.a, then itemCount indexed markers.
+        // A count of zero leaves only the first two.
+        B.w_2 listScope = (B.w_2) receiver;
+        K5.c_2.N(listScope, "$this$LazyRow");
+        long rowColor = this.color;
+        LoadingItemLambda loadingItem = new LoadingItemLambda(rowColor, this.loading);
+        Object ignored = d0.c_2.a;
+        B.w_2.a(listScope, new d0.b_2(1440352678, loadingItem, true));
+        B.w_2.a(listScope, c_2.a);
+        ScheduleItemLambda scheduleItem = new ScheduleItemLambda(this.selectedIndex, rowColor);
+        d0.b_2 itemsContent = new d0.b_2(1879149871, scheduleItem, true);
+        B.w_2.b(listScope, this.itemCount, itemsContent);
+        return z6.o_2.a;
+    }
+}

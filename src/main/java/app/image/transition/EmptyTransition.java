@@ -1,0 +1,48 @@
+package app.image.transition;
+
+import app.image.ImageRequest;
+import app.image.error.UnsupportedTargetException;
+import app.image.target.ErrorResult;
+import app.image.target.ImageTarget;
+import app.image.target.SuccessResult;
+
+public final class EmptyTransition implements Transition {
+    public final ImageRequest request;
+    public final ImageTarget head;
+
+    public EmptyTransition(ImageRequest imageRequest, ImageTarget imageTarget) {
+        this.request = imageRequest;
+        this.head = imageTarget;
+    }
+
+    @Override
+    public final void transition() {
+
+        // The target type is checked before the request. Any target other than SuccessResult or
+        // ErrorResult throws UnsupportedTargetException.
+        ImageTarget imageTarget = this.head;
+        ImageRequest imageRequest = this.request;
+
+        if (imageTarget instanceof SuccessResult) {
+
+            SuccessResult successResult = (SuccessResult) imageTarget;
+
+            successResult.getDrawable();
+
+        } else if (imageTarget instanceof ErrorResult) {
+
+            ErrorResult errorResult = (ErrorResult) imageTarget;
+
+            errorResult.getDrawable();
+
+        } else {
+
+            throw new UnsupportedTargetException();
+
+        }
+
+        // getClass() throws NullPointerException when request is null.
+        imageRequest.getClass();
+
+    }
+}

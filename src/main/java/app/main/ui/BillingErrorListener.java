@@ -1,0 +1,28 @@
+package app.main.ui;
+
+import com.peldalin.jadwalmotogp.presentation.main.MainActivity;
+import com.peldalin.jadwalmotogp.util.billing.BillingListener;
+
+import checks.Checks;
+import runtime.MutableValue;
+import runtime.MutableValueImpl;
+
+/**
+ * Billing listener that writes each error message into the shared state. Every new message
+ * replaces the previous one.
+ */
+public final class BillingErrorListener implements BillingListener {
+    public final MutableValue $state;
+
+    public BillingErrorListener(MutableValueImpl state) {
+        this.$state = state;
+    }
+
+    @Override
+    public final void onError(String message) {
+        // A null message throws here, before the state changes.
+        Checks.checkNotNullParameter(message, "message");
+        int i = MainActivity.$stable;
+        this.$state.setValue(message);
+    }
+}

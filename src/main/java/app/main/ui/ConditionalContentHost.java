@@ -1,0 +1,54 @@
+package app.main.ui;
+
+import checks.ScreenChecks;
+import components.BottomBars;
+import corelib.UnitValue;
+import coroutinescope.ScopeRef;
+import functions.Action2;
+import lambdabase.LambdaBase;
+import material.DrawerOpenAction;
+import material.DrawerStateRef;
+import navigation.NavHostRef;
+import runtime.ComposerRef;
+import runtime.ComposerState;
+import screens.SelectedScreen;
+
+/**
+ * Renders the bottom bar only for screens that ScreenChecks.hasBottomBar accepts. For any other
+ * screen it emits nothing.
+ */
+public final class ConditionalContentHost extends LambdaBase implements Action2 {
+    public final SelectedScreen $selectedItem;
+    public final long $successColor;
+    public final NavHostRef $navController;
+    public final int $newBadgeCount;
+    public final ScopeRef $coroutineScope;
+    public final DrawerStateRef $drawerState;
+
+    public ConditionalContentHost(SelectedScreen selectedScreen, long j, NavHostRef navController, int i, ScopeRef scope, DrawerStateRef drawerState) {
+        super(2);
+        this.$selectedItem = selectedScreen;
+        this.$successColor = j;
+        this.$navController = navController;
+        this.$newBadgeCount = i;
+        this.$coroutineScope = scope;
+        this.$drawerState = drawerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerRef composer = (ComposerRef) obj;
+        ComposerState composerState;
+        // When the changed flags report unchanged inputs and the composer allows skipping, the
+        // previous output is kept.
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerState = (ComposerState) composer).isSkipping()) {
+            composerState.skipToGroupEnd();
+        } else if (ScreenChecks.hasBottomBar(this.$selectedItem)) {
+            // The bar's open-drawer action uses the same scope and drawer state as the rest of the
+            // screen.
+            DrawerOpenAction openDrawer = new DrawerOpenAction(this.$coroutineScope, this.$drawerState, 1);
+            BottomBars.render(this.$successColor, this.$navController, this.$newBadgeCount, openDrawer, composer, 64);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

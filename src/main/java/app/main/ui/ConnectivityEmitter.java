@@ -1,0 +1,24 @@
+package app.main.ui;
+
+import com.peldalin.jadwalmotogp.domain.ConnectivityObserver;
+import com.peldalin.jadwalmotogp.presentation.main.MainViewModel;
+
+public final class ConnectivityEmitter implements Z6.i_2 {
+
+    public final MainViewModel viewModel;
+
+    public ConnectivityEmitter(MainViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * A value that is not a Status throws on the cast.
+     */
+    @Override
+    public final Object emit(Object object, D6.e_2 completion) {
+        ConnectivityObserver.Status status = (ConnectivityObserver.Status) object;
+        // Forwarded unchanged, duplicates included, with no suspension.
+        viewModel.connectionStatus.e(status);
+        return z6.o_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.main.ui;
+
+import android.util.Log;
+
+import com.peldalin.jadwalmotogp.presentation.main.MainActivity;
+
+import checks.Checks;
+import components.TaggedAction;
+import consent.ConsentRequester;
+import consent.ConsentState;
+import continuation.ContinuationRef;
+import corelib.UnitValue;
+import coroutinebase.SuspendBlock;
+import coroutinescope.ScopeRef;
+import coroutinestate.CoroutineState;
+import functions.Action2;
+import listeners.TaggedListener;
+import requestparams.RequestParameters;
+import tasks.RequestTask;
+
+/**
+ * Coroutine body that marks the consent request as started and hands a RequestTask to the
+ * requester's executor.
+ */
+public final class ConsentInitializer extends SuspendBlock implements Action2 {
+    public final ConsentState $consentHolder;
+    public final MainActivity $activity;
+    public final RequestParameters $debugGeographyString;
+
+    public ConsentInitializer(ConsentState consentState, MainActivity activity, RequestParameters parameters, ContinuationRef continuation) {
+        super(2, continuation);
+        this.$consentHolder = consentState;
+        this.$activity = activity;
+        this.$debugGeographyString = parameters;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+        return new ConsentInitializer(this.$consentHolder, this.$activity, this.$debugGeographyString, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConsentInitializer) create((ScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        // This runs outside the try, so a failed resume value is rethrown rather than logged.
+        Checks.throwOnFailure(obj);
+        Object result;
+        try {
+            ConsentState consentState = this.$consentHolder;
+            MainActivity mainActivity = this.$activity;
+            RequestParameters parameters = this.$debugGeographyString;
+            TaggedListener listener = new TaggedListener(mainActivity, 5, consentState);
+            TaggedAction action = new TaggedAction(12);
+            // Only the requestStarted flag is written under consentState.lock. requestParameters
+            // is assigned after the lock is released.
+            synchronized (consentState.lock) {
+                consentState.requestStarted = true;
+            }
+            consentState.requestParameters = parameters;
+            ConsentRequester requester = consentState.requester;
+            requester.getClass();
+            RequestTask task = new RequestTask(requester, mainActivity, parameters, listener, action, 3, 0);
+            // The request's outcome is reported to listener and action, not through this method's
+            // result.
+            requester.executor.execute(task);
+            result = UnitValue.INSTANCE;
+        } catch (Exception exception) {
+            int error = Log.e("CMP Initialization", "Error during CMP initialization", exception);
+            result = Integer.valueOf(error);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,59 @@
+package app.main.ui;
+
+import R.B1_2;
+import R.m0_2;
+
+public final class ContentLambda extends M6.k_2 implements L6.e_2 {
+
+    public final R5.o_2 config;
+    public final long delay;
+    public final b2.I_2 navigator;
+    public final int flags;
+    public final W6.A_2 scope;
+    public final m0_2 listState;
+
+    public ContentLambda(
+        R5.o_2 config,
+        long delay,
+        b2.I_2 navigator,
+        int flags,
+        W6.A_2 scope,
+        m0_2 listState
+    ) {
+        super(2);
+        this.config = config;
+        this.delay = delay;
+        this.navigator = navigator;
+        this.flags = flags;
+        this.scope = scope;
+        this.listState = listState;
+    }
+
+    /**
+     * The body is skipped, and only P() runs, when integer & 11 equals 2 and A() returns true.
+     */
+    @Override
+    public final Object invoke(Object composer, Object integer) {
+        V.s_2 composerImpl;
+        V.o_2 currentComposer = (V.o_2) composer;
+        if ((((Number) integer).intValue() & 11) != 2 || !(composerImpl = (V.s_2) currentComposer).A()) {
+            // Nothing is emitted unless K5.l_2.d0(config) returns true.
+            if (K5.l_2.d0(config)) {
+                // Built fresh on each run from the scope and listState captured at construction.
+                B1_2 scrollToTopMapping = new B1_2(scope, listState, 2);
+                b2.I_2 currentNavigator = navigator;
+                int currentFlags = flags;
+                P4.b_2.j(
+                    delay,
+                    currentNavigator,
+                    currentFlags,
+                    scrollToTopMapping,
+                    currentComposer, 64
+                );
+            }
+        } else {
+            composerImpl.P();
+        }
+        return z6.o_2.a;
+    }
+}

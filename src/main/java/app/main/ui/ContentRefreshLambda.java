@@ -1,0 +1,53 @@
+package app.main.ui;
+
+import com.peldalin.jadwalmotogp.domain.ConnectivityObserver;
+
+public final class ContentRefreshLambda extends M6.k_2 implements L6.e_2 {
+
+    public final R5.o_2 config;
+    public final long delay;
+    public final b2.I_2 navigator;
+    public final I5.l_2 drawerState;
+    public final int flags;
+    public final ConnectivityObserver.Status status;
+    public final int changed;
+
+    public ContentRefreshLambda(
+        R5.o_2 config,
+        long delay,
+        b2.I_2 navigator,
+        I5.l_2 drawerState,
+        int flags,
+        ConnectivityObserver.Status status,
+        int changed
+    ) {
+        super(2);
+        this.config = config;
+        this.delay = delay;
+        this.navigator = navigator;
+        this.drawerState = drawerState;
+        this.flags = flags;
+        this.status = status;
+        this.changed = changed;
+    }
+
+    /**
+     * integer is ignored. The call reuses every captured argument unchanged.
+     */
+    @Override
+    public final Object invoke(Object composer, Object integer) {
+        MainScreenKt.showTopBar(
+            config,
+            delay,
+            navigator,
+            drawerState,
+            flags,
+            status,
+            (V.o_2) composer,
+            V.u_2.p(
+                changed | 1
+            )
+        );
+        return z6.o_2.a;
+    }
+}

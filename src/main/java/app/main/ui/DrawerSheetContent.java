@@ -1,0 +1,177 @@
+package app.main.ui;
+
+import checks.Checks;
+import clicks.DrawerClick;
+import composekeys.KeyUpdater;
+import corelib.UnitValue;
+import coroutinescope.ModifierMaterializer;
+import coroutinescope.ScopeRef;
+import drawer.DrawerItem;
+import drawerlabels.DrawerLabel;
+import fonts.FontWeightSpec;
+import functions.Action3;
+import graphics.ColorValue;
+import lambdabase.ComposeSupport;
+import lambdabase.LambdaBase;
+import lambdas.ComposableLambdas;
+import layout.BoxPolicies;
+import layout.ColumnScopeRef;
+import layout.PaddingSpec;
+import material.ContentColorLocal;
+import material.DrawerItemColors;
+import material.DrawerItemDefaults;
+import material.DrawerItemIcon;
+import material.DrawerParts;
+import material.DrawerStateRef;
+import material.Palette;
+import material.PaletteLocal;
+import material.TypeStyles;
+import material.TypeStylesLocal;
+import measure.MeasurePolicyRef;
+import modifiers.Alignments;
+import modifiers.ModifierChain;
+import modifiers.ModifierRoot;
+import navigation.NavHostRef;
+import nodes.NodeConstructor;
+import nodes.NodeHost;
+import nodes.NodeOps;
+import nodes.NodeUpdater;
+import runtime.ComposerRef;
+import runtime.ComposerState;
+import runtime.LocalKey;
+import runtime.LocalValues;
+import runtime.NodeApplier;
+import screens.Screen;
+import screens.SelectedScreen;
+import text.StyledText;
+import text.TextStyleSpec;
+import texts.TextRenderer;
+import theme.AppColors;
+import units.TextUnits;
+
+/**
+ * Modal drawer sheet body: a header box with the title, a spacer, then one item per DrawerItem
+ * entry in declaration order.
+ */
+public final class DrawerSheetContent extends LambdaBase implements Action3 {
+    public final StyledText $title;
+    public final boolean $showRemoveAdsOnly;
+    public final SelectedScreen $selectedItem;
+    public final long $successColor;
+    public final long $warningColor;
+    public final ScopeRef $coroutineScope;
+    public final DrawerStateRef $drawerState;
+    public final NavHostRef $navController;
+
+    public DrawerSheetContent(StyledText title, boolean z, SelectedScreen selectedScreen, long j, long j2, ScopeRef scope, DrawerStateRef drawerState, NavHostRef navController) {
+        super(3);
+        this.$title = title;
+        this.$showRemoveAdsOnly = z;
+        this.$selectedItem = selectedScreen;
+        this.$successColor = j;
+        this.$warningColor = j2;
+        this.$coroutineScope = scope;
+        this.$drawerState = drawerState;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2, Object obj3) {
+        ColumnScopeRef ModalDrawerSheet = (ColumnScopeRef) obj;
+        ComposerRef composer = (ComposerRef) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Checks.checkNotNullParameter(ModalDrawerSheet, "$this$ModalDrawerSheet");
+        ComposerState skippingState;
+        // When the changed flags equal 16 after mask 81 and the composer allows skipping, the
+        // previous sheet content is kept.
+        if ((iIntValue & 81) == 16 && (skippingState = (ComposerState) composer).isSkipping()) {
+            skippingState.skipToGroupEnd();
+        } else {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierChain headerModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.b(root,
+                    1.0f), DrawerItemDefaults.itemPadding), 0.0f, 24, 0.0f, 0.0f, 13);
+            MeasurePolicyRef boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            ComposerState composerState = (ComposerState) composer;
+            int keyHash = composerState.compoundKeyHash;
+            LocalValues locals = composerState.currentLocals();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, headerModifier);
+            NodeHost.COMPANION.getClass();
+            NodeConstructor constructor = NodeOps.constructor;
+            // Only a NodeApplier can host the header box. Otherwise invalidApplier is called and
+            // `throw null` stops the method.
+            if (!(composerState.applier instanceof NodeApplier)) {
+                ComposeSupport.invalidApplier();
+                throw null;
+            }
+            composerState.startNode();
+            if (composerState.inserting) {
+                composerState.createNode(constructor);
+            } else {
+                composerState.useNode();
+            }
+            ComposeSupport.set(composer, boxPolicy, NodeOps.setMeasurePolicy);
+            ComposeSupport.set(composer, locals, NodeOps.setLocals);
+            NodeUpdater keySetter = NodeOps.setCompositeKeyHash;
+            if (composerState.inserting || !Checks.areEqual(composerState.rememberedValue(), keyHash)) {
+                KeyUpdater.update(keyHash, composerState, keyHash, keySetter);
+            }
+            ComposeSupport.set(composer, materialized, NodeOps.setModifier);
+            LocalKey typeStylesKey = TypeStylesLocal.KEY;
+            ComposerState current = (ComposerState) composer;
+            TextStyleSpec headlineStyle = ((TypeStyles) current.consume(typeStylesKey)).headline;
+            // The title is drawn at 22 sp with the headline style.
+            long fontSize = TextUnits.sp(22);
+            TextRenderer.render(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, null, headlineStyle, composer, 0, 6, 31742);
+            // Closes the header box, so the spacer and the items are siblings of it rather than
+            // children.
+            composerState.end(true);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(root, 20), composer);
+            for (DrawerItem item : (Iterable<DrawerItem>) DrawerItem.entries) {
+                DrawerItem removeAds = DrawerItem.RemoveAds;
+                TextStyleSpec labelStyle;
+                if (item == removeAds) {
+                    // The two branches use different group keys, so the bold RemoveAds style and
+                    // the plain style keep separate slots. The end(false) after the branch closes
+                    // whichever group was opened.
+                    composerState.startReplaceGroup(-70997714);
+                    // The RemoveAds label is a bold copy of the theme's label style.
+                    labelStyle = TextStyleSpec.copyWith(0, 16777211, 0L, 0L, 0L, 0L, null, null, ((TypeStyles) current.consume(TypeStylesLocal.KEY)).label, null, null,
+                            FontWeightSpec.bold, null);
+                } else {
+                    composerState.startReplaceGroup(-70992227);
+                    labelStyle = ((TypeStyles) current.consume(TypeStylesLocal.KEY)).label;
+                }
+                composerState.end(false);
+                composerState.startReplaceGroup(1215406960);
+                // The RemoveAds icon uses the accent colour. Every other icon takes the current
+                // content colour.
+                long iconColor = item == removeAds ? AppColors.accent : ((ColorValue) composerState.consume(ContentColorLocal.KEY)).value;
+                composerState.end(false);
+                // RemoveAds is left out when $showRemoveAdsOnly is true. Every other entry is
+                // always drawn.
+                if (item != removeAds || !this.$showRemoveAdsOnly) {
+                    Screen screen = item.screen;
+                    // An item is selected when $selectedItem equals that item's screen.
+                    boolean selected = Checks.areEqual(this.$selectedItem, screen);
+                    PaddingSpec padding = DrawerItemDefaults.itemPadding;
+                    composerState.startReplaceGroup(1215492758);
+                    // The unselected container is the accent at 0.1 alpha for RemoveAds, and the
+                    // palette background for everything else.
+                    long unselectedColor = item == removeAds ? ColorValue.withAlpha(AppColors.accent, 0.1f) : ((Palette) current.consume(PaletteLocal.KEY)).background;
+                    composerState.end(false);
+                    // $warningColor fills the four colour slots after the selected and unselected
+                    // containers.
+                    long otherColor = this.$warningColor;
+                    DrawerItemColors colors = DrawerItemDefaults.colors(this.$successColor, unselectedColor, otherColor, otherColor, otherColor, otherColor, composer, 192);
+                    ModifierChain itemModifier = androidx.compose.foundation.layout.a_2.p(root, DrawerItemDefaults.itemPadding);
+                    // Each click goes to a DrawerClick built from the scope, the drawer state, the
+                    // nav controller and this item.
+                    DrawerParts.drawerItem(ComposableLambdas.create(467260530, new DrawerLabel(item, 18, labelStyle), composer), selected,
+                            new DrawerClick(this.$coroutineScope, this.$drawerState, this.$navController, item, 5), itemModifier,
+                            ComposableLambdas.create(-1714744970, new DrawerItemIcon(item, iconColor, 2), composer), null, null, colors, null, composer, 24582, 352);
+                }
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

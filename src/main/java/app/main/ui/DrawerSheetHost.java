@@ -1,0 +1,62 @@
+package app.main.ui;
+
+import corelib.UnitValue;
+import coroutinescope.ScopeRef;
+import functions.Action2;
+import lambdabase.LambdaBase;
+import lambdas.ComposableLambdas;
+import material.DrawerParts;
+import material.DrawerStateRef;
+import material.Palette;
+import material.PaletteLocal;
+import navigation.NavHostRef;
+import runtime.ComposerRef;
+import runtime.ComposerState;
+import runtime.LocalKey;
+import screens.SelectedScreen;
+import text.StyledText;
+
+/**
+ * Hosts DrawerSheetContent inside a modal drawer sheet with the palette background. All captured
+ * values are passed through unchanged.
+ */
+public final class DrawerSheetHost extends LambdaBase implements Action2 {
+    public final StyledText $title;
+    public final boolean $showRemoveAdsOnly;
+    public final SelectedScreen $selectedItem;
+    public final long $successColor;
+    public final long $warningColor;
+    public final ScopeRef $coroutineScope;
+    public final DrawerStateRef $drawerState;
+    public final NavHostRef $navController;
+
+    public DrawerSheetHost(StyledText title, boolean z, SelectedScreen selectedScreen, long j, long j2, ScopeRef scope, DrawerStateRef drawerState, NavHostRef navController) {
+        super(2);
+        this.$title = title;
+        this.$showRemoveAdsOnly = z;
+        this.$selectedItem = selectedScreen;
+        this.$successColor = j;
+        this.$warningColor = j2;
+        this.$coroutineScope = scope;
+        this.$drawerState = drawerState;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerRef composer = (ComposerRef) obj;
+        ComposerState composerState;
+        // When the changed flags report unchanged inputs and the composer allows skipping, no
+        // sheet is built.
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerState = (ComposerState) composer).isSkipping()) {
+            composerState.skipToGroupEnd();
+        } else {
+            LocalKey paletteKey = PaletteLocal.KEY;
+            long background = ((Palette) ((ComposerState) composer).consume(paletteKey)).background;
+            // A new DrawerSheetContent is created every time this branch runs. The key given to
+            // ComposableLambdas.create is what keeps its slot stable.
+            DrawerParts.modalDrawerSheet(null, null, background, 0L, 0.0f, null, ComposableLambdas.create(584177897, new DrawerSheetContent(this.$title, this.$showRemoveAdsOnly, this.$selectedItem, this.$successColor, this.$warningColor, this.$coroutineScope, this.$drawerState, this.$navController), composer), composer, 1572864, 59);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.main.ui;
+
+import com.peldalin.jadwalmotogp.presentation.main.MainActivity;
+
+import checks.Checks;
+import continuation.ContinuationRef;
+import corelib.UnitValue;
+import coroutinebase.SuspendBlock;
+import coroutinescope.ScopeRef;
+import coroutinestate.CoroutineState;
+import functions.Action2;
+
+/**
+ * Coroutine body whose only work is MainActivity.reload on the captured activity.
+ */
+public final class MainActivityReloader extends SuspendBlock implements Action2 {
+    public final MainActivity $activity;
+
+    public MainActivityReloader(MainActivity mainActivity, ContinuationRef continuation) {
+        super(2, continuation);
+        this.$activity = mainActivity;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+        return new MainActivityReloader(this.$activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MainActivityReloader) create((ScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        // Because this check comes first, a failed resume value is thrown and the activity is
+        // never reloaded.
+        Checks.throwOnFailure(obj);
+        MainActivity.reload(this.$activity);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,220 @@
+package app.main.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.peldalin.jadwalmotogp.presentation.main.MainActivity;
+import com.peldalin.jadwalmotogp.presentation.main.MainViewModel;
+
+import checks.Checks;
+import composekeys.KeyUpdater;
+import corelib.UnitValue;
+import coroutinescope.ModifierMaterializer;
+import dimens.Dimens;
+import functions.Action0;
+import functions.Action2;
+import labels.ContentLambda;
+import lambdabase.ComposeSupport;
+import lambdabase.LambdaBase;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.HorizontalArrangement;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import material.Palette;
+import material.PaletteLocal;
+import material.SurfaceHost;
+import material.TopBarSpecs;
+import modifiers.Alignments;
+import modifiers.ModifierChain;
+import modifiers.ModifierRoot;
+import modifiers.VerticalAlign;
+import nodes.NodeConstructor;
+import nodes.NodeHost;
+import nodes.NodeOps;
+import nodes.NodeUpdater;
+import runtime.ComposerRef;
+import runtime.ComposerState;
+import runtime.LocalKey;
+import runtime.LocalValues;
+import runtime.Markers;
+import runtime.MutableValue;
+import runtime.NodeApplier;
+import statehooks.StateAction;
+
+/**
+ * Three composable lambdas in one class, selected by $variant. In variants 0 and 1, $model is the
+ * view model and $content is the message state. In variant 2 they are the leading and trailing
+ * slots.
+ */
+public final class MainScreenComposable extends LambdaBase implements Action2 {
+    public final int $variant;
+    public final Object $model;
+    public final boolean $isDarkTheme;
+    public final Object $content;
+
+    /**
+     * This constructor serves variants 0 and 1. The constructor taking two Action2 slots always
+     * builds variant 2.
+     */
+    public MainScreenComposable(MainViewModel mainViewModel, boolean z, MutableValue state, int i) {
+        super(2);
+        this.$variant = i;
+        this.$model = mainViewModel;
+        this.$isDarkTheme = z;
+        this.$content = state;
+    }
+
+    public final void content(ComposerRef composer, int changed) {
+        int variant = this.$variant;
+        boolean flag = this.$isDarkTheme;
+        Object content = this.$content;
+        Object model = this.$model;
+        switch (variant) {
+            case 0:
+                {
+                    // When the changed flags report unchanged inputs and the composer allows
+                    // skipping, the previous output is kept and nothing below runs.
+                    if ((changed & 11) == 2) {
+                        ComposerState composerState = (ComposerState) composer;
+                        if (composerState.isSkipping()) {
+                            composerState.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    MainViewModel viewModel = (MainViewModel) model;
+                    MutableValue state = (MutableValue) content;
+                    int i = MainActivity.$stable;
+                    String str = (String) state.getValue();
+                    ComposerState composerState = (ComposerState) composer;
+                    // The group key is a fixed constant. Changing it between recompositions would
+                    // drop the remembered action.
+                    composerState.startReplaceGroup(939373539);
+                    boolean zG = composerState.changed(state);
+                    Object objK = composerState.rememberedValue();
+                    // The StateAction is rebuilt only when the state object changes or nothing has
+                    // been remembered yet. Otherwise the same instance is reused, so MainContent
+                    // receives a stable action.
+                    if (zG || objK == Markers.EMPTY) {
+                        objK = new StateAction(state, 3);
+                        composerState.updateRememberedValue(objK);
+                    }
+                    Action0 action = (Action0) objK;
+                    // Closes the replace group before rendering, so MainContent sits outside the
+                    // remembered slot.
+                    composerState.end(false);
+                    MainContent.render(viewModel, this.$isDarkTheme, str, action, composerState, 8);
+                    return;
+                }
+            case 1:
+                {
+                    if ((changed & 11) == 2) {
+                        ComposerState composerState = (ComposerState) composer;
+                        if (composerState.isSkipping()) {
+                            composerState.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Variant 1 wraps variant 0 in a surface built with fill and the palette
+                    // background.
+                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    LocalKey paletteKey = PaletteLocal.KEY;
+                    // The inner lambda is a new variant 0 sharing the same model, flag and state.
+                    SurfaceHost.render(fill, null, ((Palette) ((ComposerState) composer).consume(paletteKey)).background, 0L, 0.0f, 0.0f,
+                            ComposableLambdas.create(-1889754882, new MainScreenComposable((MainViewModel) model, flag, (MutableValue) content, 0), composer), composer, 12582918, 122);
+                    return;
+                }
+            default:
+                {
+                    // Variant 2 tests the changed flags with mask 3, not 11 as the other variants
+                    // do.
+                    if ((changed & 3) == 2) {
+                        ComposerState composerState = (ComposerState) composer;
+                        if (composerState.isSkipping()) {
+                            composerState.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // With the flag set, padding and width come from TopBarSpecs. Otherwise both
+                    // paddings are 0 and the width is Dimens.compactWidth.
+                    float startPadding = flag ? TopBarSpecs.startPadding : 0;
+                    float endPadding = flag ? TopBarSpecs.endPadding : 0;
+                    ModifierChain modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.j(ModifierRoot.INSTANCE,
+                            flag ? TopBarSpecs.width : Dimens.compactWidth, 0.0f, 14), startPadding, 0.0f, endPadding, 0.0f, 10);
+                    VerticalAlign align = Alignments.centerVertically;
+                    boolean z = this.$isDarkTheme;
+                    // Content is start-aligned when the flag is set and centred otherwise.
+                    HorizontalArrangement arrangement = z ? Arrangements.start : Arrangements.center;
+                    Action2 leading = (Action2) model;
+                    Action2 trailing = (Action2) content;
+                    RowPolicy policy = RowPolicies.rowMeasurePolicy(arrangement, align, composer, 48);
+                    ComposerState composerState = (ComposerState) composer;
+                    int keyHash = composerState.compoundKeyHash;
+                    LocalValues locals = composerState.currentLocals();
+                    ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+                    NodeHost.COMPANION.getClass();
+                    NodeConstructor constructor = NodeOps.constructor;
+                    // Only a NodeApplier can host this row. Any other applier goes to
+                    // invalidApplier, and `throw null` ends the method even if that call returns.
+                    if (!(composerState.applier instanceof NodeApplier)) {
+                        ComposeSupport.invalidApplier();
+                        throw null;
+                    }
+                    // Opens the row node; the end(true) after the children closes it.
+                    composerState.startNode();
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused.
+                    if (composerState.inserting) {
+                        composerState.createNode(constructor);
+                    } else {
+                        composerState.useNode();
+                    }
+                    ComposeSupport.set(composer, policy, NodeOps.setMeasurePolicy);
+                    ComposeSupport.set(composer, locals, NodeOps.setLocals);
+                    NodeUpdater keySetter = NodeOps.setCompositeKeyHash;
+                    // The key hash is written on insert, or when it differs from the remembered
+                    // value.
+                    if (composerState.inserting || !Checks.areEqual(composerState.rememberedValue(), keyHash)) {
+                        KeyUpdater.update(keyHash, composerState, keyHash, keySetter);
+                    }
+                    ComposeSupport.set(composer, materialized, NodeOps.setModifier);
+                    RowScopeImpl scope = RowScopeImpl.INSTANCE;
+                    // The leading slot is always drawn. The trailing slot appears only inside
+                    // animated visibility, driven by the flag and the TopBarSpecs transitions.
+                    leading.invoke(composer, 0);
+                    ComposeSupport.animatedVisibility(scope, z, null, TopBarSpecs.enterTransition, TopBarSpecs.exitTransition, null,
+                            ComposableLambdas.create(176242764, new ContentLambda(7, trailing), composer), composer, 1600518, 18);
+                    composerState.end(true);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Every variant goes through the same content call. The switch in content is what tells them
+     * apart.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.$variant) {
+            case 0:
+                content((ComposerRef) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                content((ComposerRef) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((ComposerRef) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public MainScreenComposable(boolean z, Action2 leading, Action2 trailing) {
+        super(2);
+        this.$variant = 2;
+        this.$isDarkTheme = z;
+        this.$model = leading;
+        this.$content = trailing;
+    }
+}

@@ -1,0 +1,44 @@
+package app.main.ui;
+
+import com.google.android.gms.internal.ads.hw;
+
+public final class ObserveRepositoryLambda extends F6.i_2 implements L6.e_2 {
+
+    public final b2.I_2 navigator;
+    public final W5.g_2 repository;
+
+    public ObserveRepositoryLambda(b2.I_2 navigator, W5.g_2 repository, D6.e_2 completion) {
+        super(2, completion);
+        this.navigator = navigator;
+        this.repository = repository;
+    }
+
+    @Override
+    public final D6.e_2 create(Object object, D6.e_2 completion) {
+        return new ObserveRepositoryLambda(this.navigator, this.repository, completion);
+    }
+
+    @Override
+    public final Object invoke(Object object1, Object object2) {
+        // object1 must be a W6.A_2, or the cast throws.
+        return ((ObserveRepositoryLambda) create((W6.A_2) object1, (D6.e_2) object2)).invokeSuspend(z6.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        E6.a_2 suspended = E6.a_2.COROUTINE_SUSPENDED;
+        // Called on the incoming result before any work. The body never suspends and returns
+        // z6.o_2.a.
+        K5.c_2.U0(object);
+        W5.g_2 viewModel = repository;
+
+        // Passes repository field B and a RepositoryLambda built from the same repository.
+        hw.B(
+            navigator,
+            viewModel.B,
+            new RepositoryLambda(viewModel, 1)
+        );
+
+        return z6.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.main.ui;
+
+public final class OverlayContent extends M6.k_2 implements L6.e_2 {
+
+    public static final OverlayContent overlayContent = new OverlayContent(2);
+
+    /**
+     * The non-skip branch is empty, so nothing is ever emitted.
+     */
+    @Override
+    public final Object invoke(Object object1, Object object2) {
+        V.o_2 composer = (V.o_2) object1;
+        V.s_2 composerImpl;
+        if ((((Number) object2).intValue() & 11) != 2 || !(composerImpl = (V.s_2) composer).A()) {
+        } else {
+            composerImpl.P();
+        }
+        return z6.o_2.a;
+    }
+
+    public OverlayContent(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,61 @@
+package app.main.ui;
+
+import checks.Checks;
+import corelib.UnitValue;
+import functions.Action1;
+import lambdabase.LambdaBase;
+import navigation.PopUpToBuilder;
+
+/**
+ * Pop-up-to option lambda. Every branch sets inclusive to true and saveState to false, so both
+ * shared instances configure the builder identically.
+ */
+public final class PopUpToRootConfigurator extends LambdaBase implements Action1 {
+    public static final PopUpToRootConfigurator popUpToRootInclusive = new PopUpToRootConfigurator(0);
+    public static final PopUpToRootConfigurator popUpToRootExclusive = new PopUpToRootConfigurator(1);
+    public final int $variant;
+
+    public PopUpToRootConfigurator(int i) {
+        super(1);
+        this.$variant = i;
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int i = this.$variant;
+        switch (i) {
+            case 0:
+                PopUpToBuilder navOptions = (PopUpToBuilder) obj;
+                switch (i) {
+                    case 0:
+                        // A null receiver throws here, before any field is written.
+                        Checks.checkNotNullParameter(navOptions, "$this$popUpTo");
+                        navOptions.inclusive = true;
+                        navOptions.saveState = false;
+                        break;
+                    default:
+                        Checks.checkNotNullParameter(navOptions, "$this$popUpTo");
+                        navOptions.inclusive = true;
+                        navOptions.saveState = false;
+                        break;
+                }
+                return unit;
+            default:
+                PopUpToBuilder navOptions2 = (PopUpToBuilder) obj;
+                switch (i) {
+                    case 0:
+                        Checks.checkNotNullParameter(navOptions2, "$this$popUpTo");
+                        navOptions2.inclusive = true;
+                        navOptions2.saveState = false;
+                        break;
+                    default:
+                        Checks.checkNotNullParameter(navOptions2, "$this$popUpTo");
+                        navOptions2.inclusive = true;
+                        navOptions2.saveState = false;
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.navigation.transitions;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared stateless instance. Its argument is ignored, and it builds a fade-in over a 700 ms tween.
+ */
+public final class EnterSpecLambda extends Lambda implements Function1 {
+    public static final EnterSpecLambda INSTANCE;
+
+    public EnterSpecLambda(int arg2) {
+        super(arg2);
+        return;
+    }
+
+
+    static {
+        INSTANCE = new EnterSpecLambda(1);
+    }
+
+    public final Object invoke(Object arg1) {
+        // 0x2BC is 700 ms. Mask 6 leaves delay and easing at their defaults.
+        return EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(0x2BC, 0, null, 6), 2);
+    }
+}

@@ -1,0 +1,9 @@
+package app.notif
+
+import com.peldalin.jadwalmotogp.services.NotifService
+import notif.RaceResultHandler
+
+internal suspend fun RaceResultNotifCoroutine(service: NotifService) {
+    // Each race-result emission goes to the handler until the flow completes.
+    service.motoGPRepository.getRaceResult().collect(RaceResultHandler(11 , service))
+}

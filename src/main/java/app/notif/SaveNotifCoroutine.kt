@@ -1,0 +1,14 @@
+package app.notif
+
+import androidx.datastore.preferences.core.edit
+import com.peldalin.jadwalmotogp.data.local.notif.NotifEntity
+import com.peldalin.jadwalmotogp.services.NotifService
+import preferences.SaveNotifPrefsBlock
+
+internal suspend fun SaveNotifCoroutine(service: NotifService , title : String , body : String) {
+    // The row is stored first; if saving throws, the preferences edit never runs.
+    service.notifDao.save(
+        NotifEntity(title = title , message = body , timestamp = System.currentTimeMillis())
+    )
+    service.userPreferences.dataStore.edit(SaveNotifPrefsBlock(service.userPreferences))
+}

@@ -1,0 +1,62 @@
+package app.raceresults;
+
+import R.r2_2;
+
+import V.p0_2;
+
+/**
+ * Completion callback for the sheet tasks. Every classId does the same thing; the id only records
+ * which call site created it.
+ */
+public final class CompletionFlagReset extends M6.k_2 implements L6.c_2 {
+    public final int classId;
+    public final r2_2 $job;
+    public final p0_2 $this_setValue;
+
+    public CompletionFlagReset(r2_2 job, p0_2 flag, int classId) {
+        super(1);
+        this.classId = classId;
+        this.$job = job;
+        this.$this_setValue = flag;
+    }
+
+    /**
+     * th2 is ignored, so the flag is reset to false after normal completion, failure or
+     * cancellation alike. The only exception is when job.c() is true.
+     */
+    public final void onCompletion(Throwable th2) {
+        switch (this.classId) {
+            case 0:
+                if (!this.$job.c()) {
+                    this.$this_setValue.setValue(Boolean.FALSE);
+                }
+                return;
+            case 1:
+                if (!this.$job.c()) {
+                    this.$this_setValue.setValue(Boolean.FALSE);
+                }
+                return;
+            default:
+                if (!this.$job.c()) {
+                    this.$this_setValue.setValue(Boolean.FALSE);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        z6.o_2 unit = z6.o_2.a;
+        switch (this.classId) {
+            case 0:
+                onCompletion((Throwable) obj);
+                return unit;
+            case 1:
+                onCompletion((Throwable) obj);
+                return unit;
+            default:
+                onCompletion((Throwable) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.raceresults
+
+import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel
+
+internal class RaceResultsCollector2(private val model: RaceResultsViewModel) {
+
+    suspend fun collect() {
+        // Suspends while the preference flow emits; each value goes to RaceResultsCollector with
+        // 0.
+        val riderFilter = model.userPreferences.readInitialized
+        riderFilter.collect(RaceResultsCollector(model, 0))
+    }
+}

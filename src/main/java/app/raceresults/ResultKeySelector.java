@@ -1,0 +1,34 @@
+package app.raceresults;
+
+import com.peldalin.jadwalmotogp.domain.model.Result;
+
+/**
+ * Variant 0 returns the result's id as the list key. Every other variant returns null whatever it
+ * is given, so the three other singletons behave the same.
+ */
+public final class ResultKeySelector extends M6.k_2 implements L6.c_2 {
+    public static final ResultKeySelector idKeySelector = new ResultKeySelector(0);
+    public static final ResultKeySelector nullKeySelector = new ResultKeySelector(1);
+    public static final ResultKeySelector secondKeySelector = new ResultKeySelector(2);
+    public static final ResultKeySelector thirdKeySelector = new ResultKeySelector(3);
+    public final int variant;
+
+    public ResultKeySelector(int i) {
+        super(1);
+        this.variant = i;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Result result = (Result) obj;
+                    K5.c_2.N(result, "raceResult");
+                    return result.getId();
+                }
+            default:
+                return null;
+        }
+    }
+}

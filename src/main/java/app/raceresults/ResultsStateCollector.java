@@ -1,0 +1,39 @@
+package app.raceresults;
+
+import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel;
+import com.peldalin.jadwalmotogp.util.Resource;
+import com.peldalin.jadwalmotogp.util.UtilityKt;
+
+/**
+ * Error emissions change nothing. Loading copies its isLoading value into the first UI state
+ * field, and mask 30 keeps the rest. Success calls loadAllResults.
+ */
+public final class ResultsStateCollector implements Z6.i_2 {
+    public final RaceResultsViewModel viewModel;
+
+    public ResultsStateCollector(RaceResultsViewModel raceResultsViewModel) {
+        this.viewModel = raceResultsViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, D6.e_2 continuation) {
+        Resource resource = (Resource) obj;
+        if (!(resource instanceof Resource.Error)) {
+            boolean isLoading = resource instanceof Resource.Loading;
+            RaceResultsViewModel raceResultsViewModel = this.viewModel;
+            if (isLoading) {
+                RaceResultsUiState raceResultsUiState = RaceResultsUiState.copy$default(raceResultsViewModel.getCurrentState(), ((Resource.Loading) resource).isLoading(), null, null, null, 0L, 30);
+                raceResultsViewModel.uiState.setValue(raceResultsUiState);
+            } else {
+                if (!(resource instanceof Resource.Success)) {
+                    // Any Resource subtype other than Error, Loading or Success throws.
+                    throw new I0.e_2();
+                }
+                raceResultsViewModel.loadAllResults();
+            }
+        }
+        z6.o_2 unit = z6.o_2.a;
+        UtilityKt.getExhaustive(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,109 @@
+package app.raceresults;
+
+import R.r2_2;
+
+import V.p0_2;
+
+import android.content.Context;
+
+import app.lazyrow.LazyRowItemContent;
+import app.lazyrow.LazyRowSingletons;
+import app.lists.ListItemMapper;
+
+import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule;
+import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel;
+
+import java.util.List;
+
+import app.ui.content.z0_2;
+
+/**
+ * One class serves two unrelated lists. The constructor used fixes classId: the list constructor
+ * sets 0 for a column of tracks, and the e2.c_2 constructor sets 1 for a row.
+ */
+public final class ScheduleListBuilder extends M6.k_2 implements L6.c_2 {
+    public final int classId;
+    /**
+     * Fields are typed Object and cast back in addItems. Their meaning depends on classId; for
+     * example $tabJob holds a Context when classId is 1.
+     */
+    public final Object $sessionList;
+    public final long $homeUiState;
+    public final Object $viewModel;
+    public final Object $tabScope;
+    public final Object $tabJob;
+    public final p0_2 $startCountdown;
+    public final Object $track;
+
+    public ScheduleListBuilder(e2.c_2 data, long homeUiState, z0_2 rowState, r.r_2 rowValue, Context context, p0_2 state, p0_2 otherState) {
+        super(1);
+        this.classId = 1;
+        this.$sessionList = data;
+        this.$homeUiState = homeUiState;
+        this.$viewModel = rowState;
+        this.$tabScope = rowValue;
+        this.$tabJob = context;
+        this.$startCountdown = state;
+        this.$track = otherState;
+    }
+
+    public ScheduleListBuilder(List list, RaceResultsViewModel raceResultsViewModel, W6.A_2 scope, r2_2 tabJob, p0_2 startCountdown, TrackSchedule trackSchedule, long homeUiState) {
+        super(1);
+        this.classId = 0;
+        this.$sessionList = list;
+        this.$viewModel = raceResultsViewModel;
+        this.$tabScope = scope;
+        this.$tabJob = tabJob;
+        this.$startCountdown = startCountdown;
+        this.$track = trackSchedule;
+        this.$homeUiState = homeUiState;
+    }
+
+    public final void addItems(B.w_2 listScope) {
+        switch (this.classId) {
+            case 0: {
+                K5.c_2.N(listScope, "$this$LazyColumn");
+                List list = (List) this.$sessionList;
+                RaceResultsViewModel raceResultsViewModel = (RaceResultsViewModel) this.$viewModel;
+                W6.A_2 scope = (W6.A_2) this.$tabScope;
+                r2_2 tabJob = (r2_2) this.$tabJob;
+                TrackSchedule trackSchedule = (TrackSchedule) this.$track;
+                // Keys come from ItemKeySelector through ListItemMapper, and one item is added per
+                // list entry. An empty list adds no items, but the footer is still added.
+                ListItemMapper itemMapper = new ListItemMapper(ItemKeySelector.INSTANCE, list, 8);
+                TrackScheduleItem lambda = new TrackScheduleItem(list, raceResultsViewModel, scope, tabJob, this.$startCountdown, trackSchedule, this.$homeUiState);
+                Object marker = d0.c_2.a;
+                ((B.i_2) listScope).g(list.size(), null, itemMapper, new d0.b_2(-632812321, lambda, true));
+                // The footer is added after all track items, so it always ends the column.
+                B.w_2.a(listScope, ComposableSingletons$RaceResultsKt.footer);
+                return;
+            }
+            default: {
+                K5.c_2.N(listScope, "$this$LazyRow");
+                e2.c_2 data = (e2.c_2) this.$sessionList;
+                d0.b_2 defaultContent = LazyRowSingletons.defaultContent;
+                z0_2 rowState = (z0_2) this.$viewModel;
+                r.r_2 rowValue = (r.r_2) this.$tabScope;
+                Context context = (Context) this.$tabJob;
+                p0_2 otherState = (p0_2) this.$track;
+                LazyRowItemContent itemContent = new LazyRowItemContent(this.$homeUiState, rowState, rowValue, context, this.$startCountdown, otherState);
+                Object marker = d0.c_2.a;
+                K5.c_2.F0(listScope, data, 2131820903, this.$homeUiState, defaultContent, new d0.b_2(-1337001557, itemContent, true));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        z6.o_2 unit = z6.o_2.a;
+        switch (this.classId) {
+            case 0:
+                addItems((B.w_2) obj);
+                return unit;
+            default:
+                addItems((B.w_2) obj);
+                return unit;
+        }
+    }
+}

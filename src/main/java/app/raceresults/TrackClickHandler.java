@@ -1,0 +1,64 @@
+package app.raceresults;
+
+import R.r2_2;
+
+import V.p0_2;
+
+import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackOption;
+import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel;
+
+/**
+ * Zero-argument click action for one track option. classId 0 launches TrackSheetTask and any other
+ * id launches TrackRadioSheetTask.
+ */
+public final class TrackClickHandler extends M6.k_2 implements L6.a_2 {
+    public final int classId;
+    public final RaceResultsViewModel $viewModel;
+    public final TrackOption $track;
+    public final W6.A_2 $tabScope;
+    public final r2_2 $job;
+    public final p0_2 $this_setValue;
+
+    public TrackClickHandler(RaceResultsViewModel raceResultsViewModel, TrackOption trackOption, W6.A_2 scope, r2_2 job, p0_2 flag, int classId) {
+        super(0);
+        this.classId = classId;
+        this.$viewModel = raceResultsViewModel;
+        this.$track = trackOption;
+        this.$tabScope = scope;
+        this.$job = job;
+        this.$this_setValue = flag;
+    }
+
+    public final void onClick() {
+        W6.A_2 scope = this.$tabScope;
+        p0_2 flag = this.$this_setValue;
+        r2_2 job = this.$job;
+        RaceResultsViewModel raceResultsViewModel = this.$viewModel;
+        TrackOption trackOption = this.$track;
+        switch (this.classId) {
+            // The selection is sent to the view model before the task starts. The flag goes back
+            // to false once the launched task ends, unless job.c() is true.
+            case 0:
+                raceResultsViewModel.h(new SelectTrack(trackOption.getId()));
+                K5.c_2.E0(scope, null, null, new TrackSheetTask(job, null), 3).z(new CompletionFlagReset(job, flag, 0));
+                return;
+            default:
+                raceResultsViewModel.h(new SelectTrack(trackOption.getId()));
+                K5.c_2.E0(scope, null, null, new TrackRadioSheetTask(job, null), 3).z(new CompletionFlagReset(job, flag, 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        z6.o_2 unit = z6.o_2.a;
+        switch (this.classId) {
+            case 0:
+                onClick();
+                return unit;
+            default:
+                onClick();
+                return unit;
+        }
+    }
+}

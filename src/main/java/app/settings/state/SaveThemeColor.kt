@@ -1,0 +1,26 @@
+package app.settings.state
+
+import androidx.core.content.edit
+import com.peldalin.jadwalmotogp.presentation.settings.SettingViewModel
+import com.peldalin.jadwalmotogp.util.toLong
+
+/**
+ * Persists a theme color selection.
+ *
+ * The chosen color is stored in two places:
+ * 1. The UserPreferences repository
+ * 2. SharedPreferences, under "current_color_2025"
+ *
+ * @param colorHolder Holds the selected color
+ * @see toLong For the color conversion
+ */
+suspend fun SettingViewModel.saveThemeColor(colorHolder: ColorHolder) {
+    // Converted once, so the repository and SharedPreferences both receive the same Long value.
+    val colorLong = colorHolder.color.toLong()
+    userPreferences.setThemeColor(colorLong)
+    // Written after the repository. By default, androidx edit applies this change asynchronously
+    // (commit = false).
+    sessionManager.prefs.edit {
+        putLong("current_color_2025", colorLong)
+    }
+}

@@ -1,0 +1,16 @@
+package app.settings.state
+
+import com.peldalin.jadwalmotogp.presentation.settings.SettingViewModel
+import com.peldalin.jadwalmotogp.util.Topic
+
+/**
+ * Marks a notification topic as not subscribed in the notification preferences.
+ *
+ * @param topic The [Topic] to unsubscribe from
+ *
+ * @see subscribeTopic For the inverse operation
+ */
+suspend fun SettingViewModel.unsubscribeTopic(topic: Topic) {
+    // Same call as subscribeTopic, so the two differ only in this false flag.
+    notificationPreferences.updateTopicSubscribed(topic, false)
+}

@@ -1,0 +1,22 @@
+package app.throttle;
+
+public final class DecodeContinuation extends F6.c_2 {
+    public final ThrottledRequest decoder;
+    public Object L$0;
+    public e7.f_2 source;
+    public Object result;
+    public int label;
+
+    public DecodeContinuation(ThrottledRequest throttledRequest, D6.e_2 continuation) {
+        super(continuation);
+        this.decoder = throttledRequest;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, then re-enters decode with this object holding the result.
+        this.label |= Integer.MIN_VALUE;
+        return this.decoder.decode(this);
+    }
+}

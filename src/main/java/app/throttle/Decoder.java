@@ -1,0 +1,8 @@
+package app.throttle;
+
+public interface Decoder {
+    /**
+     * Runs the decode under the given continuation and returns its result.
+     */
+    Object decode(D6.e_2 continuation);
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import backpress.BackCallback;
+
+import functions.NullaryFunction;
+
+import runtime.ReadableState;
+import runtime.WritableState;
+
+/**
+ * The state is read on every back press, so the latest callback stored in it is the one that runs.
+ */
+public final class BackHandler extends BackCallback {
+    public final ReadableState $onBackPressed;
+
+    public BackHandler(boolean enabled, WritableState onBackPressed) {
+        super(enabled);
+        this.$onBackPressed = onBackPressed;
+    }
+
+    @Override
+    public final void handleBack() {
+        ((NullaryFunction) this.$onBackPressed.getValue()).invoke();
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import core.Common;
+
+import effects.CallbackEffect;
+
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+
+import lambdas.LambdaBase;
+
+import modifier.ModifierChain;
+
+import results.UnitValue;
+
+import runtime.ComposeContext;
+import runtime.FlagUtils;
+
+/**
+ * Two kinds, fixed by the constructor used. Kind 0 renders a callback effect, kind 1 shows
+ * modifier content.
+ */
+public final class ContentRenderer extends LambdaBase implements BinaryFunction {
+    public final int kind;
+    public final Object $content;
+    public final int $flags;
+    public final boolean $fullWidth;
+    public final int $layoutDirection;
+
+    /**
+     * Kind 1: content holds a ModifierChain.
+     */
+    public ContentRenderer(ModifierChain modifier, boolean fullWidth, int flags, int layoutDirection) {
+        super(2);
+        this.kind = 1;
+        this.$content = modifier;
+        this.$fullWidth = fullWidth;
+        this.$flags = flags;
+        this.$layoutDirection = layoutDirection;
+    }
+
+    /**
+     * Both paths set the lowest bit of the stored flags before passing them on. Kind 1 also runs
+     * them through FlagUtils.updateFlags.
+     */
+    public final void renderContent(ComposeContext composer, int changed) {
+        int kind = this.kind;
+        boolean fullWidth = this.$fullWidth;
+        int layoutDirection = this.$layoutDirection;
+        int flags = this.$flags;
+        Object content = this.$content;
+        switch (kind) {
+            case 0:
+                CallbackEffect.render(fullWidth, (NullaryFunction) content, composer, flags | 1, layoutDirection);
+                return;
+            default:
+                Common.showContent((ModifierChain) content, fullWidth, composer, FlagUtils.updateFlags(flags | 1), layoutDirection);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // The second argument must be a Number. Its int value is taken as the changed mask.
+        renderContent((ComposeContext) first, ((Number) second).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 0: content holds the callback to run.
+     */
+    public ContentRenderer(boolean fullWidth, NullaryFunction action, int flags, int layoutDirection) {
+        super(2);
+        this.kind = 0;
+        this.$fullWidth = fullWidth;
+        this.$content = action;
+        this.$flags = flags;
+        this.$layoutDirection = layoutDirection;
+    }
+}

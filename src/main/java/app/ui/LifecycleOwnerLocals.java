@@ -1,0 +1,66 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import backpress.DispatcherOwner;
+import backpress.OwnerLookups;
+
+import core.Common;
+
+import iteration.SequenceBuilders;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.EqualityPolicy;
+import runtime.LocalValue;
+
+import sequences.SequenceOps;
+
+public abstract class LifecycleOwnerLocals {
+    /**
+     * When nothing is provided, the value comes from DefaultFactory.OWNER_DEFAULT.
+     */
+    public static final LocalValue lifecycleOwnerLocal = new LocalValue(EqualityPolicy.INSTANCE, DefaultFactory.OWNER_DEFAULT);
+
+    // Looks up the owner in the composition, then up the view tree, then along the context chain
+    public static DispatcherOwner resolveHost(ComposeContext composer) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        // The outer group closes at the final endGroup and the inner one right after the view
+        // lookup. Both ends run on every path, keeping the groups balanced.
+        composerImpl.startGroup(-2068013981);
+        DispatcherOwner owner = (DispatcherOwner) composerImpl.consume(lifecycleOwnerLocal);
+        composerImpl.startGroup(1680121597);
+        if (owner == null) {
+            View parent = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+            Common.checkNotNull(parent, "<this>");
+            // Walks from the composition's view through PARENT_STEP. The first non-null
+            // OWNER_LOOKUP result wins.
+            owner = (DispatcherOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNullValues(SequenceBuilders.generate(parent, OwnerLookups.PARENT_STEP), OwnerLookups.OWNER_LOOKUP));
+        }
+        composerImpl.endGroup(false);
+        if (owner == null) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            while (true) {
+                // Unwraps ContextWrapper layers until one is a DispatcherOwner. A context that is
+                // not a wrapper ends the search with null.
+                if (context instanceof ContextWrapper) {
+                    if (context instanceof DispatcherOwner) {
+                        break;
+                    }
+                    context = ((ContextWrapper) context).getBaseContext();
+                } else {
+                    context = null;
+                    break;
+                }
+            }
+            owner = (DispatcherOwner) context;
+        }
+        composerImpl.endGroup(false);
+        // May return null when no owner is found anywhere.
+        return owner;
+    }
+}

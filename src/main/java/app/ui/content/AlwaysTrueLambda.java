@@ -1,0 +1,17 @@
+package app.ui.content;
+
+/**
+ * Shared instance; invoke ignores all state and always returns TRUE.
+ */
+public final class AlwaysTrueLambda extends M6.k_2 implements L6.a_2 {
+    public static final AlwaysTrueLambda INSTANCE = new AlwaysTrueLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return Boolean.TRUE;
+    }
+
+    public AlwaysTrueLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.content;
+
+import java.util.List;
+
+public final class StateSetterLambda extends M6.k_2 implements L6.c_2 {
+    public final int kind;
+    public final boolean flag;
+    public final Object target;
+
+    public StateSetterLambda(int kind, Object target, boolean flag) {
+        super(1);
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    /**
+     * When flag is set, the supplier in target is never invoked: kind 0 passes false and other
+     * kinds pass 1.0.
+     */
+    public final void applyTo(o0.D_2 scope) {
+        int i = this.kind;
+        Object obj2 = this.target;
+        boolean z = this.flag;
+        switch (i) {
+            case 0: {
+                boolean z2 = !z && (Boolean) ((L6.a_2) obj2).invoke();
+                ((o0.T_2) scope).d(z2);
+                return;
+            }
+            default: {
+                float fFloatValue = z ? 1.0f : ((Number) ((L6.a_2) obj2).invoke()).floatValue();
+                ((o0.T_2) scope).b(fFloatValue);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        z6.o_2 unit = z6.o_2.a;
+        switch (this.kind) {
+            case 0:
+                applyTo((o0.D_2) obj);
+                return unit;
+            case 1:
+                applyTo((o0.D_2) obj);
+                return unit;
+            default: {
+                // Kinds above 1 treat the argument as an index into target's List. They return w
+                // when flag is set and x otherwise. An index outside the list throws from
+                // List.get.
+                int iIntValue = ((Number) obj).intValue();
+                boolean z = this.flag;
+                C.z_2 item = (C.z_2) (C.l_2) ((List) this.target).get(iIntValue);
+                return z ? item.w : item.x;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.work.runtime;
+
+import androidx.work.impl.WorkDatabase;
+
+import app.work.ForegroundSetter;
+import app.work.WorkLog;
+import app.work.executor.TaskScheduler;
+import app.work.foreground.ForegroundHandler;
+import app.work.model.WorkSpecStore;
+
+/**
+ * This holds the processor, task executor and spec store. ForegroundTask casts the setter to this
+ * type and posts updates through mTaskExecutor.
+ */
+public final class WMFgUpdater implements ForegroundSetter {
+    public final ForegroundHandler mForegroundProcessor;
+    public final TaskScheduler mTaskExecutor;
+    public final WorkSpecStore mWorkSpecDao;
+
+    static {
+        WorkLog.tag("WMFgUpdater");
+    }
+
+    public WMFgUpdater(WorkDatabase workDatabase, ForegroundHandler foregroundProcessor, TaskScheduler taskExecutor) {
+        this.mForegroundProcessor = foregroundProcessor;
+        this.mTaskExecutor = taskExecutor;
+        // The spec store comes from the database's h() accessor.
+        this.mWorkSpecDao = workDatabase.h();
+    }
+}

@@ -1,0 +1,188 @@
+package com.peldalin.jadwalmotogp.data.local.session_type;
+
+import D6.e_2;
+
+import usecase.FetchTrackUseCase;
+
+import app.di.AppHelpers;
+
+import model.SessionTypeEnum;
+
+import Z6.h_2;
+
+import android.database.Cursor;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import r2.j_2;
+
+import z6.o_2;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class SessionTypeDao_Impl implements SessionTypeDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<SessionTypeEntity> __insertionAdapterOfSessionTypeEntity;
+
+  private final SharedSQLiteStatement __preparedStmtOfClear;
+
+  public SessionTypeDao_Impl(final RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfSessionTypeEntity = new EntityInsertionAdapter<SessionTypeEntity>(__db) {
+      @Override
+      public String createQuery() {
+        // A row that conflicts with an existing key replaces it, so saving a list again updates
+        // rows instead of failing.
+        return "INSERT OR REPLACE INTO `SessionTypeEntity` (`id`,`name`,`type`,`motoClasses`) VALUES (?,?,?,?)";
+      }
+
+      @Override
+      public void bind(final j_2 statement,
+          final SessionTypeEntity entity) {
+        // Indexes 1 to 4 must follow the column order in the insert query.
+        statement.T(1, entity.getId());
+        statement.m(2, entity.getName());
+        // The type is stored by constant name, so renaming a SessionTypeEnum constant makes
+        // existing rows unreadable through stringToEnum.
+        statement.m(3, __SessionTypeEnum_enumToString(entity.getType()));
+        statement.m(4, entity.getMotoClasses());
+      }
+    };
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        // Removes every session type row; SQLite matches the lower-case table name to
+        // SessionTypeEntity.
+        final String _query = "DELETE FROM sessiontypeentity";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public Object save(final List<SessionTypeEntity> sessionTypeEntities,
+      final e_2<? super o_2> $completion) {
+    // Runs the insert as a suspending call on the database
+    return CoroutinesRoom.d(__db, new Callable<o_2>() {
+      @Override
+      public o_2 call() throws Exception {
+        // One transaction covers the whole list, so if any row fails, none of the batch is kept.
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfSessionTypeEntity.insert(sessionTypeEntities);
+          __db.setTransactionSuccessful();
+          return o_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object clear(final e_2<? super o_2> $completion) {
+    return CoroutinesRoom.d(__db, new Callable<o_2>() {
+      @Override
+      public o_2 call() throws Exception {
+        // The statement is acquired before the transaction and released in the outer finally, so
+        // it is returned even when the delete throws.
+        final j_2 _stmt = __preparedStmtOfClear.acquire();
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.v();
+            __db.setTransactionSuccessful();
+            return o_2.a;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfClear.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public h_2 get() {
+    final String _sql = "SELECT * FROM sessiontypeentity";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    // Re-runs the query whenever the observed table changes
+    return CoroutinesRoom.a(__db, new String[]{"sessiontypeentity"}, new Callable<List<SessionTypeEntity>>() {
+      @Override
+      public List<SessionTypeEntity> call() throws Exception {
+        final Cursor _cursor = FetchTrackUseCase.query(__db, _statement);
+        try {
+          final int _cursorIndexOfId = AppHelpers.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = AppHelpers.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfType = AppHelpers.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfMotoClasses = AppHelpers.getColumnIndexOrThrow(_cursor, "motoClasses");
+          // An empty table gives an empty list, never null.
+          final List<SessionTypeEntity> _result = new ArrayList<SessionTypeEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final SessionTypeEntity _item;
+            final int _tmpId;
+            _tmpId = _cursor.getInt(_cursorIndexOfId);
+            final String _tmpName;
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+            final SessionTypeEnum _tmpType;
+            // A type string outside the five known names, or a null, throws and fails the whole
+            // read rather than skipping the row.
+            _tmpType = __SessionTypeEnum_stringToEnum(_cursor.getString(_cursorIndexOfType));
+            final String _tmpMotoClasses;
+            _tmpMotoClasses = _cursor.getString(_cursorIndexOfMotoClasses);
+            _item = new SessionTypeEntity(_tmpId,_tmpName,_tmpType,_tmpMotoClasses);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        // The same query is used by every re-run of the callable, so it is released only when the
+        // callable itself is finalized.
+        _statement.release();
+      }
+    });
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+  private String __SessionTypeEnum_enumToString(final SessionTypeEnum _value) {
+    // A null type throws NullPointerException here, and the save transaction rolls back.
+    switch (_value) {
+      case FREE_PRACTICE: return "FREE_PRACTICE";
+      case PRACTICE: return "PRACTICE";
+      case WUP: return "WUP";
+      case RACE: return "RACE";
+      case QUALIFYING: return "QUALIFYING";
+      default: throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + _value);
+    }
+  }
+
+  // Must accept exactly the strings enumToString writes, or stored rows cannot be read back.
+  private SessionTypeEnum __SessionTypeEnum_stringToEnum(final String _value) {
+    switch (_value) {
+      case "FREE_PRACTICE": return SessionTypeEnum.FREE_PRACTICE;
+      case "PRACTICE": return SessionTypeEnum.PRACTICE;
+      case "WUP": return SessionTypeEnum.WUP;
+      case "RACE": return SessionTypeEnum.RACE;
+      case "QUALIFYING": return SessionTypeEnum.QUALIFYING;
+      default: throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + _value);
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.peldalin.jadwalmotogp.data.local.track_info
+
+import androidx.room.Entity
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
+@Entity(
+    tableName = "track_info",
+    indices = [
+        Index(value = ["id"], unique = true),
+        Index(value = ["trackId"], unique = false)
+    ]
+)
+/**
+ * Metric and imperial figures are both stored, and neither is computed from the other here.
+ * Several rows may share a trackId.
+ */
+data class TrackInfoEntity(
+    @PrimaryKey val id: Int,
+    val lengthKm: Double,
+    val lengthMiles: Double,
+    val cornerLeft: Int,
+    val cornerRight: Int,
+    val longestStraightM: Int,
+    val longestStraightFt: Double,
+    val widthM: Int,
+    val widthFt: Double,
+
+    val trackId: Int
+
+)

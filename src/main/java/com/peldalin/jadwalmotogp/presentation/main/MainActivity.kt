@@ -1,0 +1,122 @@
+package com.peldalin.jadwalmotogp.presentation.main
+
+import android.os.Bundle
+import android.util.Log
+
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.lifecycleScope
+
+import com.google.android.gms.ads.MobileAds
+import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.UserMessagingPlatform
+import com.peldalin.jadwalmotogp.util.billing.BillingClientWrapper
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+import javax.inject.Inject
+
+import kotlin.coroutines.resume
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+@AndroidEntryPoint
+class MainActivity : AppCompatActivity() {
+
+    /**
+     * Ensures the Mobile Ads SDK is initialized at most once per activity instance.
+     */
+    private val mobileAdsInitialized = AtomicBoolean(false)
+
+    @Inject
+    lateinit var billingClientWrapper: BillingClientWrapper
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The splash screen must be installed before super.onCreate.
+        installSplashScreen()
+        enableEdgeToEdge()
+        super.onCreate(savedInstanceState)
+
+        // Runs in its own scope, so onCreate continues without waiting for the consent result.
+        CoroutineScope(Dispatchers.IO).launch {
+            handlePurchase()
+        }
+
+        val purchaseState = mutableStateOf("")
+
+        billingClientWrapper.startConnection()
+        billingClientWrapper.listen { purchase ->
+            purchaseState.value = purchase.toString()
+        }
+
+        setContent {
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        Log.e("TAG", "handlePurchase: billing is Ready? ${billingClientWrapper.isBillingReady()}")
+        // Product details are queried only when billing reports ready at resume time.
+        if (billingClientWrapper.isBillingReady()) {
+            try {
+                lifecycleScope.launch {
+                    billingClientWrapper.queryProductDetails()
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                Log.e("TAG", "handlePurchase: $e")
+            }
+        }
+    }
+
+    // Gathers ad consent, then initializes ads on the main thread if ads may be requested
+    private suspend fun handlePurchase() {
+        val consentInformation = UserMessagingPlatform.getConsentInformation(this)
+        val consentRequestParameters = ConsentRequestParameters.Builder()
+            .setTagForUnderAgeOfConsent(false)
+            .build()
+
+        withContext(Dispatchers.IO) {
+            // Both callbacks resume, so a failed consent update still lets canRequestAds decide
+            // from the status already known.
+            suspendCancellableCoroutine<Unit> { continuation ->
+                consentInformation.requestConsentInfoUpdate(
+                    this@MainActivity,
+                    consentRequestParameters,
+                    { continuation.resume(Unit) },
+                    {
+                        // Consent gathering failed.
+                        continuation.resume(Unit)
+                    }
+                )
+            }
+        }
+
+        if (consentInformation.canRequestAds()) {
+            withContext(Dispatchers.Main) { initializeAds() }
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        billingClientWrapper.endConnection()
+    }
+
+    private fun initializeAds() {
+        // getAndSet returns the previous value, so only the first caller initializes.
+        if (mobileAdsInitialized.getAndSet(true)) return
+
+        // Initialize the Mobile Ads SDK.
+        MobileAds.initialize(this@MainActivity) { }
+    }
+}

@@ -1,0 +1,28 @@
+package presentation.schedule
+
+import com.peldalin.jadwalmotogp.domain.model.track_schedule.SessionTime
+import com.peldalin.jadwalmotogp.presentation.schedule.ScheduleViewModel
+
+class LoadSessionTimesJob(
+    private val model: ScheduleViewModel
+) {
+    suspend fun run() {
+        // With no selected track this queries id 0.
+        val sessions = model.sessionTimeDao.getSessionTime(model.selectedTrack.value?.id ?: 0)
+        // Unlike highlights, an empty result keeps the previous session times.
+        if(sessions.isEmpty()) return
+        val uiState = model.getUiState()
+        var sessionTimes = sessions.map {
+            SessionTime(
+                id = it.id,
+                trackId = it.trackId,
+                name = it.name,
+                time = it.time
+            )
+        }
+
+        model.uiState.value = uiState.copy(
+            sessionTimes = sessionTimes
+        )
+    }
+}

@@ -1,0 +1,50 @@
+package presentation.schedule;
+
+import com.peldalin.jadwalmotogp.presentation.schedule.ScheduleViewModel;
+
+/**
+ * Zero-argument action: $$default 0 sends PrimaryActionEvent and any other value sends
+ * SecondaryActionEvent.
+ */
+public final class ScheduleActionLambda extends M6.k_2 implements L6.a_2 {
+    public final int $$default;
+    public final ScheduleViewModel $viewModel;
+
+    public ScheduleActionLambda(ScheduleViewModel scheduleViewModel, int i) {
+        super(0);
+        this.$$default = i;
+        this.$viewModel = scheduleViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        z6.o_2 unit = z6.o_2.a;
+        PrimaryActionEvent primaryEvent = PrimaryActionEvent.INSTANCE;
+        SecondaryActionEvent secondaryEvent = SecondaryActionEvent.INSTANCE;
+        ScheduleViewModel scheduleViewModel = this.$viewModel;
+        // The outer and inner switches test the same field, so each path reaches only its matching
+        // inner branch.
+        switch (this.$$default) {
+            case 0:
+                switch (this.$$default) {
+                    case 0:
+                        scheduleViewModel.onEvent(primaryEvent);
+                        break;
+                    default:
+                        scheduleViewModel.onEvent(secondaryEvent);
+                        break;
+                }
+                return unit;
+            default:
+                switch (this.$$default) {
+                    case 0:
+                        scheduleViewModel.onEvent(primaryEvent);
+                        break;
+                    default:
+                        scheduleViewModel.onEvent(secondaryEvent);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package presentation.schedule;
+
+/**
+ * Two-argument callback that calls back into one of two composables with the captured content and
+ * preview callbacks; $$default picks which one.
+ */
+public final class ScheduleScreenComposable extends M6.k_2 implements L6.e_2 {
+    public final int $$default;
+    public final int $$changed;
+    public final L6.a_2 $content;
+    public final L6.a_2 $preview;
+
+    public ScheduleScreenComposable(L6.a_2 function0, L6.a_2 function02, int i, int variant) {
+        super(2);
+        this.$$default = variant;
+        this.$content = function0;
+        this.$preview = function02;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        z6.o_2 unit = z6.o_2.a;
+        int i = this.$$changed;
+        L6.a_2 function0 = this.$preview;
+        L6.a_2 function02 = this.$content;
+        // Variant 0 goes to K5.c_2.y and any other value goes to c4.a_2.a, both with the same
+        // arguments.
+        switch (this.$$default) {
+            case 0:
+                V.o_2 c = (V.o_2) obj;
+                ((Number) obj2).intValue();
+                // The stored changed flags are passed on with their lowest bit set.
+                K5.c_2.y(function02, function0, c, V.u_2.p(i | 1));
+                return unit;
+            default:
+                V.o_2 c2 = (V.o_2) obj;
+                ((Number) obj2).intValue();
+                c4.a_2.a(function02, function0, c2, V.u_2.p(i | 1));
+                return unit;
+        }
+    }
+}
