@@ -37,14 +37,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o2.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import p2.TableInfo;
 
-import r2.SupportSQLiteDatabase;
-import r2.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import s2.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 public final class MotoGPDatabase_Impl extends MotoGPDatabase {
     /**
@@ -184,7 +185,7 @@ public final class MotoGPDatabase_Impl extends MotoGPDatabase {
                 TableInfo tableInfo = new TableInfo("ClassementEntity", hashMap, new HashSet(0), new HashSet(0));
                 TableInfo read = TableInfo.read(db, "ClassementEntity");
                 if (!tableInfo.equals(read)) {
-                    return new RoomOpenHelper.ValidationResult("ClassementEntity(com.peldalin.jadwalmotogp.data.local.standing.ClassementEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + read, false);
+                    return new RoomOpenHelper.ValidationResult(false, "ClassementEntity(com.peldalin.jadwalmotogp.data.local.standing.ClassementEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + read);
                 }
                 HashMap hashMap2 = new HashMap(19);
                 hashMap2.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", (String) null, true));
@@ -209,7 +210,7 @@ public final class MotoGPDatabase_Impl extends MotoGPDatabase {
                 TableInfo tableInfo2 = new TableInfo("TrackScheduleEntity", hashMap2, new HashSet(0), new HashSet(0));
                 TableInfo read2 = TableInfo.read(db, "TrackScheduleEntity");
                 if (!tableInfo2.equals(read2)) {
-                    return new RoomOpenHelper.ValidationResult("TrackScheduleEntity(com.peldalin.jadwalmotogp.data.local.track_schedule.TrackScheduleEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2, false);
+                    return new RoomOpenHelper.ValidationResult(false, "TrackScheduleEntity(com.peldalin.jadwalmotogp.data.local.track_schedule.TrackScheduleEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2);
                 }
                 HashMap hashMap3 = new HashMap(13);
                 hashMap3.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", (String) null, true));
@@ -228,7 +229,7 @@ public final class MotoGPDatabase_Impl extends MotoGPDatabase {
                 TableInfo tableInfo3 = new TableInfo("ResultRaceEntity", hashMap3, new HashSet(0), new HashSet(0));
                 TableInfo read3 = TableInfo.read(db, "ResultRaceEntity");
                 if (!tableInfo3.equals(read3)) {
-                    return new RoomOpenHelper.ValidationResult("ResultRaceEntity(com.peldalin.jadwalmotogp.data.local.race_result.ResultRaceEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + read3, false);
+                    return new RoomOpenHelper.ValidationResult(false, "ResultRaceEntity(com.peldalin.jadwalmotogp.data.local.race_result.ResultRaceEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + read3);
                 }
                 HashMap hashMap4 = new HashMap(4);
                 hashMap4.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", (String) null, true));
@@ -238,7 +239,7 @@ public final class MotoGPDatabase_Impl extends MotoGPDatabase {
                 TableInfo tableInfo4 = new TableInfo("NotifEntity", hashMap4, new HashSet(0), new HashSet(0));
                 TableInfo read4 = TableInfo.read(db, "NotifEntity");
                 if (!tableInfo4.equals(read4)) {
-                    return new RoomOpenHelper.ValidationResult("NotifEntity(com.peldalin.jadwalmotogp.data.local.notif.NotifEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + read4, false);
+                    return new RoomOpenHelper.ValidationResult(false, "NotifEntity(com.peldalin.jadwalmotogp.data.local.notif.NotifEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + read4);
                 }
                 HashMap hashMap5 = new HashMap(6);
                 hashMap5.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", (String) null, true));
@@ -250,7 +251,7 @@ public final class MotoGPDatabase_Impl extends MotoGPDatabase {
                 TableInfo tableInfo5 = new TableInfo("HighlightEntity", hashMap5, new HashSet(0), new HashSet(0));
                 TableInfo read5 = TableInfo.read(db, "HighlightEntity");
                 if (!tableInfo5.equals(read5)) {
-                    return new RoomOpenHelper.ValidationResult("HighlightEntity(com.peldalin.jadwalmotogp.data.local.highlight.HighlightEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + read5, false);
+                    return new RoomOpenHelper.ValidationResult(false, "HighlightEntity(com.peldalin.jadwalmotogp.data.local.highlight.HighlightEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + read5);
                 }
                 HashMap hashMap6 = new HashMap(10);
                 hashMap6.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", (String) null, true));
@@ -266,7 +267,7 @@ public final class MotoGPDatabase_Impl extends MotoGPDatabase {
                 TableInfo tableInfo6 = new TableInfo("TrackInfoEntity", hashMap6, new HashSet(0), new HashSet(0));
                 TableInfo read6 = TableInfo.read(db, "TrackInfoEntity");
                 if (!tableInfo6.equals(read6)) {
-                    return new RoomOpenHelper.ValidationResult("TrackInfoEntity(com.peldalin.jadwalmotogp.data.local.track_info.TrackInfoEntity).\n Expected:\n" + tableInfo6 + "\n Found:\n" + read6, false);
+                    return new RoomOpenHelper.ValidationResult(false, "TrackInfoEntity(com.peldalin.jadwalmotogp.data.local.track_info.TrackInfoEntity).\n Expected:\n" + tableInfo6 + "\n Found:\n" + read6);
                 }
                 HashMap hashMap7 = new HashMap(4);
                 hashMap7.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", (String) null, true));
@@ -276,7 +277,7 @@ public final class MotoGPDatabase_Impl extends MotoGPDatabase {
                 TableInfo tableInfo7 = new TableInfo("SessionTimeEntity", hashMap7, new HashSet(0), new HashSet(0));
                 TableInfo read7 = TableInfo.read(db, "SessionTimeEntity");
                 if (!tableInfo7.equals(read7)) {
-                    return new RoomOpenHelper.ValidationResult("SessionTimeEntity(com.peldalin.jadwalmotogp.data.local.session_time.SessionTimeEntity).\n Expected:\n" + tableInfo7 + "\n Found:\n" + read7, false);
+                    return new RoomOpenHelper.ValidationResult(false, "SessionTimeEntity(com.peldalin.jadwalmotogp.data.local.session_time.SessionTimeEntity).\n Expected:\n" + tableInfo7 + "\n Found:\n" + read7);
                 }
                 HashMap hashMap8 = new HashMap(13);
                 hashMap8.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", (String) null, true));
@@ -295,7 +296,7 @@ public final class MotoGPDatabase_Impl extends MotoGPDatabase {
                 TableInfo tableInfo8 = new TableInfo("SessionResultEntity", hashMap8, new HashSet(0), new HashSet(0));
                 TableInfo read8 = TableInfo.read(db, "SessionResultEntity");
                 if (!tableInfo8.equals(read8)) {
-                    return new RoomOpenHelper.ValidationResult("SessionResultEntity(com.peldalin.jadwalmotogp.data.local.session_result.SessionResultEntity).\n Expected:\n" + tableInfo8 + "\n Found:\n" + read8, false);
+                    return new RoomOpenHelper.ValidationResult(false, "SessionResultEntity(com.peldalin.jadwalmotogp.data.local.session_result.SessionResultEntity).\n Expected:\n" + tableInfo8 + "\n Found:\n" + read8);
                 }
                 HashMap hashMap9 = new HashMap(4);
                 hashMap9.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", (String) null, true));
@@ -305,9 +306,9 @@ public final class MotoGPDatabase_Impl extends MotoGPDatabase {
                 TableInfo tableInfo9 = new TableInfo("SessionTypeEntity", hashMap9, new HashSet(0), new HashSet(0));
                 TableInfo read9 = TableInfo.read(db, "SessionTypeEntity");
                 if (!tableInfo9.equals(read9)) {
-                    return new RoomOpenHelper.ValidationResult("SessionTypeEntity(com.peldalin.jadwalmotogp.data.local.session_type.SessionTypeEntity).\n Expected:\n" + tableInfo9 + "\n Found:\n" + read9, false);
+                    return new RoomOpenHelper.ValidationResult(false, "SessionTypeEntity(com.peldalin.jadwalmotogp.data.local.session_type.SessionTypeEntity).\n Expected:\n" + tableInfo9 + "\n Found:\n" + read9);
                 }
-                return new RoomOpenHelper.ValidationResult((String) null, true);
+                return new RoomOpenHelper.ValidationResult(true, (String) null);
             }
         }, "0a9c8d13744111b914b28d219a3bc867", "7094a5143220afa20ed9244a9ef52d22");
         Context context = databaseConfiguration.context;
@@ -315,10 +316,10 @@ public final class MotoGPDatabase_Impl extends MotoGPDatabase {
         SupportSQLiteOpenHelper.Configuration.Builder builder = new SupportSQLiteOpenHelper.Configuration.Builder(context);
         // The file name comes from the configuration; a null name gives an in-memory database that
         // is lost when it is closed.
-        builder.name = databaseConfiguration.name;
+        builder.name(databaseConfiguration.name);
         // Passing the RoomOpenHelper as callback is what routes create, upgrade, downgrade and
         // open events into the delegate above.
-        builder.callback = _openHelper;
+        builder.callback(_openHelper);
         SupportSQLiteOpenHelper.Configuration build = builder.build();
         // The factory from the configuration decides the concrete helper; clearAllTables casts the
         // helper it gets back to FrameworkSQLiteOpenHelper.
@@ -392,13 +393,13 @@ public final class MotoGPDatabase_Impl extends MotoGPDatabase {
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // No auto-migration specs are declared, so the empty set is returned.
         return new HashSet();
     }
 
     @Override
-    public List<Migration> getAutoMigrations(Map<Class<Object>, Object> map) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
         // No auto-migrations exist; every version step up to 14 must come from migrations given
         // when the database is built, or from destructive fallback if it is enabled.
         return new ArrayList();

@@ -1,8 +1,8 @@
 package com.peldalin.jadwalmotogp.data.local.highlight;
 
-import D6.e_2;
+import kotlin.coroutines.Continuation;
 
-import Z6.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ import z6.o_2;
  */
 public interface HighlightDao {
 
-    public abstract h_2 get(int trackId);
+    public abstract Flow<List<HighlightEntity>> get(int trackId);
 
-    Object save(List<HighlightEntity> data, e_2<? super o_2> continuation);
+    Object save(List<HighlightEntity> data, Continuation<? super o_2> continuation);
 
-    public abstract Object clear(e_2<? super o_2> continuation);
+    public abstract Object clear(Continuation<? super o_2> continuation);
 }

@@ -1,12 +1,12 @@
 package com.peldalin.jadwalmotogp.data.local.highlight;
 
-import D6.e_2;
+import kotlin.coroutines.Continuation;
 
 import K5.l_2;
 
 import P4.b_2;
 
-import Z6.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 
@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import r2.j_2;
 
@@ -35,7 +37,7 @@ public final class HighlightDao_Impl implements HighlightDao {
 
   public HighlightDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfHighlightEntity = new EntityInsertionAdapter<HighlightEntity>(__db) {
+    this.__insertionAdapterOfHighlightEntity = new androidx.room.l_2<HighlightEntity>(__db) {
       @Override
       protected String createQuery() {
         // INSERT OR REPLACE overwrites an existing row with the same id, so saving one highlight
@@ -68,8 +70,8 @@ public final class HighlightDao_Impl implements HighlightDao {
 
   @Override
   public Object save(final List<HighlightEntity> data,
-      final e_2<? super o_2> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<o_2>() {
+      final Continuation<? super o_2> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<o_2>() {
       @Override
       public o_2 call() throws Exception {
         // The whole list goes in one transaction. If any insert throws, endTransaction runs
@@ -87,17 +89,17 @@ public final class HighlightDao_Impl implements HighlightDao {
   }
 
   @Override
-  public Object clear(final e_2<? super o_2> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<o_2>() {
+  public Object clear(final Continuation<? super o_2> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<o_2>() {
       @Override
       public o_2 call() throws Exception {
         // The shared statement is released in the outer finally, so it is returned even when the
         // delete or the transaction fails.
-        final j_2 _stmt = __preparedStmtOfClear.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.v();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return o_2.a;
           } finally {
@@ -111,12 +113,12 @@ public final class HighlightDao_Impl implements HighlightDao {
   }
 
   @Override
-  public h_2 get(final int trackId) {
+  public Flow<List<HighlightEntity>> get(final int trackId) {
     final String _sql = "SELECT * FROM highlightentity WHERE trackId =?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, trackId);
-    return CoroutinesRoom.a(__db, new String[] {"highlightentity"}, new Callable<List<HighlightEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"highlightentity"}, new Callable<List<HighlightEntity>>() {
       @Override
       public List<HighlightEntity> call() throws Exception {
         final Cursor _cursor = b_2.S0(__db, _statement);

@@ -1,8 +1,10 @@
 package com.peldalin.jadwalmotogp.data.local.notif;
 
-import D6.e_2;
+import kotlin.coroutines.Continuation;
 
-import Z6.h_2;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 import z6.o_2;
 
@@ -11,9 +13,9 @@ import z6.o_2;
  */
 public interface NotifDao {
 
-    public abstract h_2 get();
+    public abstract Flow<List<NotifEntity>> get();
 
-    Object save(NotifEntity data, e_2<? super o_2> continuation);
+    Object save(NotifEntity data, Continuation<? super o_2> continuation);
 
-    public abstract Object clear(e_2<? super o_2> continuation);
+    public abstract Object clear(Continuation<? super o_2> continuation);
 }

@@ -1,12 +1,12 @@
 package com.peldalin.jadwalmotogp.data.local.notif;
 
-import D6.e_2;
+import kotlin.coroutines.Continuation;
 
 import K5.l_2;
 
 import P4.b_2;
 
-import Z6.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 
@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import r2.j_2;
 
@@ -35,7 +37,7 @@ public final class NotifDao_Impl implements NotifDao {
 
   public NotifDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfNotifEntity = new EntityInsertionAdapter<NotifEntity>(__db) {
+    this.__insertionAdapterOfNotifEntity = new androidx.room.l_2<NotifEntity>(__db) {
       @Override
       protected String createQuery() {
         // nullif(?, 0) stores NULL instead of an id of 0, which lets the database choose the key.
@@ -66,8 +68,8 @@ public final class NotifDao_Impl implements NotifDao {
   }
 
   @Override
-  public Object save(final NotifEntity data, final e_2<? super o_2> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<o_2>() {
+  public Object save(final NotifEntity data, final Continuation<? super o_2> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<o_2>() {
       @Override
       public o_2 call() throws Exception {
         // A single insert is still wrapped in a transaction; if it throws, nothing is committed.
@@ -84,16 +86,16 @@ public final class NotifDao_Impl implements NotifDao {
   }
 
   @Override
-  public Object clear(final e_2<? super o_2> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<o_2>() {
+  public Object clear(final Continuation<? super o_2> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<o_2>() {
       @Override
       public o_2 call() throws Exception {
         // The shared statement is released in the outer finally, even when the delete fails.
-        final j_2 _stmt = __preparedStmtOfClear.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.v();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return o_2.a;
           } finally {
@@ -107,12 +109,12 @@ public final class NotifDao_Impl implements NotifDao {
   }
 
   @Override
-  public h_2 get() {
+  public Flow<List<NotifEntity>> get() {
     // Only the 100 highest ids come back, highest first. Older rows stay stored until clear runs.
     // With no rows the result is an empty list.
     final String _sql = "SELECT * FROM notifentity  ORDER BY id DESC LIMIT 100";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return CoroutinesRoom.a(__db, new String[] {"notifentity"}, new Callable<List<NotifEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"notifentity"}, new Callable<List<NotifEntity>>() {
       @Override
       public List<NotifEntity> call() throws Exception {
         final Cursor _cursor = b_2.S0(__db, _statement);

@@ -1,8 +1,8 @@
 package com.peldalin.jadwalmotogp.data.local.race_result;
 
-import D6.e_2;
+import kotlin.coroutines.Continuation;
 
-import Z6.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.peldalin.jadwalmotogp.domain.model.classement.MotoClass;
 
@@ -15,11 +15,11 @@ import z6.o_2;
  * switch.
  */
 public interface ResultRaceDao {
-    public abstract h_2 get(int trackId, MotoClass motoClass);
+    public abstract Flow<List<ResultRaceEntity>> get(int trackId, MotoClass motoClass);
 
-    public abstract h_2 getByMotoClass(MotoClass motoClass);
+    public abstract Flow<List<ResultRaceEntity>> getByMotoClass(MotoClass motoClass);
 
-    Object save(List<ResultRaceEntity> data, e_2<? super o_2> continuation);
+    Object save(List<ResultRaceEntity> data, Continuation<? super o_2> continuation);
 
-    public abstract Object clear(e_2<? super o_2> continuation);
+    public abstract Object clear(Continuation<? super o_2> continuation);
 }

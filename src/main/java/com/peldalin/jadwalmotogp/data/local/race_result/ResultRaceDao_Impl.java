@@ -1,12 +1,12 @@
 package com.peldalin.jadwalmotogp.data.local.race_result;
 
-import D6.e_2;
+import kotlin.coroutines.Continuation;
 
 import K5.l_2;
 
 import P4.b_2;
 
-import Z6.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 
@@ -23,6 +23,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import r2.j_2;
 
 import z6.o_2;
@@ -37,7 +39,7 @@ public final class ResultRaceDao_Impl implements ResultRaceDao {
 
   public ResultRaceDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfResultRaceEntity = new EntityInsertionAdapter<ResultRaceEntity>(__db) {
+    this.__insertionAdapterOfResultRaceEntity = new androidx.room.l_2<ResultRaceEntity>(__db) {
       @Override
       protected String createQuery() {
         // An id of 0 becomes NULL so the database picks the key; a nonzero id replaces the row
@@ -81,8 +83,8 @@ public final class ResultRaceDao_Impl implements ResultRaceDao {
 
   @Override
   public Object save(final List<ResultRaceEntity> data,
-      final e_2<? super o_2> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<o_2>() {
+      final Continuation<? super o_2> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<o_2>() {
       @Override
       public o_2 call() throws Exception {
         // The whole list is inserted in one transaction; one failing row discards all of them.
@@ -99,16 +101,16 @@ public final class ResultRaceDao_Impl implements ResultRaceDao {
   }
 
   @Override
-  public Object clear(final e_2<? super o_2> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<o_2>() {
+  public Object clear(final Continuation<? super o_2> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<o_2>() {
       @Override
       public o_2 call() throws Exception {
         // The shared statement is released in the outer finally, even when the delete fails.
-        final j_2 _stmt = __preparedStmtOfClear.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.v();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return o_2.a;
           } finally {
@@ -122,17 +124,17 @@ public final class ResultRaceDao_Impl implements ResultRaceDao {
   }
 
   @Override
-  public h_2 get(final int trackId, final MotoClass motoClass) {
+  public Flow<List<ResultRaceEntity>> get(final int trackId, final MotoClass motoClass) {
     // Rows must match both the track and the class. Position ascending puts first place first.
     final String _sql = "SELECT * FROM resultraceentity WHERE trackId = ? AND riderMotoClass = ? ORDER BY position ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, trackId);
     _argIndex = 2;
     // A null motoClass throws NullPointerException here, before any query runs.
     final String _tmp = __MotoClass_enumToString(motoClass);
     _statement.bindString(_argIndex, _tmp);
-    return CoroutinesRoom.a(__db, new String[] {"resultraceentity"}, new Callable<List<ResultRaceEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"resultraceentity"}, new Callable<List<ResultRaceEntity>>() {
       @Override
       public List<ResultRaceEntity> call() throws Exception {
         final Cursor _cursor = b_2.S0(__db, _statement);
@@ -200,16 +202,16 @@ public final class ResultRaceDao_Impl implements ResultRaceDao {
   }
 
   @Override
-  public h_2 getByMotoClass(final MotoClass motoClass) {
+  public Flow<List<ResultRaceEntity>> getByMotoClass(final MotoClass motoClass) {
     // Spans all tracks for one class. Rows from different tracks interleave by position: with two
     // tracks the result is both position-1 rows, then both position-2 rows. The order between
     // equal positions is not defined.
     final String _sql = "SELECT * FROM resultraceentity WHERE riderMotoClass = ? ORDER BY position ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = __MotoClass_enumToString(motoClass);
     _statement.bindString(_argIndex, _tmp);
-    return CoroutinesRoom.a(__db, new String[] {"resultraceentity"}, new Callable<List<ResultRaceEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"resultraceentity"}, new Callable<List<ResultRaceEntity>>() {
       @Override
       public List<ResultRaceEntity> call() throws Exception {
         final Cursor _cursor = b_2.S0(__db, _statement);

@@ -7,7 +7,7 @@ import com.peldalin.jadwalmotogp.domain.model.classement.MotoClass
 /**
  * Id 0 lets Room assign the key; with no unique index, the same rider can repeat for one track.
  */
-@Entity(tableName = "result_race")
+@Entity
 data class ResultRaceEntity(
     @PrimaryKey(autoGenerate = true)
     val id: Int = 0,

@@ -3,7 +3,7 @@ package com.peldalin.jadwalmotogp.data.local.session_result;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.room.D_2;
+import androidx.room.RoomDatabase;
 import androidx.room.H_2;
 import androidx.room.J_2;
 import androidx.room.i_2;
@@ -30,7 +30,7 @@ import usecase.FetchTrackUseCase;
  * matches to the quoted `SessionResultEntity` because table names ignore case.
  */
 public final class SessionResultDao_Impl implements SessionResultDao {
-    private final D_2 __db;
+    private final RoomDatabase __db;
     private final l_2 __insertionAdapterOfSessionResultEntity;
     private final J_2 __preparedStmtOfClear;
 
@@ -125,7 +125,7 @@ public final class SessionResultDao_Impl implements SessionResultDao {
         }, continuation);
     }
 
-    public SessionResultDao_Impl(D_2 database) {
+    public SessionResultDao_Impl(RoomDatabase database) {
         this.__db = database;
         this.__insertionAdapterOfSessionResultEntity = new l_2(database) {
             public void bind(j_2 statement, SessionResultEntity sessionResultEntity) {

@@ -8,7 +8,7 @@ import com.peldalin.jadwalmotogp.domain.model.classement.MotoClass
  * Id is never generated, so callers must supply it, and reusing an existing id conflicts on
  * insert.
  */
-@Entity(tableName = "session_result")
+@Entity
 data class SessionResultEntity(
     @PrimaryKey(autoGenerate = false)
     val id: Int,

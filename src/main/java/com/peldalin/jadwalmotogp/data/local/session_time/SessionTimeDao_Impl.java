@@ -3,7 +3,7 @@ package com.peldalin.jadwalmotogp.data.local.session_time;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.room.D_2;
+import androidx.room.RoomDatabase;
 import androidx.room.H_2;
 import androidx.room.J_2;
 import androidx.room.i_2;
@@ -24,7 +24,7 @@ import r2.j_2;
 import usecase.FetchTrackUseCase;
 
 public final class SessionTimeDao_Impl implements SessionTimeDao {
-    private final D_2 __db;
+    private final RoomDatabase __db;
     private final l_2 __insertionAdapterOfSessionTimeEntity;
     private final J_2 __preparedStmtOfClear;
 
@@ -104,7 +104,7 @@ public final class SessionTimeDao_Impl implements SessionTimeDao {
         }, continuation);
     }
 
-    public SessionTimeDao_Impl(D_2 database) {
+    public SessionTimeDao_Impl(RoomDatabase database) {
         this.__db = database;
         this.__insertionAdapterOfSessionTimeEntity = new l_2(database) {
             public void bind(j_2 statement, SessionTimeEntity sessionTimeEntity) {

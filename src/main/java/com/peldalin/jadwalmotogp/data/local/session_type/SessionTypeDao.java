@@ -1,8 +1,8 @@
 package com.peldalin.jadwalmotogp.data.local.session_type;
 
-import D6.e_2;
+import kotlin.coroutines.Continuation;
 
-import Z6.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ import z6.o_2;
  * Session type storage; save and clear take a continuation as their last argument.
  */
 public interface SessionTypeDao {
-    h_2 get();
+    Flow<List<SessionTypeEntity>> get();
 
-    Object save(List<SessionTypeEntity> sessionTypeEntities, e_2<? super o_2> continuation);
+    Object save(List<SessionTypeEntity> sessionTypeEntities, Continuation<? super o_2> continuation);
 
-    Object clear(e_2<? super o_2> continuation);
+    Object clear(Continuation<? super o_2> continuation);
 }

@@ -1,19 +1,20 @@
 package com.peldalin.jadwalmotogp.data.local.session_type;
 
-import D6.e_2;
+import kotlin.coroutines.Continuation;
 
 import usecase.FetchTrackUseCase;
 
 import app.di.AppHelpers;
 
-import model.SessionTypeEnum;
+import app.raceresults.SessionKind;
 
-import Z6.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.l_2;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
@@ -22,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import r2.j_2;
 
@@ -37,7 +40,7 @@ public final class SessionTypeDao_Impl implements SessionTypeDao {
 
   public SessionTypeDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSessionTypeEntity = new EntityInsertionAdapter<SessionTypeEntity>(__db) {
+    this.__insertionAdapterOfSessionTypeEntity = new l_2<SessionTypeEntity>(__db) {
       @Override
       public String createQuery() {
         // A row that conflicts with an existing key replaces it, so saving a list again updates
@@ -51,7 +54,7 @@ public final class SessionTypeDao_Impl implements SessionTypeDao {
         // Indexes 1 to 4 must follow the column order in the insert query.
         statement.T(1, entity.getId());
         statement.m(2, entity.getName());
-        // The type is stored by constant name, so renaming a SessionTypeEnum constant makes
+        // The type is stored by constant name, so renaming a SessionKind constant makes
         // existing rows unreadable through stringToEnum.
         statement.m(3, __SessionTypeEnum_enumToString(entity.getType()));
         statement.m(4, entity.getMotoClasses());
@@ -70,9 +73,9 @@ public final class SessionTypeDao_Impl implements SessionTypeDao {
 
   @Override
   public Object save(final List<SessionTypeEntity> sessionTypeEntities,
-      final e_2<? super o_2> $completion) {
+      final Continuation<? super o_2> $completion) {
     // Runs the insert as a suspending call on the database
-    return CoroutinesRoom.d(__db, new Callable<o_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<o_2>() {
       @Override
       public o_2 call() throws Exception {
         // One transaction covers the whole list, so if any row fails, none of the batch is kept.
@@ -89,17 +92,17 @@ public final class SessionTypeDao_Impl implements SessionTypeDao {
   }
 
   @Override
-  public Object clear(final e_2<? super o_2> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<o_2>() {
+  public Object clear(final Continuation<? super o_2> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<o_2>() {
       @Override
       public o_2 call() throws Exception {
         // The statement is acquired before the transaction and released in the outer finally, so
         // it is returned even when the delete throws.
-        final j_2 _stmt = __preparedStmtOfClear.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.v();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return o_2.a;
           } finally {
@@ -113,11 +116,11 @@ public final class SessionTypeDao_Impl implements SessionTypeDao {
   }
 
   @Override
-  public h_2 get() {
+  public Flow<List<SessionTypeEntity>> get() {
     final String _sql = "SELECT * FROM sessiontypeentity";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Re-runs the query whenever the observed table changes
-    return CoroutinesRoom.a(__db, new String[]{"sessiontypeentity"}, new Callable<List<SessionTypeEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"sessiontypeentity"}, new Callable<List<SessionTypeEntity>>() {
       @Override
       public List<SessionTypeEntity> call() throws Exception {
         final Cursor _cursor = FetchTrackUseCase.query(__db, _statement);
@@ -134,7 +137,7 @@ public final class SessionTypeDao_Impl implements SessionTypeDao {
             _tmpId = _cursor.getInt(_cursorIndexOfId);
             final String _tmpName;
             _tmpName = _cursor.getString(_cursorIndexOfName);
-            final SessionTypeEnum _tmpType;
+            final SessionKind _tmpType;
             // A type string outside the five known names, or a null, throws and fails the whole
             // read rather than skipping the row.
             _tmpType = __SessionTypeEnum_stringToEnum(_cursor.getString(_cursorIndexOfType));
@@ -162,7 +165,7 @@ public final class SessionTypeDao_Impl implements SessionTypeDao {
     return Collections.emptyList();
   }
 
-  private String __SessionTypeEnum_enumToString(final SessionTypeEnum _value) {
+  private String __SessionTypeEnum_enumToString(final SessionKind _value) {
     // A null type throws NullPointerException here, and the save transaction rolls back.
     switch (_value) {
       case FREE_PRACTICE: return "FREE_PRACTICE";
@@ -175,13 +178,13 @@ public final class SessionTypeDao_Impl implements SessionTypeDao {
   }
 
   // Must accept exactly the strings enumToString writes, or stored rows cannot be read back.
-  private SessionTypeEnum __SessionTypeEnum_stringToEnum(final String _value) {
+  private SessionKind __SessionTypeEnum_stringToEnum(final String _value) {
     switch (_value) {
-      case "FREE_PRACTICE": return SessionTypeEnum.FREE_PRACTICE;
-      case "PRACTICE": return SessionTypeEnum.PRACTICE;
-      case "WUP": return SessionTypeEnum.WUP;
-      case "RACE": return SessionTypeEnum.RACE;
-      case "QUALIFYING": return SessionTypeEnum.QUALIFYING;
+      case "FREE_PRACTICE": return SessionKind.FREE_PRACTICE;
+      case "PRACTICE": return SessionKind.PRACTICE;
+      case "WUP": return SessionKind.WUP;
+      case "RACE": return SessionKind.RACE;
+      case "QUALIFYING": return SessionKind.QUALIFYING;
       default: throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + _value);
     }
   }

@@ -4,9 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import app.raceresults.SessionKind
 
-@Entity(
-    tableName = "session_types"
-)
+@Entity
 /**
  * motoClasses is stored as a single text column, not a related table.
  */

@@ -19,10 +19,10 @@ interface ClassementDao {
     /**
      * Returns at most limit rows (default 5), and the Flow emits again when the table changes.
      */
-    @Query("SELECT * FROM classements WHERE motoClass = :motoClass LIMIT :limit ")
+    @Query("SELECT * FROM ClassementEntity WHERE motoClass = :motoClass ORDER BY position ASC LIMIT :limit")
     fun getClassement(motoClass: MotoClass, limit: Int = 5): Flow<List<ClassementEntity>>
 
-    @Query("DELETE FROM classements")
+    @Query("DELETE FROM ClassementEntity")
     suspend fun clear()
 
 }

@@ -1,15 +1,16 @@
 package com.peldalin.jadwalmotogp.data.local.standing;
 
-import D6.e_2;
+import kotlin.coroutines.Continuation;
 
 import usecase.FetchTrackUseCase;
 
-import Z6.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.l_2;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
@@ -23,9 +24,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import r2.j_2;
 
-import z6.o_2;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ClassementDao_Impl implements ClassementDao {
@@ -37,7 +40,7 @@ public final class ClassementDao_Impl implements ClassementDao {
 
   public ClassementDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfClassementEntity = new EntityInsertionAdapter<ClassementEntity>(__db) {
+    this.__insertionAdapterOfClassementEntity = new l_2<ClassementEntity>(__db) {
       @Override
       public String createQuery() {
         // A row that conflicts with an existing key replaces it, so saving fresh standings updates
@@ -77,18 +80,18 @@ public final class ClassementDao_Impl implements ClassementDao {
 
   @Override
   public Object save(final List<ClassementEntity> classementEntities,
-      final e_2<? super o_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     // Runs the insert as a suspending call on the database
-    return CoroutinesRoom.d(__db, new Callable<o_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // One transaction covers the whole list, so a failure on any row keeps none of the
           // batch.
           __insertionAdapterOfClassementEntity.insert(classementEntities);
           __db.setTransactionSuccessful();
-          return o_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -97,19 +100,19 @@ public final class ClassementDao_Impl implements ClassementDao {
   }
 
   @Override
-  public Object clear(final e_2<? super o_2> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<o_2>() {
+  public Object clear(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is acquired before the transaction and released in the outer finally, so
         // it is returned even when the delete throws.
-        final j_2 _stmt = __preparedStmtOfClear.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.v();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return o_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -121,20 +124,20 @@ public final class ClassementDao_Impl implements ClassementDao {
   }
 
   @Override
-  public h_2 getClassement(final MotoClass mc, final int limit) {
+  public Flow<List<ClassementEntity>> getClassement(final MotoClass mc, final int limit) {
     // Returns rows of one class by ascending position, capped at limit. A limit of 3 gives the
     // three lowest positions, 0 gives none, and SQLite treats a negative value as no cap.
     final String _sql = "SELECT * FROM classemententity WHERE motoClass =? ORDER BY position ASC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // Argument indexes follow the placeholder order: 1 is motoClass and 2 is the limit.
     int _argIndex = 1;
     // The class is matched by its stored name, so a null mc throws as soon as getClassement is
     // called.
-    _statement.m(_argIndex, __MotoClass_enumToString(mc));
+    _statement.bindString(_argIndex, __MotoClass_enumToString(mc));
     _argIndex = 2;
-    _statement.T(_argIndex, limit);
+    _statement.bindLong(_argIndex, limit);
     // Re-runs the query whenever the observed table changes
-    return CoroutinesRoom.a(__db, new String[]{"classemententity"}, new Callable<List<ClassementEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"classemententity"}, new Callable<List<ClassementEntity>>() {
       @Override
       public List<ClassementEntity> call() throws Exception {
         final Cursor _cursor = FetchTrackUseCase.query(__db, _statement);

@@ -7,7 +7,7 @@ import com.peldalin.jadwalmotogp.domain.model.classement.MotoClass
 /**
  * One table holds every class's standings; motoClass separates them, and the DAO filters on it.
  */
-@Entity(tableName = "classements")
+@Entity
 data class ClassementEntity(
     @PrimaryKey val id: Int,
 

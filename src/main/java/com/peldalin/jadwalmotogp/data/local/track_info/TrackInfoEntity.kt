@@ -1,16 +1,9 @@
 package com.peldalin.jadwalmotogp.data.local.track_info
 
 import androidx.room.Entity
-import androidx.room.Index
 import androidx.room.PrimaryKey
 
-@Entity(
-    tableName = "track_info",
-    indices = [
-        Index(value = ["id"], unique = true),
-        Index(value = ["trackId"], unique = false)
-    ]
-)
+@Entity
 /**
  * Metric and imperial figures are both stored, and neither is computed from the other here.
  * Several rows may share a trackId.

@@ -11,30 +11,23 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface TrackScheduleDao {
 
-    @Query("SELECT * FROM tb_track_schedule")
+    @Query("SELECT * FROM TrackScheduleEntity ORDER BY date ASC")
     fun get(): Flow<List<TrackScheduleEntity>>
 
     /**
-     * Picks the lowest-id row whose statusRace is not 'FINISHED'. It emits null once every row is
-     * finished or the table is empty.
+     * Picks the earliest-dated row whose status is race. It emits null when no row has it.
      */
-    @Query(
-        "SELECT * FROM tb_track_schedule WHERE statusRace != 'FINISHED'" +
-                " OR statusRace = 'READY_TO_RACE' ORDER BY id ASC LIMIT 1"
-    )
+    @Query("SELECT * FROM TrackScheduleEntity WHERE status = :race ORDER BY date ASC LIMIT 1")
     fun getCurrentTrack(
         race: StatusRace = StatusRace.READY_TO_RACE
     ): Flow<TrackScheduleEntity?>
 
-    @Query(
-        "SELECT image FROM tb_track_schedule WHERE statusRace != 'FINISHED'" +
-                " OR statusRace = 'READY_TO_RACE' ORDER BY id ASC LIMIT 1"
-    )
+    @Query("SELECT image FROM TrackScheduleEntity WHERE status = :race ORDER BY date ASC LIMIT 1")
     fun getCurrentTrackImage(
         race: StatusRace = StatusRace.READY_TO_RACE
     ): Flow<String?>
 
-    @Query("SELECT * FROM tb_track_schedule WHERE id = :id")
+    @Query("SELECT * FROM TrackScheduleEntity WHERE id = :id")
     suspend fun get(id: Int): TrackScheduleEntity?
 
     @Update
@@ -47,6 +40,6 @@ interface TrackScheduleDao {
     @Insert(entity = TrackScheduleEntity::class, onConflict = OnConflictStrategy.REPLACE)
     suspend fun save(entities: List<TrackScheduleEntity>)
 
-    @Query("DELETE FROM tb_track_schedule")
+    @Query("DELETE FROM TrackScheduleEntity")
     suspend fun clear()
 }

@@ -1,12 +1,12 @@
 package com.peldalin.jadwalmotogp.data.local.track_schedule;
 
-import D6.e_2;
+import kotlin.coroutines.Continuation;
 
 import K5.l_2;
 
 import P4.b_2;
 
-import Z6.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -25,9 +25,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import r2.j_2;
 
-import z6.o_2;
+import kotlin.Unit;
 
 /**
  * Room data access for TrackScheduleEntity rows. Writes run in transactions, single lookups run
@@ -44,7 +46,7 @@ public final class TrackScheduleDao_Impl implements TrackScheduleDao {
 
   public TrackScheduleDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTrackScheduleEntity = new EntityInsertionAdapter<TrackScheduleEntity>(__db) {
+    this.__insertionAdapterOfTrackScheduleEntity = new androidx.room.l_2<TrackScheduleEntity>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row whose id already exists is replaced as a whole. Saving a
@@ -79,7 +81,7 @@ public final class TrackScheduleDao_Impl implements TrackScheduleDao {
         statement.m(19, entity.getTimeZone());
       }
     };
-    this.__updateAdapterOfTrackScheduleEntity = new EntityDeletionOrUpdateAdapter<TrackScheduleEntity>(__db) {
+    this.__updateAdapterOfTrackScheduleEntity = new androidx.room.l_2.Update<TrackScheduleEntity>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT makes a constraint conflict fail this statement and throw. The enclosing
@@ -128,17 +130,17 @@ public final class TrackScheduleDao_Impl implements TrackScheduleDao {
 
   @Override
   public Object save(final List<TrackScheduleEntity> trackScheduleEntities,
-      final e_2<? super o_2> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<o_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         // All rows are inserted in one transaction, so a failure partway leaves none of the list
         // saved. An empty list commits with no change.
         __db.beginTransaction();
         try {
           __insertionAdapterOfTrackScheduleEntity.insert(trackScheduleEntities);
           __db.setTransactionSuccessful();
-          return o_2.a;
+          return Unit.INSTANCE;
         } finally {
           // Ending the transaction without setTransactionSuccessful rolls it back. This runs on
           // both success and exception paths.
@@ -150,16 +152,16 @@ public final class TrackScheduleDao_Impl implements TrackScheduleDao {
 
   @Override
   public Object update(final TrackScheduleEntity trackScheduleEntity,
-      final e_2<? super o_2> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<o_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Runs inside a transaction so an abort from OR ABORT rolls back cleanly.
           __updateAdapterOfTrackScheduleEntity.handle(trackScheduleEntity);
           __db.setTransactionSuccessful();
-          return o_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -168,19 +170,19 @@ public final class TrackScheduleDao_Impl implements TrackScheduleDao {
   }
 
   @Override
-  public Object clear(final e_2<? super o_2> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<o_2>() {
+  public Object clear(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is acquired before the transaction and released in the outer
         // finally. This returns it for reuse even when the delete throws.
-        final j_2 _stmt = __preparedStmtOfClear.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.v();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return o_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -192,15 +194,15 @@ public final class TrackScheduleDao_Impl implements TrackScheduleDao {
   }
 
   @Override
-  public Object get(final int id, final e_2<? super TrackScheduleEntity> $completion) {
+  public Object get(final int id, final Continuation<? super TrackScheduleEntity> $completion) {
     // This is a one-shot query, so the statement is released in the finally below after the cursor
     // is closed. Its cursor cannot be reused after that.
     final String _sql = "SELECT * FROM trackscheduleentity WHERE id =?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<TrackScheduleEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<TrackScheduleEntity>() {
       @Override
       public TrackScheduleEntity call() throws Exception {
         final Cursor _cursor = b_2.S0(__db, _statement);
@@ -284,15 +286,15 @@ public final class TrackScheduleDao_Impl implements TrackScheduleDao {
   }
 
   @Override
-  public h_2<List<TrackScheduleEntity>> get() {
+  public Flow<List<TrackScheduleEntity>> get() {
     // `date` holds text, so ORDER BY compares characters, not time values. Results are
     // chronological only if the stored format sorts that way character by character; with unpadded
     // numbers "9" sorts after "10".
     final String _sql = "SELECT * FROM trackscheduleentity ORDER BY date ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table name array must name every table the SQL reads. A table missing from it would not
     // trigger a re-run when its rows change.
-    return CoroutinesRoom.a(__db, new String[] {"trackscheduleentity"}, new Callable<List<TrackScheduleEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"trackscheduleentity"}, new Callable<List<TrackScheduleEntity>>() {
       @Override
       public List<TrackScheduleEntity> call() throws Exception {
         final Cursor _cursor = b_2.S0(__db, _statement);
@@ -378,14 +380,14 @@ public final class TrackScheduleDao_Impl implements TrackScheduleDao {
   }
 
   @Override
-  public h_2<TrackScheduleEntity> getCurrentTrack(final StatusRace status) {
+  public Flow<TrackScheduleEntity> getCurrentTrack(final StatusRace status) {
     // Among rows with the given status, only the one with the smallest `date` text is returned. If
     // none match, the emitted value is null.
     final String _sql = "SELECT * FROM trackscheduleentity WHERE status =? ORDER BY date ASC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, __StatusRace_enumToString(status));
-    return CoroutinesRoom.a(__db, new String[] {"trackscheduleentity"}, new Callable<TrackScheduleEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"trackscheduleentity"}, new Callable<TrackScheduleEntity>() {
       @Override
       public TrackScheduleEntity call() throws Exception {
         final Cursor _cursor = b_2.S0(__db, _statement);
@@ -467,14 +469,14 @@ public final class TrackScheduleDao_Impl implements TrackScheduleDao {
   }
 
   @Override
-  public h_2<String> getCurrentTrackImage(final StatusRace status) {
+  public Flow<String> getCurrentTrackImage(final StatusRace status) {
     // A null result means either that no row matched or that the matched row has a NULL image.
     // Callers cannot tell these two cases apart.
     final String _sql = "SELECT image FROM trackscheduleentity WHERE status =? ORDER BY date ASC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, __StatusRace_enumToString(status));
-    return CoroutinesRoom.a(__db, new String[] {"trackscheduleentity"}, new Callable<String>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"trackscheduleentity"}, new Callable<String>() {
       @Override
       public String call() throws Exception {
         final Cursor _cursor = b_2.S0(__db, _statement);

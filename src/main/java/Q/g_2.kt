@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.withContext
 
 /**
- * z selects the behaviour, and B and A are cast to a different type in each branch. A wrong
+ * mode selects the behaviour, and B and A are cast to a different type in each branch. A wrong
  * pairing fails with ClassCastException.
  */
-class g_2(val B: Any?, val z: Int, val A: Any?) : FlowCollector<Any?> {
+class g_2(val B: Any?, val mode: Int, val A: Any?) : FlowCollector<Any?> {
 
     // Emits START once, when the subscriber count first becomes positive.
     suspend fun a(count: Int) {
@@ -36,7 +36,7 @@ class g_2(val B: Any?, val z: Int, val A: Any?) : FlowCollector<Any?> {
     }
 
     fun b(interaction: z.k_2) {
-        when (z) {
+        when (mode) {
             0 -> {
                 if (interaction is z.o_2) {
                     val node = B as a_2
@@ -93,7 +93,7 @@ class g_2(val B: Any?, val z: Int, val A: Any?) : FlowCollector<Any?> {
     }
 
     override suspend fun emit(value: Any?) {
-        when (z) {
+        when (mode) {
             0 -> b(value as z.k_2)
             1 -> b(value as z.k_2)
             2 -> {

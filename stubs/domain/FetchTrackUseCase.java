@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged static holder (androidx.room.util.DBUtil and others): forwarders to the real classes.
+package domain;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public class FetchTrackUseCase {
+
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
+    }
+}
