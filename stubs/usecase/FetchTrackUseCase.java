@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (androidx.room.util.DBUtil and others): forwarders to the real classes.
+// Stand-in for an R8-merged static holder (androidx.room.util.DBUtil, the app's status parser and others): forwarders to the classes that hold them.
 package usecase;
 
 import android.database.Cursor;
@@ -8,6 +8,10 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
+import com.peldalin.jadwalmotogp.domain.model.track_schedule.StatusRace;
+
+import converters.ParsersKt;
+
 public class FetchTrackUseCase {
 
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {
@@ -16,5 +20,9 @@ public class FetchTrackUseCase {
 
     public static Cursor query(RoomDatabase db, H_2 query) {
         return DBUtil.query(db, query.query, false, null);
+    }
+
+    public static StatusRace parseStatusRace(String status) {
+        return ParsersKt.parseStatusRace(status);
     }
 }

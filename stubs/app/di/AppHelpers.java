@@ -1,9 +1,19 @@
-// Stand-in for an R8-merged static holder (CursorUtil, Intrinsics and others): forwarders to the real classes.
+// Stand-in for an R8-merged static holder (CursorUtil, PreferencesKeys, the app's mappers and others): forwarders to the classes that hold them.
 package app.di;
 
 import android.database.Cursor;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.room.util.CursorUtil;
+
+import com.peldalin.jadwalmotogp.data.local.race_result.ResultRaceEntity;
+import com.peldalin.jadwalmotogp.data.remote.dto.RaceResultDto;
+import com.peldalin.jadwalmotogp.domain.model.Result;
+import com.peldalin.jadwalmotogp.domain.model.classement.MotoClass;
+
+import extensions.ParsersKt;
+import mapper.MappersKt;
 
 public final class AppHelpers {
     private AppHelpers() {
@@ -11,5 +21,22 @@ public final class AppHelpers {
 
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** A flag key (datastore PreferencesKeys.booleanKey). */
+    public static Preferences.Key<Boolean> createNamedKey(String name) {
+        return PreferencesKeys.booleanKey(name);
+    }
+
+    public static MotoClass parseMotoClass(String motoClass) {
+        return ParsersKt.parseMotoClass(motoClass);
+    }
+
+    public static ResultRaceEntity toResultRaceEntity(RaceResultDto result, boolean isSprint) {
+        return MappersKt.toResultRaceEntity(result, isSprint);
+    }
+
+    public static Result toResult(RaceResultDto result) {
+        return MappersKt.toResult(result);
     }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.di.AppHelpers;
-import app.prefs.PrefKey;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Each string is a stored key name, and renaming one leaves its saved value unread.
@@ -12,27 +12,27 @@ public abstract class PrefsKeys {
      * The token, count, dark mode and color keys use the constructor; the flag keys go through
      * createNamedKey.
      */
-    public static final PrefKey firebaseTokenKey = new PrefKey("firebase_token");
+    public static final Preferences.Key<String> firebaseTokenKey = new Preferences.Key<>("firebase_token");
 
-    public static final PrefKey notifCountKey = new PrefKey("notif_count");
+    public static final Preferences.Key<Integer> notifCountKey = new Preferences.Key<>("notif_count");
 
-    public static final PrefKey darkModeKey = new PrefKey("dark_mode_setting");
+    public static final Preferences.Key<String> darkModeKey = new Preferences.Key<>("dark_mode_setting");
 
-    public static final PrefKey openCountKey = new PrefKey("open_count");
+    public static final Preferences.Key<Integer> openCountKey = new Preferences.Key<>("open_count");
 
-    public static final PrefKey openVideoCountKey = new PrefKey("open_video_count");
+    public static final Preferences.Key<Integer> openVideoCountKey = new Preferences.Key<>("open_video_count");
 
-    public static final PrefKey neverRateKey = AppHelpers.createNamedKey("never_rate");
+    public static final Preferences.Key<Boolean> neverRateKey = AppHelpers.createNamedKey("never_rate");
 
-    public static final PrefKey statusScheduleKey = AppHelpers.createNamedKey("status_schedule");
+    public static final Preferences.Key<Boolean> statusScheduleKey = AppHelpers.createNamedKey("status_schedule");
 
-    public static final PrefKey sendingTokenFailedKey = AppHelpers.createNamedKey("sending_token_failed");
+    public static final Preferences.Key<Boolean> sendingTokenFailedKey = AppHelpers.createNamedKey("sending_token_failed");
 
-    public static final PrefKey sendingTokenSuccessKey = AppHelpers.createNamedKey("sending_token_success");
+    public static final Preferences.Key<Boolean> sendingTokenSuccessKey = AppHelpers.createNamedKey("sending_token_success");
 
-    public static final PrefKey isFirstTimeKey = AppHelpers.createNamedKey("is_first_time_2025");
+    public static final Preferences.Key<Boolean> isFirstTimeKey = AppHelpers.createNamedKey("is_first_time_2025");
 
-    public static final PrefKey colorKey = new PrefKey("color_2025");
+    public static final Preferences.Key<Long> colorKey = new Preferences.Key<>("color_2025");
 
-    public static final PrefKey isPurchasedKey = AppHelpers.createNamedKey("is_purchased");
+    public static final Preferences.Key<Boolean> isPurchasedKey = AppHelpers.createNamedKey("is_purchased");
 }

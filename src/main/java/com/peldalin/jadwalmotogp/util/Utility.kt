@@ -1,5 +1,7 @@
 package com.peldalin.jadwalmotogp.util
 
+import androidx.compose.ui.graphics.Color
+import com.peldalin.jadwalmotogp.domain.model.Time
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -26,4 +28,34 @@ fun timeFormat(dateTime: String, timeZone: String): String = try {
     if (parsed == null) dateTime else SimpleDateFormat("HH:mm", Locale.getDefault()).format(parsed)
 } catch (e: ParseException) {
     dateTime
+}
+
+/** "#RRGGBB" or "#AARRGGBB" as a colour. */
+fun getColor(color: String): Color = Color(android.graphics.Color.parseColor(color))
+
+/** A number without a fraction shows as a whole number ("12"), any other as it is ("12.5"). */
+fun String.formatDecimal(): String {
+    val number = toDoubleOrNull() ?: return this
+    return if (number % 1.0 == 0.0) number.toLong().toString() else number.toString()
+}
+
+fun String.toFirstName(): String = trim().substringBefore(" ")
+
+fun String.toLastName(): String = trim().substringAfter(" ", "")
+
+/** The short form of a name for lists: the first name's initial and the last name ("M. Rossa"). */
+fun String.toListName(): String {
+    val lastName = toLastName()
+    return if (lastName.isEmpty()) trim() else "${toFirstName().first()}. $lastName"
+}
+
+/** One part of a lap or race time "m:ss.SSS": the minutes ("" when there are none), seconds or milliseconds. */
+fun String.toSplitTime(time: Time): String {
+    val minutes = substringBefore(":", "")
+    val seconds = substringAfter(":").substringBefore(".")
+    return when (time) {
+        Time.MINUTE -> minutes
+        Time.SECOND -> seconds
+        Time.MILLISECOND -> substringAfter(".", "")
+    }
 }

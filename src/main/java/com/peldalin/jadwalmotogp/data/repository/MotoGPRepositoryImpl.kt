@@ -218,13 +218,13 @@ class MotoGPRepositoryImpl(
                         id = it.id?.toInt() ?: 0,
                         name = it.name ?: "",
                         number = it.number ?: "0",
-                        previousPoint = it.previousPoints?.toDouble() ?: 0.0,
-                        changes = it.newPoints?.toDouble() ?: 0.0,
+                        oldPoints = it.previousPoints?.toDouble() ?: 0.0,
+                        newPoints = it.newPoints?.toDouble() ?: 0.0,
                         motoClass = it.motoClass?.let { motoClass ->
                             AppHelpers.parseMotoClass(motoClass)
                         } ?: MotoClass.Moto3,
                         position = it.position?.toInt() ?: 0,
-                        urlImage = it.image ?: "",
+                        image = it.image ?: "",
                         colorBackground = it.colorBackground ?: "",
                         colorForeground = it.colorForeground ?: ""
                     )
@@ -244,7 +244,7 @@ class MotoGPRepositoryImpl(
                             firstName = it.name?.toFirstName() ?: "",
                             lastName = it.name?.toLastName() ?: "",
                             listName = it.name?.toListName() ?: "",
-                            urlImage = it.image ?: "",
+                            image = it.image ?: "",
                             colorBackground = if (!it.colorBackground.isNullOrBlank()) {
                                 // The !! holds because isNullOrBlank was checked on the line
                                 // above. The entity keeps the raw string, and only the domain
@@ -259,8 +259,8 @@ class MotoGPRepositoryImpl(
                                 Color.Black.copy(alpha = .8f)
                             }
                         ),
-                        points = it.previousPoints?.formatDecimal() ?: "0",
-                        changes = it.newPoints?.formatDecimal() ?: "0",
+                        oldPoints = it.previousPoints?.formatDecimal() ?: "0",
+                        newPoints = it.newPoints?.formatDecimal() ?: "0",
                         position = it.position?.toInt() ?: 0
                     )
                 },
@@ -313,10 +313,10 @@ class MotoGPRepositoryImpl(
                     HighlightEntity(
                         id = it.id ?: 0,
                         title = it.title ?: "",
-                        thumbnail = it.thumbnailUrl ?: "",
-                        youTubeId = it.videoId ?: "",
+                        thumbnailUrl = it.thumbnailUrl ?: "",
+                        videoId = it.videoId ?: "",
                         trackId = it.trackId ?: 0,
-                        second = it.startSeconds ?: 0f
+                        startSeconds = it.startSeconds ?: 0f
                     )
                 }
             )
@@ -327,10 +327,10 @@ class MotoGPRepositoryImpl(
                     Highlight(
                         id = it.id ?: 0,
                         title = it.title ?: "",
-                        thumbnail = it.thumbnailUrl ?: "",
-                        youTubeId = it.videoId ?: "",
+                        thumbnailUrl = it.thumbnailUrl ?: "",
+                        videoId = it.videoId ?: "",
                         trackId = it.trackId ?: 0,
-                        second = it.startSeconds ?: 0f
+                        startSeconds = it.startSeconds ?: 0f
                     )
                 },
             ))
@@ -348,8 +348,8 @@ class MotoGPRepositoryImpl(
             // Only the first page is requested, with limit as the page size. The result is
             // returned directly and never stored.
             val response : Response<DataPaging<StoryDto>> = api.getStory(
-                page = 1,
-                perPage = limit,
+                1,
+                limit,
             )
 
             if (response.raw().isSuccessful) {
@@ -421,17 +421,17 @@ class MotoGPRepositoryImpl(
         // then sprint results.
         resultRaceDao.clear()
         resultRaceDao.save(
-            data = raceResults.map {
+            raceResults.map {
                 AppHelpers.toResultRaceEntity(
-                    result = it,
-                    isSprint = false,
+                    it,
+                    false,
                 )
             }
         )
 
 
         emit(Resource.Success(
-            data = raceResults.map {
+            raceResults.map {
                 AppHelpers.toResult(it)
             }
         ))
@@ -474,20 +474,20 @@ class MotoGPRepositoryImpl(
         if (sessionResult != null) {
             sessionResultDao.clear()
             sessionResultDao.save(
-                data = sessionResult.map {
+                sessionResult.map {
                     SessionResultEntity(
                         id = it.id?.toInt() ?: 0,
                         trackId = it.trackId?.toInt() ?: 0,
                         riderId = it.rider?.id?.toInt() ?: 0,
-                        name = it.rider?.name ?: "",
-                        number = it.rider?.number ?: "0",
-                        motoClass = it.rider?.motoClass?.let { motoClass ->
+                        riderName = it.rider?.name ?: "",
+                        riderNumber = it.rider?.number ?: "0",
+                        riderMotoClass = it.rider?.motoClass?.let { motoClass ->
                             AppHelpers.parseMotoClass(motoClass)
                         } ?: MotoClass.Moto3,
-                        pos = it.pos?.toInt() ?: 0,
+                        position = it.pos?.toInt() ?: 0,
                         time = it.time ?: "-",
                         penalty = it.penalty ?: "",
-                        urlImage = it.rider?.image ?: "",
+                        image = it.rider?.image ?: "",
                         colorBackground = it.rider?.colorBackground ?: "",
                         colorForeground = it.rider?.colorForeground ?: "",
                         sessionType = it.sessionType ?: "Q2",
@@ -539,11 +539,11 @@ class MotoGPRepositoryImpl(
         if (sessionTime != null) {
             sessionTimeDao.clear()
             sessionTimeDao.save(
-                data = sessionTime.map {
+                sessionTime.map {
                     SessionTimeEntity(
                         id = it.id?.toInt() ?: 0,
                         trackId = it.trackId?.toInt() ?: 0,
-                        sessionType = it.name ?: "",
+                        name = it.name ?: "",
                         time = it.time ?: "",
                     )
                 }
@@ -592,10 +592,10 @@ class MotoGPRepositoryImpl(
         if (sessionType != null) {
             sessionTypeDao.clear()
             sessionTypeDao.save(
-                data = sessionType.map {
+                sessionType.map {
                     SessionTypeEntity(
                         id = it.id?.toInt() ?: 0,
-                        sessionType = it.name ?: "",
+                        name = it.name ?: "",
                         // Enum constants use underscores where the API sends spaces
                         type = it.type?.let { type ->
                             SessionKind.entries.find {
@@ -651,17 +651,17 @@ class MotoGPRepositoryImpl(
         if (sprintResults == null) return@flow
         // No clear here: sprint results are stored alongside the race results
         resultRaceDao.save(
-            data = sprintResults.map {
+            sprintResults.map {
                 AppHelpers.toResultRaceEntity(
-                    result = it,
-                    isSprint = true,
+                    it,
+                    true,
                 )
             }
         )
 
 
         emit(Resource.Success(
-            data = sprintResults.map {
+            sprintResults.map {
                 AppHelpers.toResult(it)
             }
         ))
@@ -810,13 +810,13 @@ class MotoGPRepositoryImpl(
                     TrackScheduleEntity(
                         id = it.id?.toInt() ?: 0,
                         name = it.name ?: "",
-                        circuit = it.circuitName ?: "",
+                        circuitName = it.circuitName ?: "",
                         hashtag = it.hashtag ?: "",
                         date = it.date ?: "",
                         timeMotoGP = it.timeMotoGP ?: "",
                         timeMoto2 = it.timeMoto2 ?: "",
                         timeMoto3 = it.timeMoto3 ?: "",
-                        timeSprintRace = it.timeSprintMotoGP ?: "",
+                        timeSprintMotoGP = it.timeSprintMotoGP ?: "",
                         statusMotoGP = it.statusMotoGP?.let { status ->
                             FetchTrackUseCase.parseStatusRace(status)
                         } ?: StatusRace.READY_TO_RACE,
@@ -826,14 +826,14 @@ class MotoGPRepositoryImpl(
                         statusMoto3 = it.statusMoto3?.let { status ->
                             FetchTrackUseCase.parseStatusRace(status)
                         } ?: StatusRace.READY_TO_RACE,
-                        statusSprintRace = it.statusSprintMotoGP?.let { status ->
+                        statusSprintMotoGP = it.statusSprintMotoGP?.let { status ->
                             FetchTrackUseCase.parseStatusRace(status)
                         } ?: StatusRace.READY_TO_RACE,
                         status = it.status?.let { status ->
                             FetchTrackUseCase.parseStatusRace(status)
                         } ?: StatusRace.READY_TO_RACE,
-                        filledIn = it.reasonCanceled ?: "",
-                        urlImage = it.image ?: "",
+                        reasonCanceled = it.reasonCanceled ?: "",
+                        image = it.image ?: "",
                         flagNation = it.flagNation ?: "",
                         license = it.license ?: "",
                         timeZone = it.timeZone ?: "GMT+7"
@@ -849,13 +849,13 @@ class MotoGPRepositoryImpl(
                     TrackSchedule(
                         id = it.id?.toInt() ?: 0,
                         name = it.name ?: "",
-                        circuit = it.circuitName ?: "",
+                        circuitName = it.circuitName ?: "",
                         hashtag = it.hashtag ?: "",
                         date = it.date ?: "",
                         timeMotoGP = it.timeMotoGP ?: "",
                         timeMoto2 = it.timeMoto2 ?: "",
                         timeMoto3 = it.timeMoto3 ?: "",
-                        timeSprintRace = it.timeSprintMotoGP ?: "",
+                        timeSprintMotoGP = it.timeSprintMotoGP ?: "",
                         statusMotoGP = it.statusMotoGP?.let { status ->
                             FetchTrackUseCase.parseStatusRace(status)
                         } ?: StatusRace.READY_TO_RACE,
@@ -865,14 +865,14 @@ class MotoGPRepositoryImpl(
                         statusMoto3 = it.statusMoto3?.let { status ->
                             FetchTrackUseCase.parseStatusRace(status)
                         } ?: StatusRace.READY_TO_RACE,
-                        statusSprintRace = it.statusSprintMotoGP?.let { status ->
+                        statusSprintMotoGP = it.statusSprintMotoGP?.let { status ->
                             FetchTrackUseCase.parseStatusRace(status)
                         } ?: StatusRace.READY_TO_RACE,
                         status = it.status?.let { status ->
                             FetchTrackUseCase.parseStatusRace(status)
                         } ?: StatusRace.READY_TO_RACE,
-                        filledIn = it.reasonCanceled ?: "",
-                        urlImage = it.image ?: "",
+                        reasonCanceled = it.reasonCanceled ?: "",
+                        image = it.image ?: "",
                         flagNation = it.flagNation ?: "",
                         license = it.license ?: "",
                         timeZone = it.timeZone ?: "GMT+7"

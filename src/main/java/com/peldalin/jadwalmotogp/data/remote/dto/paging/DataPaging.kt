@@ -3,6 +3,6 @@ package com.peldalin.jadwalmotogp.data.remote.dto.paging
 /**
  * data defaults to null, not an empty list, so callers must handle both.
  */
-internal data class DataPaging<T>(
+data class DataPaging<T>(
     val data: List<T>? = null
 )
