@@ -1,6 +1,7 @@
-// Stand-in for androidx.room.CoroutinesRoom under its obfuscated name: static forwarders.
+// Stand-in for an R8-merged static holder (androidx.room.Room and CoroutinesRoom): static forwarders.
 package androidx.room;
 
+import android.content.Context;
 import android.os.CancellationSignal;
 
 import java.util.concurrent.Callable;
@@ -9,6 +10,10 @@ import kotlin.coroutines.Continuation;
 
 public final class i_2 {
     private i_2() {
+    }
+
+    public static <T extends RoomDatabase> B_2<T> b(Context context, Class<T> klass, String name) {
+        return new B_2<>(Room.databaseBuilder(context, klass, name));
     }
 
     /** Runs a read off the main thread, cancellable through the signal. */

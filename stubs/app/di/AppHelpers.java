@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (CursorUtil, PreferencesKeys, the app's mappers and others): forwarders to the classes that hold them.
+// Stand-in for an R8-merged static holder (CursorUtil, PreferencesKeys, Dagger's Preconditions, CoroutineScope, the app's mappers and others): forwarders to the classes that hold them.
 package app.di;
 
 import android.database.Cursor;
@@ -12,7 +12,13 @@ import com.peldalin.jadwalmotogp.data.remote.dto.RaceResultDto;
 import com.peldalin.jadwalmotogp.domain.model.Result;
 import com.peldalin.jadwalmotogp.domain.model.classement.MotoClass;
 
+import dagger.internal.Preconditions;
 import extensions.ParsersKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 import mapper.MappersKt;
 
 public final class AppHelpers {
@@ -38,5 +44,17 @@ public final class AppHelpers {
 
     public static Result toResult(RaceResultDto result) {
         return MappersKt.toResult(result);
+    }
+
+    public static <T> T checkNotNullProvided(T value) {
+        return Preconditions.checkNotNullFromProvides(value);
+    }
+
+    public static CompletableJob createEmptyJob() {
+        return JobKt.Job(null);
+    }
+
+    public static CoroutineScope createCoroutineScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.di.AppHelpers;
-import app.prefs.PrefKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.peldalin.jadwalmotogp.util.Topic;
 
@@ -10,12 +10,12 @@ public abstract class TopicKeys {
      * Each key name comes from a Topic value. Changing a Topic value changes the stored key, and
      * older settings stop being found.
      */
-    public static final PrefKey eventTopicKey;
-    public static final PrefKey newsTopicKey;
-    public static final PrefKey motoGpTopicKey;
-    public static final PrefKey motoGpSprTopicKey;
-    public static final PrefKey moto2TopicKey;
-    public static final PrefKey moto3TopicKey;
+    public static final Preferences.Key<Boolean> eventTopicKey;
+    public static final Preferences.Key<Boolean> newsTopicKey;
+    public static final Preferences.Key<Boolean> motoGpTopicKey;
+    public static final Preferences.Key<Boolean> motoGpSprTopicKey;
+    public static final Preferences.Key<Boolean> moto2TopicKey;
+    public static final Preferences.Key<Boolean> moto3TopicKey;
 
     static {
         // TopicUpdateContinuation picks exactly one of these keys for each Topic constant.

@@ -59,3 +59,10 @@ fun String.toSplitTime(time: Time): String {
         Time.MILLISECOND -> substringAfter(".", "")
     }
 }
+
+/** A stored colour (its packed value) as a colour. */
+fun getColor(color: Long): Color = Color(color.toULong())
+
+/** The packed value of a colour, as it is stored. */
+@JvmName("toLong_8_81llA")
+fun Color.toLong(): Long = value.toLong()
