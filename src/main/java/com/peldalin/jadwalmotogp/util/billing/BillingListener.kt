@@ -1,0 +1,8 @@
+package com.peldalin.jadwalmotogp.util.billing
+
+/**
+ * Hears the billing errors of BillingClientWrapper, each as a message ready to show.
+ */
+interface BillingListener {
+    fun onError(message: String)
+}
