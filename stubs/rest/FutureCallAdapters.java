@@ -9,7 +9,7 @@ import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 
 public final class FutureCallAdapters extends CallAdapter.Factory {
-    public static final FutureCallAdapters INSTANCE = new FutureCallAdapters();
+    public static final CallAdapter.Factory INSTANCE = new FutureCallAdapters();
 
     @Override
     public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {

@@ -5,5 +5,5 @@ package rest;
 import retrofit2.Converter;
 
 public final class OptionalConverters extends Converter.Factory {
-    public static final OptionalConverters INSTANCE = new OptionalConverters();
+    public static final Converter.Factory INSTANCE = new OptionalConverters();
 }

@@ -1,54 +1,46 @@
 package app.connectivity
 
+import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.Network
-import android.net.NetworkCapabilities
 import com.peldalin.jadwalmotogp.domain.ConnectivityObserver
-import com.peldalin.jadwalmotogp.domain.ConnectivityObserver.Status
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-/**
- * Network state from the system's ConnectivityManager: the current state, and its changes as
- * they happen.
- */
-class AndroidConnectivityObserver(context: Context) : ConnectivityObserver {
-
+class AndroidConnectivityObserver(application: Application) :
+    ConnectivityObserver {
     private val connectivityManager =
-        context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
-    override fun isConnected(): Status {
-        val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
-        return if (capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true) {
-            Status.Available
+    /**
+     * Available needs both an active network and capabilities for it; either being null means
+     * Unavailable.
+     */
+    override fun isConnected(): ConnectivityObserver.Status =
+        if (connectivityManager.activeNetwork != null && connectivityManager.getNetworkCapabilities(
+                connectivityManager.activeNetwork
+            ) != null
+        ) {
+            ConnectivityObserver.Status.Available
         } else {
-            Status.Unavailable
+            ConnectivityObserver.Status.Unavailable
         }
-    }
 
-    override fun observe(): Flow<Status> = callbackFlow {
-        val callback = object : ConnectivityManager.NetworkCallback() {
-            override fun onAvailable(network: Network) {
-                trySend(Status.Available)
-            }
-
-            override fun onLosing(network: Network, maxMsToLive: Int) {
-                trySend(Status.Losing)
-            }
-
-            override fun onLost(network: Network) {
-                trySend(Status.Lost)
-            }
-
-            override fun onUnavailable() {
-                trySend(Status.Unavailable)
-            }
-        }
-        trySend(isConnected())
+    /**
+     * Follows only the system default network, and repeated identical statuses are dropped
+     * downstream.
+     */
+    override fun observe(): Flow<ConnectivityObserver.Status> = callbackFlow {
+        val callback = ConnectivityNetworkCallback(this)
         connectivityManager.registerDefaultNetworkCallback(callback)
-        awaitClose { connectivityManager.unregisterNetworkCallback(callback) }
+        // Keeps the flow open until the collector cancels, then unregisters so the callback is not
+        // leaked.
+        awaitClose {
+            connectivityManager.unregisterNetworkCallback(
+                callback
+            )
+        }
     }.distinctUntilChanged()
 }

@@ -175,7 +175,7 @@ public final class ServiceProvider implements InstanceSource {
                     Executor callbackExecutor = platform.defaultCallbackExecutor();
                     // No custom adapters are added, so this list holds only the platform adapters
                     // that follow.
-                    var callAdapterFactories = new ArrayList<>((java.util.Collection<?>) callAdapters);
+                    var callAdapterFactories = new ArrayList<Object>(callAdapters);
                     DefaultCallAdapters defaultCallAdapterFactory = new DefaultCallAdapters(callbackExecutor);
                     // Adapter order is: the future adapter only when Java 8 types exist, then the
                     // default adapter bound to the callback executor.
