@@ -1,10 +1,10 @@
-// Stand-in for kotlin.Unit under its obfuscated name: the one value that a call without a result returns.
+// Stand-in for kotlin.Unit under its obfuscated name: the value that a call without a result returns (its other names subclass it).
 package z6;
 
-public final class o_2 {
+public class o_2 {
     public static final o_2 a = new o_2();
 
-    private o_2() {
+    protected o_2() {
     }
 
     @Override

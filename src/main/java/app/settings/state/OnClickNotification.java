@@ -15,7 +15,6 @@ public final class OnClickNotification extends FetchTrackUseCase {
 
     public OnClickNotification(Topic topic, boolean value) {
         KtSupport.checkNotNullParameter(topic, "topic");
-        super();
         this.topic = topic;
         this.value = value;
     }

@@ -2,7 +2,9 @@ package app.track.presentation
 
 import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackInfo
 import com.peldalin.jadwalmotogp.presentation.track_info.TrackInfoViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 suspend fun trackInfoLoader(viewModel: TrackInfoViewModel)
 {
@@ -23,4 +25,9 @@ suspend fun trackInfoLoader(viewModel: TrackInfoViewModel)
                 trackId = entity.trackId,
             ))
     }
+}
+
+/** The suspend lambda that TrackInfoViewModel launches: it runs [trackInfoLoader]. */
+class TrackInfoLoader(private val viewModel: TrackInfoViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = trackInfoLoader(viewModel)
 }

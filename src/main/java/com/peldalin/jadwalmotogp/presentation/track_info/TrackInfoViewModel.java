@@ -31,9 +31,8 @@ public final class TrackInfoViewModel extends ViewModel {
         // throws ClassCastException here.
         Integer trackIdNum = (Integer)saveStateHandle.get("trackId");
         trackId = trackIdNum != null ? (int)(trackIdNum) : 1;
-        // Mask 1023 sets all ten low bits, so the ten values passed are ignored and every field
-        // takes its declared default until the loader emits.
-        trackInfoSource = StateFlowFactory.create( new TrackInfo(0, 0.0, 0.0, 0, 0, 0, 0.0, 0, 0.0, 0, 1023, null) );
+        // Every field takes its declared default until the loader emits.
+        trackInfoSource = StateFlowFactory.create( new TrackInfo() );
         trackInfo = trackInfoSource;
 
         KotlinUtils.launch(

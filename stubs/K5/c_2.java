@@ -1,0 +1,70 @@
+// Stand-in for an R8-merged static holder (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt, kotlin.ranges.RangesKt, kotlin.collections.MapsKt, kotlinx.coroutines.BuildersKt and others): forwarders to the real classes.
+package K5;
+
+import app.coro.LaunchDefaults;
+
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Intrinsics.checkNotNullParameter */
+    public static void N(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void M(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull */
+    public static void K(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.areEqual */
+    public static boolean G(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void U0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure */
+    public static Object f0(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** RangesKt.coerceAtLeast */
+    public static float S(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** RangesKt.coerceIn */
+    public static float V(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** MapsKt.mapCapacity */
+    public static int G0(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** BuildersKt.launch with launch$default's mask */
+    @SuppressWarnings("rawtypes")
+    public static Job E0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return LaunchDefaults.launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: the real function type, with d as its invoke.
+package L6;
+
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
+    Object d(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return d(p1);
+    }
+}

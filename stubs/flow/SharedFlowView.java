@@ -1,0 +1,58 @@
+// Hands a real kotlinx.coroutines.flow.MutableSharedFlow on under the alias name MutableEventFlow: every call goes to the real flow.
+package flow;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class SharedFlowView<T> implements MutableEventFlow<T> {
+    private final MutableSharedFlow<T> real;
+
+    private SharedFlowView(MutableSharedFlow<T> real) {
+        this.real = real;
+    }
+
+    public static <T> SharedFlowView<T> of(MutableSharedFlow<T> real) {
+        return new SharedFlowView<>(real);
+    }
+
+    @Override
+    public List<T> getReplayCache() {
+        return real.getReplayCache();
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return real.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        real.resetReplayCache();
+    }
+
+    @Override
+    public boolean tryEmit(T value) {
+        return real.tryEmit(value);
+    }
+
+    @Override
+    public Object emit(T value, Continuation<? super Unit> continuation) {
+        return real.emit(value, continuation);
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return real.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
