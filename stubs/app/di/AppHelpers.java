@@ -7,6 +7,8 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.room.util.CursorUtil;
 
+import app.scope.ScopeView;
+
 import com.peldalin.jadwalmotogp.data.local.race_result.ResultRaceEntity;
 import com.peldalin.jadwalmotogp.data.remote.dto.RaceResultDto;
 import com.peldalin.jadwalmotogp.domain.model.Result;
@@ -55,6 +57,7 @@ public final class AppHelpers {
     }
 
     public static CoroutineScope createCoroutineScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+        // under the alias names of CoroutineScope too, as the app casts its scope to them
+        return ScopeView.of(CoroutineScopeKt.CoroutineScope(context));
     }
 }

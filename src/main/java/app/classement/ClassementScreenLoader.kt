@@ -6,6 +6,8 @@ import com.peldalin.jadwalmotogp.presentation.classement.ClassementViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Initial standings continuation. */
 internal suspend fun classementScreenLoader(viewModel: ClassementViewModel) {
@@ -30,4 +32,9 @@ internal suspend fun classementScreenLoader(viewModel: ClassementViewModel) {
     viewModel.viewModelScope.launch {
         connectivityRefreshCollector(viewModel)
     }
+}
+
+/** The suspend lambda that ClassementViewModel launches: it runs [classementScreenLoader]. */
+class ClassementScreenLoader(private val viewModel: ClassementViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = classementScreenLoader(viewModel)
 }

@@ -3,6 +3,8 @@ package app.classement
 import app.flow.DispatchingCollector
 import com.peldalin.jadwalmotogp.domain.model.classement.MotoClass
 import com.peldalin.jadwalmotogp.presentation.classement.ClassementViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Collects the stored standings of [motoClass] into the view model. */
 internal suspend fun standingsCollector(
@@ -17,4 +19,9 @@ internal suspend fun standingsCollector(
             motoClass = motoClass,
         )
     )
+}
+
+/** The suspend lambda that ClassementViewModel launches: it runs [standingsCollector]. */
+class StandingsCollector(private val viewModel: ClassementViewModel, private val motoClass: MotoClass, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = standingsCollector(viewModel, motoClass)
 }

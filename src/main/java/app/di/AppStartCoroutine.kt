@@ -4,6 +4,8 @@ import app.settings.state.ThemeColor
 import com.peldalin.jadwalmotogp.App
 import com.peldalin.jadwalmotogp.util.toLong
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun AppStartCoroutine(app: App) {
 
@@ -19,4 +21,9 @@ suspend fun AppStartCoroutine(app: App) {
         userPrefs.resetOpenCounts()
 
     }
+}
+
+/** The suspend lambda that App launches: it runs [AppStartCoroutine]. */
+class AppStartCoroutine(private val app: App, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AppStartCoroutine(app)
 }

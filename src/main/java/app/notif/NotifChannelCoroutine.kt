@@ -8,3 +8,6 @@ internal suspend fun NotifChannelCoroutine(service: NotifService , channelId : S
     // Suspends until the channel id is written to the DataStore.
     service.userPreferences.dataStore.edit(ChannelIdBlock(channelId))
 }
+
+/** As NotifService calls it, from inside the service. */
+internal suspend fun NotifService.NotifChannelCoroutine(channelId: String) = NotifChannelCoroutine(this, channelId)

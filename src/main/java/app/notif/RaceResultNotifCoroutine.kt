@@ -7,3 +7,6 @@ internal suspend fun RaceResultNotifCoroutine(service: NotifService) {
     // Each race-result emission goes to the handler until the flow completes.
     service.motoGPRepository.getRaceResult().collect(RaceResultHandler(11 , service))
 }
+
+/** As NotifService calls it, from inside the service. */
+internal suspend fun NotifService.RaceResultNotifCoroutine() = RaceResultNotifCoroutine(this)

@@ -12,3 +12,6 @@ internal suspend fun SaveNotifCoroutine(service: NotifService , title : String ,
     )
     service.userPreferences.dataStore.edit(SaveNotifPrefsBlock(service.userPreferences))
 }
+
+/** As NotifService calls it, from inside the service. */
+internal suspend fun NotifService.SaveNotifCoroutine(title: String, body: String) = SaveNotifCoroutine(this, title, body)

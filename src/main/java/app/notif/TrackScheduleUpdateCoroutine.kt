@@ -30,3 +30,6 @@ internal suspend fun TrackScheduleUpdateCoroutine(service: NotifService , trackI
         }
     }
 }
+
+/** As NotifService calls it, from inside the service. */
+internal suspend fun NotifService.TrackScheduleUpdateCoroutine(trackId: Int, motoClass: MotoClass, updatedStatus: StatusRace) = TrackScheduleUpdateCoroutine(this, trackId, motoClass, updatedStatus)

@@ -1,6 +1,8 @@
 package app.home.load
 
 import com.peldalin.jadwalmotogp.presentation.home.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Suspends while preferences keep emitting; each one overwrites connectionMode.
@@ -9,4 +11,9 @@ suspend fun HomeViewModel.loadConnectionStatus() {
     userPreferences.prefs.collect { prefs ->
         _uiState.value = _uiState.value.copy(connectionMode = prefs.connectionMode)
     }
+}
+
+/** The suspend lambda that HomeViewModel launches: it runs [loadConnectionStatus]. */
+class ConnectionStatusLoader(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadConnectionStatus()
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import com.peldalin.jadwalmotogp.presentation.home.HomeViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun HomeViewModel.refreshHome() {
     _mainState.value = _mainState.value.copy(reloading = true)
@@ -11,4 +13,9 @@ suspend fun HomeViewModel.refreshHome() {
     // Launched separately because the collect below suspends until its flow ends.
     viewModelScope.launch { loadStory() }
     getAllDataUseCase().collect { state -> handleMainState(state) }
+}
+
+/** The suspend lambda that HomeViewModelAction launches: it runs [refreshHome]. */
+class HomeRefreshTask(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshHome()
 }

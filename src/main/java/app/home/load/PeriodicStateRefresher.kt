@@ -3,6 +3,8 @@ package app.home.load
 import com.peldalin.jadwalmotogp.presentation.home.HomeViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun HomeViewModel.refreshPeriodically() {
     // Counted before reading, so openCount below includes this open, e.g. the seventh.
@@ -13,4 +15,9 @@ suspend fun HomeViewModel.refreshPeriodically() {
         delay(800)
         _uiState.value = uiState.copy(showRateDialog = true)
     }
+}
+
+/** The suspend lambda that HomeViewModel launches: it runs [refreshPeriodically]. */
+class PeriodicStateRefresher(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshPeriodically()
 }

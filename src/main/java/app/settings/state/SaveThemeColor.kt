@@ -3,6 +3,8 @@ package app.settings.state
 import androidx.core.content.edit
 import com.peldalin.jadwalmotogp.presentation.settings.SettingViewModel
 import com.peldalin.jadwalmotogp.util.toLong
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Persists a theme color selection.
@@ -23,4 +25,9 @@ suspend fun SettingViewModel.saveThemeColor(colorHolder: ColorHolder) {
     sessionManager.prefs.edit {
         putLong("current_color_2025", colorLong)
     }
+}
+
+/** The suspend lambda that SettingViewModel launches: it runs [saveThemeColor]. */
+class SaveThemeColor(private val color: ColorHolder, private val viewModel: SettingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveThemeColor(color)
 }
