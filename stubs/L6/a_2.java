@@ -3,5 +3,5 @@ package L6;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, z6.c_2 {
 }

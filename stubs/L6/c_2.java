@@ -3,7 +3,7 @@ package L6;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, z6.c_2 {
     Object d(Object p1);
 
     @Override

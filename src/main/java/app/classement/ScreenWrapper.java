@@ -1,6 +1,6 @@
 package app.classement;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.peldalin.jadwalmotogp.presentation.classement.ClassementViewModel;
 import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel;
@@ -14,11 +14,11 @@ public final class ScreenWrapper extends M6.k_2 implements L6.e_2 {
     public final int variant;
     public final int value;
     public final G5.b_2 filter;
-    public final g0_2 viewModel;
+    public final ViewModel viewModel;
     public final int changedFlags;
     public final int extraFlags;
 
-    public ScreenWrapper(int i, G5.b_2 b, g0_2 model, int i2, int i3, int i4) {
+    public ScreenWrapper(int i, G5.b_2 b, ViewModel model, int i2, int i3, int i4) {
         super(2);
         this.variant = i4;
         this.value = i;
@@ -30,7 +30,7 @@ public final class ScreenWrapper extends M6.k_2 implements L6.e_2 {
 
     public final void render(V.o_2 composer, int changed) {
         int flags = this.changedFlags;
-        g0_2 model = this.viewModel;
+        ViewModel model = this.viewModel;
         switch (this.variant) {
             case 0:
                 // The changed argument to render is ignored. The stored changedFlags, ORed with 1,

@@ -2,7 +2,7 @@ package app.data;
 
 import app.coro.ResumeHandle;
 import app.coro.impl.SuspendBlock;
-import app.coro.intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.di.CoreUtils;
 import app.functions.TwoArgFunction;
 import app.kunit.UnitValue;
@@ -36,7 +36,7 @@ public final class ResetNotifCountContinuation extends SuspendBlock implements T
 
    @Override
    public final Object invokeSuspend(Object outcome) {
-      SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed outcome is rethrown before the write.
       CoreUtils.throwOnFailure(outcome);
       MutablePrefs it = (MutablePrefs)this.result;

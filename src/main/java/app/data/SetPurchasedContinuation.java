@@ -2,7 +2,7 @@ package app.data;
 
 import app.coro.ResumeHandle;
 import app.coro.impl.SuspendBlock;
-import app.coro.intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.di.CoreUtils;
 import app.functions.TwoArgFunction;
 import app.kunit.UnitValue;
@@ -38,7 +38,7 @@ public final class SetPurchasedContinuation extends SuspendBlock implements TwoA
 
    @Override
    public final Object invokeSuspend(Object outcome) {
-      SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed outcome is rethrown before the write, so nothing is written on failure.
       CoreUtils.throwOnFailure(outcome);
       MutablePrefs it = (MutablePrefs)this.result;

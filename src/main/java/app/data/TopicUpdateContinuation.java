@@ -2,7 +2,7 @@ package app.data;
 
 import app.coro.ResumeHandle;
 import app.coro.impl.SuspendBlock;
-import app.coro.intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.di.CoreUtils;
 import app.errors.UnmatchedBranchException;
 import app.functions.TwoArgFunction;
@@ -48,7 +48,7 @@ public final class TopicUpdateContinuation extends SuspendBlock implements TwoAr
 
    @Override
    public final Object invokeSuspend(Object outcome) {
-      SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed outcome is rethrown before any preference is written.
       CoreUtils.throwOnFailure(outcome);
       MutablePrefs edit = (MutablePrefs)this.result;

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds the saved state handle plus thirteen factories for indices 0 to 12. Each field's number
@@ -9,7 +9,7 @@ import androidx.lifecycle.X_2;
 public final class ViewModelCImpl
         implements t6.e_2, w6.a_2 {
 
-    public final X_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     // One provider per view model index, all backed by the same app component.
     public final ViewModelFactory provider0;
     public final ViewModelFactory provider1;
@@ -28,7 +28,7 @@ public final class ViewModelCImpl
     public ViewModelCImpl(
             AppComponent appComponent,
             ActivityComponent activityComponent,
-            X_2 savedStateHandleParam) {
+            SavedStateHandle savedStateHandleParam) {
         // Assigned before `this` is handed to the factories below, so none of them can see this
         // field unset.
         this.savedStateHandle = savedStateHandleParam;

@@ -11,8 +11,8 @@ public final class ScheduleCollectContinuation extends F6.c_2 {
     public Object result;
 
     public ScheduleCollectContinuation(ScheduleFlowCollector collector, D6.e_2 continuation) {
-        this$0 = collector;
         super(continuation);
+        this$0 = collector;
     }
 
     @Override

@@ -23,7 +23,7 @@ import continuation.ContinuationRef;
 import corelib.UnitValue;
 import coroutinebase.SuspendBlock;
 import coroutinescope.ScopeRef;
-import coroutinestate.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Action2;
 import providers.CompositeProvider;
 
@@ -57,7 +57,7 @@ public final class ConsentFormLoader extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any consent work starts.
         Checks.throwOnFailure(obj);
         MainActivity activity = this.$activity;

@@ -12,7 +12,7 @@ import continuation.ContinuationRef;
 import corelib.UnitValue;
 import coroutinebase.SuspendBlock;
 import coroutinescope.ScopeRef;
-import coroutinestate.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Action2;
 import listeners.TaggedListener;
 import requestparams.RequestParameters;
@@ -46,7 +46,7 @@ public final class ConsentInitializer extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs outside the try, so a failed resume value is rethrown rather than logged.
         Checks.throwOnFailure(obj);
         Object result;

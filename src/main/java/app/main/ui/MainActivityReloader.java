@@ -7,7 +7,7 @@ import continuation.ContinuationRef;
 import corelib.UnitValue;
 import coroutinebase.SuspendBlock;
 import coroutinescope.ScopeRef;
-import coroutinestate.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Action2;
 
 /**
@@ -33,7 +33,7 @@ public final class MainActivityReloader extends SuspendBlock implements Action2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Because this check comes first, a failed resume value is thrown and the activity is
         // never reloaded.
         Checks.throwOnFailure(obj);

@@ -26,7 +26,7 @@ public final class ObserveRepositoryLambda extends F6.i_2 implements L6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        E6.a_2 suspended = E6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Called on the incoming result before any work. The body never suspends and returns
         // z6.o_2.a.
         K5.c_2.U0(object);

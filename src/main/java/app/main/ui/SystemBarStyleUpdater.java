@@ -7,7 +7,7 @@ import continuation.ContinuationRef;
 import corelib.UnitValue;
 import coroutinebase.SuspendBlock;
 import coroutinescope.ScopeRef;
-import coroutinestate.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Action2;
 import graphics.ColorValue;
 import systembars.BarStyle;
@@ -40,7 +40,7 @@ public final class SystemBarStyleUpdater extends SuspendBlock implements Action2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(obj);
         // Dark theme: both BarStyle instances use the a_2.w value of darkBackground for both
         // colours, with 2 and BarStyleMode.DARK.

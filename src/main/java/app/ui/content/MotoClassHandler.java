@@ -158,8 +158,8 @@ public final class MotoClassHandler extends M6.k_2 implements L6.c_2 {
                 } catch (Throwable th3) {
                     mapped = K5.c_2.f0(th3);
                 }
-                // A value from the catch that is a z6.k_2 becomes null here.
-                return (Throwable) (!(mapped instanceof z6.k_2) ? mapped : objD);
+                // A value from the catch that is a Result.Failure becomes null here.
+                return (Throwable) (!(mapped instanceof kotlin.Result.Failure) ? mapped : objD);
             }
         }
     }

@@ -43,7 +43,7 @@ public final class ClassementViewModel extends ViewModel {
         this.userPreferences = userPreferences;
         this.connectivityObserver = connectivityObserver;
         this.motoGPRepository = motoGPRepository;
-        u_2 empty = u_2.z;
+        kotlin.collections.EmptyList empty = u_2.z;
         this.uiState = C_2.D(new ClassementState(false, false, null, empty, empty, empty, "", ColorPalette.defaultColor), y1_2.a);
         // Starting state has empty lists and the palette default. Copying in the saved colour here
         // means the first state the loaders read already carries it.

@@ -48,9 +48,9 @@ public final class HomeViewModel extends ViewModel {
         this.userPreferences = userPreferences;
         this.getAllDataUseCase = getAllDataUseCase;
         this.motoGPRepository = motoGPRepository;
-        u_2 empty = u_2.z;
+        kotlin.collections.EmptyList empty = u_2.z;
         this.uiState = C_2.D(new HomeUiState(false, false, false, empty, empty, empty, empty, null, null, ColorPalette.defaultColor, false), y1_2.a);
-        this.mainState = C_2.D(new MainState(false, null, false, 7, null), y1_2.a);
+        this.mainState = C_2.D(new MainState(), y1_2.a);
         // The saved colour is copied in before any loader starts, so no loader sees the palette
         // default.
         this.uiState.setValue(HomeUiState.copy(getUiState(), false, false, null, null, null, null, null, null, UtilityKt.getColor(sessionManager.getCurrentColor()), false, 1535));

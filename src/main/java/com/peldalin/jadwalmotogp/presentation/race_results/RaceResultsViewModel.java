@@ -48,7 +48,7 @@ import theme.ThemeColors;
 
 import raceevents.RaceResultsEvent;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 import tuples.VoidResult;
 
 /**
@@ -100,7 +100,7 @@ public final class RaceResultsViewModel extends ViewModel {
         // ClassCastException.
         Integer it = (Integer) savedStateHandle.get("trackId");
         this.trackId = it != null ? it.intValue() : 0;
-        HomeStateCollector defaultState = HomeStateCollector.INSTANCE;
+        kotlin.collections.EmptyList defaultState = HomeStateCollector.INSTANCE;
         this.motoGpResults = Flows.newStateFlow(defaultState);
         this.motoGpResultsLive = new ReadOnlyValueFlow(motoGpResults);
         this.sprintResults = Flows.newStateFlow(defaultState);
@@ -139,26 +139,26 @@ public final class RaceResultsViewModel extends ViewModel {
      * NullPointerException at the switch. Each call launches its own job.
      */
     public final void loadResults(MotoClass motoClass) {
-        ValuePair flows;
+        Pair flows;
         switch (motoClass) {
             case MotoGP:
-                flows = new ValuePair(motoGpResults, motoGpSessions);
+                flows = new Pair(motoGpResults, motoGpSessions);
                 break;
             case Moto2:
-                flows = new ValuePair(moto2Results, moto2Sessions);
+                flows = new Pair(moto2Results, moto2Sessions);
                 break;
             case Moto3:
-                flows = new ValuePair(moto3Results, moto3Sessions);
+                flows = new Pair(moto3Results, moto3Sessions);
                 break;
             case MotoGPSPR:
-                flows = new ValuePair(sprintResults, sprintSessions);
+                flows = new Pair(sprintResults, sprintSessions);
                 break;
             default:
                 throw new UnmatchedBranchException();
         }
-        ValuePair exhaustive = UtilityKt.getExhaustive(flows);
-        MutableValueFlow results = (MutableValueFlow) exhaustive.first;
-        MutableValueFlow sessions = (MutableValueFlow) exhaustive.second;
+        Pair exhaustive = UtilityKt.getExhaustive(flows);
+        MutableValueFlow results = (MutableValueFlow) exhaustive.getFirst();
+        MutableValueFlow sessions = (MutableValueFlow) exhaustive.getSecond();
         KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new ResultListBuilder(results, this, motoClass, sessions, null), 3);
     }
 
@@ -194,8 +194,7 @@ public final class RaceResultsViewModel extends ViewModel {
             TrackSchedule found = (TrackSchedule) candidate;
             // Unknown track ids fall back to an empty schedule built with all default values.
             TrackSchedule selectedTrackItem = found == null
-                    ? new TrackSchedule(0, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, 524287, null) : found;
+                    ? new TrackSchedule() : found;
             RaceResultsUiState newState = RaceResultsUiState.copy(getUiState(), false, null, null, selectedTrackItem, 0L, 23);
             this.uiState.setValue(newState);
         } else {

@@ -37,7 +37,7 @@ import flow.MutableEventFlow;
 import flow.MutableValueFlowImpl;
 import flow.ReadOnlyValueFlow;
 
-import ranges.ProgressionIterator;
+import kotlin.ranges.IntProgressionIterator;
 
 import progressions.Progressions;
 
@@ -60,7 +60,7 @@ import java.util.LinkedHashMap;
 
 import theme.ThemeColors;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 import tuples.VoidResult;
 
 /**
@@ -89,30 +89,7 @@ public final class ScheduleViewModel extends ViewModel {
         this.sessionTimeDao = sessionTimeDao;
         this.userPreferences = userPreferences;
         // Reuse the saved "loadAds" live data, or create one backed by the saved state.
-        LinkedHashMap liveDatas = savedStateHandle.liveDatas;
-        // A value under "loadAds" that is not MutableLiveData counts as absent and is replaced
-        // below.
-        Object existing = liveDatas.get("loadAds");
-        MutableLiveData liveData;
-        if (existing instanceof MutableLiveData) {
-            liveData = (MutableLiveData) existing;
-        } else {
-            liveData = null;
-        }
-        if (liveData == null) {
-            LinkedHashMap regular = savedStateHandle.regular;
-            // A plain saved value seeds the live data. Otherwise it starts without a value, and
-            // its key and handle are set directly.
-            if (regular.containsKey("loadAds")) {
-                liveData = new SavedStateHandle.SavingStateLiveData(savedStateHandle, regular.get("loadAds"));
-            } else {
-                SavedStateHandle.SavingStateLiveData savingLiveData = new SavedStateHandle.SavingStateLiveData();
-                liveData = savingLiveData;
-                savingLiveData.key = "loadAds";
-                savingLiveData.handle = savedStateHandle;
-            }
-            liveDatas.put("loadAds", liveData);
-        }
+        MutableLiveData liveData = savedStateHandle.getLiveData("loadAds");
         this.loadAds = liveData;
         TimeZoneMode savedTimeZone = (TimeZoneMode) savedStateHandle.get("timeZone");
         // Falls back to YOUR_TIME when no time zone was saved.
@@ -120,7 +97,7 @@ public final class ScheduleViewModel extends ViewModel {
         this.darkModeState = Flows.newStateFlow("BY_SYSTEM");
         // Both fields point to the same flow, so a write through either one is seen by both.
         this.darkModeValue = this.darkModeState;
-        HomeStateCollector empty = HomeStateCollector.INSTANCE;
+        kotlin.collections.EmptyList empty = HomeStateCollector.INSTANCE;
         // A currentDayIndex of -1 marks "no day chosen yet", and selectSchedule checks for it.
         ScheduleState initialState = new ScheduleState(false, empty, empty, empty, true, TimeZoneMode.YOUR_TIME, empty, -1, null, empty, ThemeColors.DEFAULT_COLOR);
         EqualityPolicy policy = EqualityPolicy.DEFAULT;
@@ -213,8 +190,8 @@ public final class ScheduleViewModel extends ViewModel {
             // entries, with index 2 holding the event date.
             int lastOffset = Progressions.lastElement(2, 0, -1);
             // Days run from two days before the event date up to the event date itself.
-            ProgressionIterator offsets = new ProgressionIterator(2, lastOffset, -1);
-            while (offsets.hasNext) {
+            IntProgressionIterator offsets = new IntProgressionIterator(2, lastOffset, -1);
+            while (offsets.hasNext()) {
                 String dayDate = UtilityKt.subtractDays(eventStartDate, offsets.next());
                 // Both conversions expect the yyyy-MM-dd form that subtractDays returns.
                 String date = UtilityKt.convertTime(dayDate, "yyyy-MM-dd", "dd");
@@ -239,17 +216,17 @@ public final class ScheduleViewModel extends ViewModel {
                 noDaySelected = false;
             }
             // Prefer today, then the event day, then the previously chosen day.
-            ValuePair selection;
+            Pair selection;
             if (isTodayEvent) {
-                selection = new ValuePair(todayIndex, todayEvent);
+                selection = new Pair(todayIndex, todayEvent);
             } else if (noDaySelected) {
-                selection = new ValuePair(2, days.get(2));
+                selection = new Pair(2, days.get(2));
             } else {
                 // The previously chosen index must lie within 0 to 2, or days.get throws.
-                selection = new ValuePair(getUiState().currentDayIndex, days.get(getUiState().currentDayIndex));
+                selection = new Pair(getUiState().currentDayIndex, days.get(getUiState().currentDayIndex));
             }
             ScheduleState newState = ScheduleState.copy(getUiState(), false, null, null, null, false, null, days,
-                    ((Number) selection.first).intValue(), (ScheduleDay) selection.second, null, 0L, 1599);
+                    ((Number) selection.getFirst()).intValue(), (ScheduleDay) selection.getSecond(), null, 0L, 1599);
             this.uiState.setValue(newState);
             // Session times load after the state holds the new days and the selected day.
             KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadSessionTimesJob(this, null), 3);
