@@ -5,10 +5,12 @@ import app.coro.LaunchDefaults;
 
 import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -60,6 +62,12 @@ public final class c_2 {
     /** MapsKt.mapCapacity */
     public static int G0(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** BuildersKt.withContext, the continuation first */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object d1(Continuation continuation, CoroutineContext context, Function2 block) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 
     /** BuildersKt.launch with launch$default's mask */

@@ -3,8 +3,11 @@ package app.about
 import G0.j1_2
 import com.peldalin.jadwalmotogp.presentation.about.AboutViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class AboutLoadCoroutine(val model: AboutViewModel) : suspend (CoroutineScope) -> Unit {
+    /** As the suspend lambda that Java launches builds it: the completion is not used. */
+    constructor(model: AboutViewModel, completion: Continuation<*>?) : this(model)
 
     /**
      * collect only returns when the flow completes or the scope is cancelled, so this coroutine

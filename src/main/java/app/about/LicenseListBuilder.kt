@@ -3,8 +3,11 @@ package app.about
 import com.peldalin.jadwalmotogp.presentation.about.AboutViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 class LicenseListBuilder(val model: AboutViewModel) : suspend (CoroutineScope) -> Unit {
+    /** As the suspend lambda that Java launches builds it: the completion is not used. */
+    constructor(model: AboutViewModel, completion: Continuation<*>?) : this(model)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // first() reads a single snapshot of the schedules, so later changes are not appended. An

@@ -14,6 +14,8 @@ import com.peldalin.jadwalmotogp.util.toSplitTime
 import app.data.StateHolder
 import app.graphics.Colors
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Rebuilds the result list for the selected session and the penalty lines derived from it.
@@ -23,7 +25,11 @@ internal class ResultListBuilder(
     private val viewModel: RaceResultsViewModel,
     private val motoClass: MotoClass,
     private val penaltyFlow: StateHolder,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the suspend lambda that Java launches builds it: the completion is not used. */
+    constructor(sourceFlow: StateHolder, viewModel: RaceResultsViewModel, motoClass: MotoClass, penaltyFlow: StateHolder, completion: Continuation<*>?) : this(sourceFlow, viewModel, motoClass, penaltyFlow)
+
+    override suspend fun invoke(scope: CoroutineScope) = build()
 
     suspend fun build() {
         // results is sourceFlow itself, so the penalty step reads the list written just before it.

@@ -5,10 +5,17 @@ import com.peldalin.jadwalmotogp.util.NotificationTopic
 import com.peldalin.jadwalmotogp.util.Topic
 import com.peldalin.jadwalmotogp.util.exhaustive
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SyncTopicSubscriptionsJob(
     private val viewModel: MainViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the suspend lambda that Java launches builds it: the completion is not used. */
+    constructor(viewModel: MainViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Only the first stored snapshot is read, so later preference changes are not applied by this
      * run.
