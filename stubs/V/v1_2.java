@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under the name V.v1_2 (an alias every state object implements).
+package V;
+
+public interface v1_2 extends androidx.compose.runtime.State<Object> {
+}

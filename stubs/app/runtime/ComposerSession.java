@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under an invented name: its fields and forwarders of the one ComposerImpl.
+package app.runtime;
+
+import androidx.compose.runtime.Applier;
+
+public abstract class ComposerSession extends runtime.ComposerState {
+    public int compoundKeyHash;
+    @SuppressWarnings("rawtypes")
+    public Applier applier;
+    public boolean inserting;
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final LocalValueMap currentLocalMap() {
+        return (LocalValueMap) getCurrentCompositionLocalMap();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+}

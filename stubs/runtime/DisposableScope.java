@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under the name runtime.DisposableScope (an alias the scope class implements).
+package runtime;
+
+public interface DisposableScope {
+}

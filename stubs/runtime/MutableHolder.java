@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableHolder (an alias SnapshotMutableStateImpl implements).
+package runtime;
+
+public interface MutableHolder extends androidx.compose.runtime.MutableState<Object> {
+}

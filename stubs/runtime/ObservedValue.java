@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.ObservedValue (an alias SnapshotMutableStateImpl implements).
+package runtime;
+
+public interface ObservedValue extends androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.ValueHolder (an alias SnapshotMutableStateImpl implements).
+package runtime;
+
+public interface ValueHolder extends androidx.compose.runtime.MutableState<Object> {
+}
