@@ -363,6 +363,9 @@ public class ComposerImpl extends app.runtime.ComposerSession implements runtime
         }
         g.scope.group = g;
         g.scope.released = false;
+        // a write while the group composes invalidates it again for the next frame
+        g.scope.recomposing = g.scope.invalid;
+        g.scope.invalid = false;
         scopes.push(g.scope);
         return this;
     }
@@ -370,7 +373,7 @@ public class ComposerImpl extends app.runtime.ComposerSession implements runtime
     @Override
     public ScopeUpdateScope endRestartGroup() {
         RecomposeScopeImpl scope = scopes.pop();
-        scope.invalid = false;
+        scope.recomposing = false;
         endGroup();
         return scope;
     }
@@ -422,7 +425,7 @@ public class ComposerImpl extends app.runtime.ComposerSession implements runtime
             return false;
         }
         RecomposeScopeImpl scope = scopes.peek();
-        return scope != null && !scope.invalid;
+        return scope != null && !scope.recomposing;
     }
 
     @Override

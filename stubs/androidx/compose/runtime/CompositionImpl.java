@@ -84,11 +84,16 @@ public final class CompositionImpl implements Composition {
 
     /** Recomposes the invalid scopes (one frame of the Recomposer). */
     void recompose() {
-        if (disposed || invalid.isEmpty()) {
+        ArrayList<RecomposeScopeImpl> scopes = new ArrayList<>();
+        for (RecomposeScopeImpl scope : invalid) {
+            if (scope.invalid && !scope.released) {
+                scopes.add(scope);
+            }
+        }
+        invalid.clear();
+        if (disposed || scopes.isEmpty()) {
             return;
         }
-        ArrayList<RecomposeScopeImpl> scopes = new ArrayList<>(invalid);
-        invalid.clear();
         composer.recompose(scopes);
         applied();
     }

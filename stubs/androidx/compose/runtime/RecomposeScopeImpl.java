@@ -8,7 +8,10 @@ public final class RecomposeScopeImpl extends V.G0_2 implements RecomposeScope, 
     final CompositionImpl composition;
     /** The slot-table group this scope belongs to (ComposerImpl.Group). */
     Object group;
+    /** Invalidated and not composed since. */
     boolean invalid;
+    /** Composing now because it was invalid (so it may not skip). */
+    boolean recomposing;
     boolean released;
 
     RecomposeScopeImpl(CompositionImpl composition) {
