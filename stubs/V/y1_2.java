@@ -1,12 +1,6 @@
-// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under its obfuscated name (a = the policy).
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under the name V.y1_2 (a = the policy; an alias the policy object implements).
 package V;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-
-public final class y1_2 {
-    public static final SnapshotMutationPolicy<Object> a = StructuralEqualityPolicy.INSTANCE;
-
-    private y1_2() {
-    }
+public interface y1_2 extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    y1_2 a = (y1_2) androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
 }

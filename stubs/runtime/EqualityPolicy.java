@@ -1,12 +1,6 @@
-// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under an invented holder (INSTANCE).
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under the name runtime.EqualityPolicy (INSTANCE = the policy; an alias the policy object implements).
 package runtime;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-
-public final class EqualityPolicy {
-    public static final SnapshotMutationPolicy<Object> INSTANCE = StructuralEqualityPolicy.INSTANCE;
-
-    private EqualityPolicy() {
-    }
+public interface EqualityPolicy extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    EqualityPolicy INSTANCE = (EqualityPolicy) androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
 }

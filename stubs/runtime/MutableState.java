@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableState (an alias SnapshotMutableStateImpl implements).
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableState (an alias the state classes implement).
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableValueImpl (an alias SnapshotMutableStateImpl implements).
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableValueImpl (an alias the state classes implement).
 package runtime;
 
-public interface MutableValueImpl extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableValueImpl extends MutableValue {
 }

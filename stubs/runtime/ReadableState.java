@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under the name runtime.ReadableState (an alias every state object implements).
+// Stand-in for androidx.compose.runtime.State under the name runtime.ReadableState (an alias the state classes implement).
 package runtime;
 
-public interface ReadableState extends androidx.compose.runtime.State<Object> {
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
 }

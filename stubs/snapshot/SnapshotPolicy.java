@@ -1,12 +1,6 @@
-// Stand-in for androidx.compose.runtime.structuralEqualityPolicy() under an invented holder.
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under the name snapshot.SnapshotPolicy (structuralEqualityPolicy = the policy; an alias the policy object implements).
 package snapshot;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-
-public final class SnapshotPolicy {
-    public static final SnapshotMutationPolicy<Object> structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
-
-    private SnapshotPolicy() {
-    }
+public interface SnapshotPolicy extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    SnapshotPolicy structuralEqualityPolicy = (SnapshotPolicy) androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
 }

@@ -1,12 +1,6 @@
-// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under an invented holder (DEFAULT).
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under the name state.EqualityPolicy (DEFAULT = the policy; an alias the policy object implements).
 package state;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-
-public final class EqualityPolicy {
-    public static final SnapshotMutationPolicy<Object> DEFAULT = StructuralEqualityPolicy.INSTANCE;
-
-    private EqualityPolicy() {
-    }
+public interface EqualityPolicy extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    EqualityPolicy DEFAULT = (EqualityPolicy) androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
 }

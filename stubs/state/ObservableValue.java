@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name state.ObservableValue (an alias SnapshotMutableStateImpl implements).
+// Stand-in for androidx.compose.runtime.MutableState under the name state.ObservableValue (an alias the state classes implement).
 package state;
 
-public interface ObservableValue extends androidx.compose.runtime.MutableState<Object> {
+public interface ObservableValue<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name state.ObservableValueImpl (an alias SnapshotMutableStateImpl implements).
+// Stand-in for androidx.compose.runtime.MutableState under the name state.ObservableValueImpl (an alias the state classes implement).
 package state;
 
-public interface ObservableValueImpl extends androidx.compose.runtime.MutableState<Object> {
+public interface ObservableValueImpl<T> extends ObservableValue<T> {
 }

@@ -60,8 +60,9 @@ public class ComposeRuntimeTest {
 
     @Test
     public void clickChangesRememberedStateAndRecomposes() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        c.j_2.a(activity, new d0.b_2(-4001, new TestComposables.Screen(), true));
+        // the first commit's ContentSetter hosts the content in the activity
+        backpress.HostActivity activity = Robolectric.buildActivity(backpress.HostActivity.class).setup().get();
+        app.ui.ContentSetter.setComposeContent(activity, new composable.KeyedContent(-4001, new TestComposables.Screen(), true));
         shadowOf(Looper.getMainLooper()).idle();
 
         String kotlinLabel = "Kotlin " + activity.getPackageName();

@@ -20,10 +20,11 @@ private val DefaultActivityContentLayoutParams =
 
 /** Kotlin form: content is a plain function that reaches the composer through currentComposer. */
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: () -> Unit) =
-    setContent(this, parent) { _: Composer, _: Int -> content() }
+    setComposableContent(this, parent) { _: Composer, _: Int -> content() }
 
-/** The form compiled code calls: content takes (composer, changed). */
-fun setContent(activity: ComponentActivity, parent: CompositionContext?, content: (Composer, Int) -> Unit) {
+/** The form compiled code calls (JVM name setContent): content takes (composer, changed). */
+@JvmName("setContent")
+fun setComposableContent(activity: ComponentActivity, parent: CompositionContext?, content: (Composer, Int) -> Unit) {
     val existing = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
     if (existing != null) {
         existing.setParentCompositionContext(parent)

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class SnapshotMutableStateImpl implements MutableState<Object>,
-        V.p0_2, V.w0_2, V.v1_2, runtime.ReadableState, runtime.MutableState, runtime.MutableValue,
-        runtime.WritableState, runtime.ObservedValue, runtime.MutableHolder, runtime.MutableValueImpl,
-        runtime.ValueHolder, snapshot.MutableState, state.ObservableValue, state.ObservableValueImpl,
-        app.data.StateHolder {
+        V.p0_2, V.v1_2, runtime.MutableValue, runtime.MutableValueImpl, runtime.ObservedValue, runtime.MutableHolder,
+        runtime.ValueHolder, app.data.StateHolder,
+        V.w0_2<Object>, runtime.ReadableState<Object>, runtime.MutableState<Object>, runtime.WritableState<Object>,
+        snapshot.MutableState<Object>, state.ObservableValue<Object>, state.ObservableValueImpl<Object> {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object value;
 

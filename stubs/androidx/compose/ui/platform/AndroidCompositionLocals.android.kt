@@ -6,27 +6,32 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.content.res.Configuration
 import android.view.View
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.LifecycleOwner
+import runtime.ProvidableCompositionLocal
 
 private fun noLocalProvidedFor(name: String): Nothing = error("CompositionLocal $name not present")
 
-@JvmField
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
-    compositionLocalOf(neverEqualPolicy()) { noLocalProvidedFor("LocalConfiguration") }
+/** The same local typed with the alias the sources use for these fields (the one local class implements it). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> androidx.compose.runtime.ProvidableCompositionLocal<T>.alias(): ProvidableCompositionLocal<T> =
+    this as ProvidableCompositionLocal<T>
 
 @JvmField
-val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { noLocalProvidedFor("LocalContext") }
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
+    compositionLocalOf<Configuration>(neverEqualPolicy()) { noLocalProvidedFor("LocalConfiguration") }.alias()
+
+@JvmField
+val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf<Context> { noLocalProvidedFor("LocalContext") }.alias()
 
 @JvmField
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner?> =
-    staticCompositionLocalOf { noLocalProvidedFor("LocalLifecycleOwner") }
+    staticCompositionLocalOf<LifecycleOwner?> { noLocalProvidedFor("LocalLifecycleOwner") }.alias()
 
 @JvmField
-val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { noLocalProvidedFor("LocalView") }
+val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf<View> { noLocalProvidedFor("LocalView") }.alias()
 
 @JvmField
 val a: V.V_2 = LocalConfiguration as V.V_2
