@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.di.CoreUtils;
 import app.functions.TwoArgFunction;
 import app.kunit.UnitValue;
-import app.prefs.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend block that resets the notification count. It never suspends and returns Unit.
@@ -28,7 +28,7 @@ public final class ResetNotifCountContinuation extends SuspendBlock implements T
 
    @Override
    public final Object invoke(Object prefs, Object completion) {
-      ResetNotifCountContinuation continuation = (ResetNotifCountContinuation)this.create((MutablePrefs) prefs, (ResumeHandle) completion);
+      ResetNotifCountContinuation continuation = (ResetNotifCountContinuation)this.create((MutablePreferences) prefs, (ResumeHandle) completion);
       UnitValue unit = UnitValue.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
@@ -39,7 +39,7 @@ public final class ResetNotifCountContinuation extends SuspendBlock implements T
       CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed outcome is rethrown before the write.
       CoreUtils.throwOnFailure(outcome);
-      MutablePrefs it = (MutablePrefs)this.result;
+      MutablePreferences it = (MutablePreferences)this.result;
       // The count is stored as an Integer 0, which matches an integer key.
       it.set(PrefsKeys.notifCountKey, new Integer(0));
 

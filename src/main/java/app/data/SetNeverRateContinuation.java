@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.di.CoreUtils;
 import app.functions.TwoArgFunction;
 import app.kunit.UnitValue;
-import app.prefs.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend block that sets the never-rate flag. It never suspends and returns Unit.
@@ -28,7 +28,7 @@ public final class SetNeverRateContinuation extends SuspendBlock implements TwoA
 
    @Override
    public final Object invoke(Object prefs, Object completion) {
-      SetNeverRateContinuation continuation = (SetNeverRateContinuation)this.create((MutablePrefs) prefs, (ResumeHandle) completion);
+      SetNeverRateContinuation continuation = (SetNeverRateContinuation)this.create((MutablePreferences) prefs, (ResumeHandle) completion);
       UnitValue unit = UnitValue.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
@@ -39,7 +39,7 @@ public final class SetNeverRateContinuation extends SuspendBlock implements TwoA
       CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed outcome is rethrown before the write.
       CoreUtils.throwOnFailure(outcome);
-      MutablePrefs it = (MutablePrefs)this.result;
+      MutablePreferences it = (MutablePreferences)this.result;
       // This block only ever writes TRUE, so running it twice leaves the same state.
       it.set(PrefsKeys.neverRateKey, Boolean.TRUE);
 

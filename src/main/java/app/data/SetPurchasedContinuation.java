@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.di.CoreUtils;
 import app.functions.TwoArgFunction;
 import app.kunit.UnitValue;
-import app.prefs.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend block that writes the purchased flag. It never suspends and returns Unit.
@@ -30,7 +30,7 @@ public final class SetPurchasedContinuation extends SuspendBlock implements TwoA
 
    @Override
    public final Object invoke(Object prefs, Object completion) {
-      SetPurchasedContinuation continuation = (SetPurchasedContinuation)this.create((MutablePrefs) prefs, (ResumeHandle) completion);
+      SetPurchasedContinuation continuation = (SetPurchasedContinuation)this.create((MutablePreferences) prefs, (ResumeHandle) completion);
       UnitValue unit = UnitValue.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
@@ -41,7 +41,7 @@ public final class SetPurchasedContinuation extends SuspendBlock implements TwoA
       CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed outcome is rethrown before the write, so nothing is written on failure.
       CoreUtils.throwOnFailure(outcome);
-      MutablePrefs it = (MutablePrefs)this.result;
+      MutablePreferences it = (MutablePreferences)this.result;
       // The stored flag takes exactly the value passed in, whether true or false.
       it.set(PrefsKeys.isPurchasedKey, this.purchased);
 

@@ -7,8 +7,8 @@ import app.di.CoreUtils;
 import app.errors.UnmatchedBranchException;
 import app.functions.TwoArgFunction;
 import app.kunit.UnitValue;
-import app.prefs.MutablePrefs;
-import app.prefs.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.peldalin.jadwalmotogp.util.Topic;
 import com.peldalin.jadwalmotogp.util.UtilityKt;
@@ -38,7 +38,7 @@ public final class TopicUpdateContinuation extends SuspendBlock implements TwoAr
 
    @Override
    public final Object invoke(Object prefs, Object completion) {
-      TopicUpdateContinuation continuation = (TopicUpdateContinuation)this.create((MutablePrefs) prefs, (ResumeHandle) completion);
+      TopicUpdateContinuation continuation = (TopicUpdateContinuation)this.create((MutablePreferences) prefs, (ResumeHandle) completion);
       UnitValue unit = UnitValue.INSTANCE;
       // The body runs immediately with Unit, and invoke returns Unit instead of a suspension
       // marker.
@@ -51,8 +51,8 @@ public final class TopicUpdateContinuation extends SuspendBlock implements TwoAr
       CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed outcome is rethrown before any preference is written.
       CoreUtils.throwOnFailure(outcome);
-      MutablePrefs edit = (MutablePrefs)this.result;
-      PrefKey key;
+      MutablePreferences edit = (MutablePreferences)this.result;
+      Preferences.Key key;
       switch (this.topic) {
          case Event:
             key = TopicKeys.eventTopicKey;

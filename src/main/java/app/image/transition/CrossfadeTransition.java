@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import app.image.ImageRequest;
 import app.image.drawable.CrossfadeDrawable;
 import app.image.error.UnsupportedTargetException;
-import app.image.scale.Scale;
+import coil.size.Scale;
 import app.image.target.ErrorResult;
 import app.image.target.ImageTarget;
 import app.image.target.SuccessResult;
@@ -49,7 +49,7 @@ public final class CrossfadeTransition implements Transition {
 
         Drawable drawable = imageTarget.getDrawable();
 
-        Scale scale = imageTarget.getRequest().scale;
+        Scale scale = imageTarget.getRequest().getScale();
 
         boolean isSuccess = imageTarget instanceof SuccessResult;
 

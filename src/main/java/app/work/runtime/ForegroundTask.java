@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker;
 
 import app.common.SerialTaskExecutor;
 import app.tasks.ForegroundUpdateTask;
-import app.work.ForegroundDetails;
+import androidx.work.ForegroundInfo;
 import app.work.ForegroundSetter;
 import app.work.WorkLog;
 import app.work.futures.SettableResult;
@@ -44,16 +44,13 @@ public final class ForegroundTask implements Runnable {
                 try {
                     // In the listener stage the future is already complete, so get does not block.
                     // A failed future throws here and is caught below.
-                    ForegroundDetails foregroundInfo = (ForegroundDetails)future.get();
+                    ForegroundInfo foregroundInfo = (ForegroundInfo)future.get();
                     if (foregroundInfo != null) {
                         log = WorkLog.get();
                         tag = WorkForegroundRunnable.TAG;
                         workSpec = runnable.mWorkSpec;
                         ListenableWorker mWorker = runnable.mWorker;
                         log.debug(tag, "Updating notification for " + workSpec.workerClassName);
-                        // The worker is marked as running in foreground before the update is
-                        // posted.
-                        mWorker.setRunInForeground(true);
                         SettableResult mFuture = runnable.mFuture;
                         ForegroundSetter mForegroundUpdater = runnable.mForegroundUpdater;
                         Context mContext = runnable.mContext;

@@ -23,15 +23,15 @@ public final class StopWorkRunnable implements Runnable {
     public final void run() {
         WorkDatabase workDatabase = mRuntime.workDatabase;
         WorkProcessor processor = mRuntime.processor;
-        WorkSpecStore workSpecDao = workDatabase.h();
+        WorkSpecStore workSpecDao = new WorkSpecStore(workDatabase);
         // All steps share one transaction. An exception skips setTransactionSuccessful, and
         // endTransaction in finally then ends it without committing.
         workDatabase.beginTransaction();
         try {
             boolean isEnqueued;
-            // The processor's foregroundWork map is read only under its lock.
+            // The processor is asked whether the spec is enqueued only under its lock.
             synchronized (processor.lock) {
-                isEnqueued = processor.foregroundWork.containsKey(mWorkSpecId);
+                isEnqueued = processor.isEnqueued(mWorkSpecId);
             }
             boolean isStopped;
             if (mStopInForeground) {

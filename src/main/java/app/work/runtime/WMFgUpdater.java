@@ -24,7 +24,7 @@ public final class WMFgUpdater implements ForegroundSetter {
     public WMFgUpdater(WorkDatabase workDatabase, ForegroundHandler foregroundProcessor, TaskScheduler taskExecutor) {
         this.mForegroundProcessor = foregroundProcessor;
         this.mTaskExecutor = taskExecutor;
-        // The spec store comes from the database's h() accessor.
-        this.mWorkSpecDao = workDatabase.h();
+        // The spec store is a view of the database's WorkSpecDao.
+        this.mWorkSpecDao = new WorkSpecStore(workDatabase);
     }
 }

@@ -66,3 +66,7 @@ fun getColor(color: Long): Color = Color(color.toULong())
 /** The packed value of a colour, as it is stored. */
 @JvmName("toLong_8_81llA")
 fun Color.toLong(): Long = value.toLong()
+
+/** Makes a `when` over a sealed type or an enum a checked one: the value itself. */
+val <T> T.exhaustive: T
+    get() = this

@@ -1,0 +1,13 @@
+// Stand-in for okio.ForwardingSource under its obfuscated name: the real forwarding source whose read
+// goes through G (the files override G).
+package s7
+
+import okio.Buffer
+import okio.ForwardingSource
+import okio.Source
+
+abstract class p_2(delegate: Source) : ForwardingSource(delegate) {
+    override fun read(sink: Buffer, byteCount: Long): Long = G(h_2(sink), byteCount)
+
+    open fun G(sink: h_2, byteCount: Long): Long = super.read(sink.buffer, byteCount)
+}
