@@ -4,5 +4,5 @@ public interface Decoder {
     /**
      * Runs the decode under the given continuation and returns its result.
      */
-    Object decode(D6.e_2 continuation);
+    Object decode(kotlin.coroutines.Continuation continuation);
 }

@@ -12,7 +12,7 @@ public final class ImageDecoder implements Decoder {
     }
 
     @Override
-    public Object decode(D6.e_2 continuation) {
+    public Object decode(kotlin.coroutines.Continuation continuation) {
         P2.j_2 decodeBlock = new P2.j_2(2, this);
         // The block gets this decoder and runs under the caller's continuation through K5.c_2.d1.
         return K5.c_2.d1((F6.c_2) continuation, D6.k_2.z,
