@@ -1,14 +1,14 @@
-// Stand-in for androidx.activity.ComponentActivity under its obfuscated name: i = addOnContextAvailableListener,
+// Stand-in for androidx.activity.ComponentActivity under its obfuscated name (on backpress.HostActivity): i = addOnContextAvailableListener,
 // d = getDefaultViewModelProviderFactory (the real one asks d, so a subclass's d is the factory in use).
 package b;
 
-import androidx.activity.ComponentActivity;
+import backpress.HostActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class r_2 extends ComponentActivity {
+public class r_2 extends HostActivity {
     public final void i(d.b_2 listener) {
         addOnContextAvailableListener(listener);
     }
