@@ -1,5 +1,5 @@
-// Stand-in for Hilt's generated application injector entry point: a marker.
+// Stand-in for Hilt's generated application injector entry point, under its second name: a marker.
 package app.di;
 
-public interface ApplicationInjector {
+public interface ApplicationInjector extends AppInjector {
 }

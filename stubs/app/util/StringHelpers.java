@@ -20,4 +20,9 @@ public final class StringHelpers {
     public static String concat(String first, String second) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
+
+    /** One step of a data-class hash for a long field. */
+    public static int mixLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -1,9 +1,13 @@
 package app.data
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
+import app.theme.ThemeColors
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 private val Context.userDataStore by preferencesDataStore(name = "user_preferences")
 
@@ -12,6 +16,37 @@ private val Context.userDataStore by preferencesDataStore(name = "user_preferenc
  * PrefsKeys.
  */
 class UserPreferences(private val context: Context) {
+
+    val dataStore: DataStore<Preferences> get() = context.userDataStore
+
+    /** The stored values, with their defaults where nothing was stored yet. */
+    val userPreferencesFlow: Flow<DataUserPrefs> = context.userDataStore.data.map { prefs ->
+        DataUserPrefs(
+            prefs[PrefsKeys.firebaseTokenKey] ?: "",
+            prefs[PrefsKeys.notifCountKey] ?: 0,
+            prefs[PrefsKeys.darkModeKey] ?: "BY_SYSTEM",
+            prefs[PrefsKeys.openCountKey] ?: 0,
+            prefs[PrefsKeys.openVideoCountKey] ?: 0,
+            prefs[PrefsKeys.neverRateKey] ?: false,
+            prefs[PrefsKeys.statusScheduleKey] ?: false,
+            prefs[PrefsKeys.sendingTokenFailedKey] ?: false,
+            prefs[PrefsKeys.sendingTokenSuccessKey] ?: false,
+            prefs[PrefsKeys.isFirstTimeKey] ?: true,
+            prefs[PrefsKeys.colorKey] ?: ThemeColors.defaultColor,
+            prefs[PrefsKeys.isPurchasedKey] ?: false
+        )
+    }
+
+    suspend fun saveThemeColor(color: Long) = set(PrefsKeys.colorKey, color)
+
+    /** Zeroes the app and video open counters; the first run is over once they are. */
+    suspend fun resetOpenCounts() {
+        context.userDataStore.edit {
+            it[PrefsKeys.openCountKey] = 0
+            it[PrefsKeys.openVideoCountKey] = 0
+            it[PrefsKeys.isFirstTimeKey] = false
+        }
+    }
 
     suspend fun setScheduleFixed(isFixed: Boolean) = set(PrefsKeys.statusScheduleKey, isFixed)
 

@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation
 
 suspend fun AppStartCoroutine(app: App) {
 
-    val prefs = app.userPreferences
+    val prefs = app.settingsRepository
     // Reads one snapshot of the preferences, so this check runs once per start.
     val userPref = prefs.userPreferencesFlow.first()
     // First-run setup: seeds the cyan theme color and zeroes the open counters.
     if (userPref.isFirstTime) {
-        val userPrefs = app.userPreferences;
+        val userPrefs = app.settingsRepository;
         val initialColor = ThemeColor.CYAN.colorValue.toLong();
         userPrefs.saveThemeColor(initialColor);
 
