@@ -1,5 +1,9 @@
-// Stand-in for an R8-merged static holder (kotlin.jvm.internal.Intrinsics and others): forwarders to the real classes.
+// Stand-in for an R8-merged static holder (kotlin.jvm.internal.Intrinsics, Play services' SafeParcelWriter and others): forwarders to the real classes.
 package app.di;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,5 +17,31 @@ public final class CommonHelpers {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Starts a safe-parcel object; 20293 (0x4F45) is the object header id, the one SafeParcelWriter writes. */
+    public static int beginObjectHeader(Parcel parcel, int headerId) {
+        if (headerId != 20293) {
+            throw new IllegalArgumentException("Not the object header id: " + headerId);
+        }
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int headerStart) {
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
+    }
+
+    public static void writeString(Parcel parcel, int fieldId, String value) {
+        SafeParcelWriter.writeString(parcel, fieldId, value, false);
+    }
+
+    /** The header of a field of {@code size} bytes that the caller then writes itself. */
+    public static void writeHeader(Parcel parcel, int fieldId, int size) {
+        if (size < 0xFFFF) {
+            parcel.writeInt((size << 16) | fieldId);
+        } else {
+            parcel.writeInt(0xFFFF0000 | fieldId);
+            parcel.writeInt(size);
+        }
     }
 }

@@ -10,7 +10,7 @@ public class StatusException extends Exception {
 
     public StatusException(Status status) {
         // The message is status.z, then ": ", then status.A, or an empty string when A is null.
-        super(status.z + ": " + (status.A != null ? status.A : ""));
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
         this.status = status;
     }
 }

@@ -13,7 +13,7 @@ class NotificationTopic {
          * Keeps development and production subscribers apart. For example, "news" becomes
          * "news-dev" or "news-prod".
          */
-        private val suffix = if (Website.isDevelopment() ) "-dev" else "-prod"
+        private val suffix = if (Website.INSTANCE.isDevelopment() ) "-dev" else "-prod"
 
         /**
          * Pass the bare topic, because the suffix is appended here. The callback runs

@@ -1,0 +1,19 @@
+// Stand-in for a Google Mobile Ads SDK internal provider whose a() returns what its source provides.
+package com.google.android.gms.internal.ads;
+
+public final class Mi implements mI {
+    private final mI source;
+
+    public Mi(mI source) {
+        this.source = source;
+    }
+
+    public Object a() {
+        return source.i();
+    }
+
+    @Override
+    public Object i() {
+        return a();
+    }
+}
