@@ -10,13 +10,11 @@ import callbacks.TaggedCallback;
 public class ConsentForm {
     private final Context context;
     private final Handler mainHandler;
-    private final TaggedCallback formCallback;
     private boolean shown;
 
-    public ConsentForm(Context context, Handler mainHandler, TaggedCallback formCallback) {
+    public ConsentForm(Context context, Handler mainHandler) {
         this.context = context;
         this.mainHandler = mainHandler;
-        this.formCallback = formCallback;
     }
 
     /** Loading always succeeds, on the main thread. */

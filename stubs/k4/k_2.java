@@ -5,12 +5,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 
-import callbacks.TaggedCallback;
 import consent.ConsentForm;
 
 public final class k_2 extends ConsentForm {
-    public k_2(Context context, Handler mainHandler, TaggedCallback formCallback) {
-        super(context, mainHandler, formCallback);
+    public k_2(Context context, Handler mainHandler) {
+        super(context, mainHandler);
     }
 
     public void a(Activity activity, L4.a_2 onDismissed) {
