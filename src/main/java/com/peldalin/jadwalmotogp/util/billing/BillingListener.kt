@@ -3,6 +3,6 @@ package com.peldalin.jadwalmotogp.util.billing
 /**
  * Hears the billing errors of BillingClientWrapper, each as a message ready to show.
  */
-interface BillingListener {
+fun interface BillingListener {
     fun onError(message: String)
 }
