@@ -3,7 +3,8 @@ package h0;
 
 import androidx.compose.ui.Modifier;
 
-public interface o_2 extends Modifier {
+public interface o_2 extends Modifier, modifiers.ModifierChain, modifier.Modifier, modifier.ModifierChain,
+        app.modifier.UiModifier {
     default o_2 g(Modifier other) {
         return (o_2) then(other);
     }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under its obfuscated name (b = rowMeasurePolicy).
+package A;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    public static p0_2 b(Arrangement.Horizontal arrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for androidx.compose.ui.BiasAlignment (and its Horizontal and Vertical parts): a bias from -1 (start/top) to 1 (end/bottom), as an Android gravity.
+package androidx.compose.ui;
+
+import android.view.Gravity;
+
+public final class BiasAlignment implements Alignment, h0.g_2, h0.d_2, align.AlignSpec {
+    private final float horizontalBias;
+    private final float verticalBias;
+
+    public BiasAlignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public int gravity() {
+        return Horizontal.gravity(horizontalBias) | Vertical.gravity(verticalBias);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BiasAlignment && ((BiasAlignment) other).horizontalBias == horizontalBias
+                && ((BiasAlignment) other).verticalBias == verticalBias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
+    }
+
+    public static final class Horizontal implements Alignment.Horizontal, h0.e_2 {
+        private final float bias;
+
+        public Horizontal(float bias) {
+            this.bias = bias;
+        }
+
+        static int gravity(float bias) {
+            return bias < 0 ? Gravity.START : bias > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+        }
+
+        @Override
+        public int gravity() {
+            return gravity(bias);
+        }
+    }
+
+    public static final class Vertical implements Alignment.Vertical, h0.f_2, modifiers.VerticalAlign {
+        private final float bias;
+
+        public Vertical(float bias) {
+            this.bias = bias;
+        }
+
+        static int gravity(float bias) {
+            return bias < 0 ? Gravity.TOP : bias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+        }
+
+        @Override
+        public int gravity() {
+            return gravity(bias);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: the one GraphicsLayerScope; GraphicsLayerElement hands its values to the View.
+package androidx.compose.ui.graphics;
+
+import android.view.View;
+
+public final class ReusableGraphicsLayerScope implements o0.T_2, graphics.GraphicsLayerScopeImpl, graphics.LayerScopeImpl {
+    private float alpha = 1f;
+    private float scaleX = 1f;
+    private float scaleY = 1f;
+    private boolean clip;
+    private Shape shape = RectangleShapeKt.RectangleShape;
+
+    @Override
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    @Override
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    @Override
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    @Override
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
+
+    @Override
+    public void setShape(Shape shape) {
+        this.shape = shape;
+    }
+
+    /** Gives the View the alpha and scale set here (stand-in mechanism; clip and shape are kept only). */
+    void applyTo(View view) {
+        view.setAlpha(view.getAlpha() * alpha);
+        view.setScaleX(view.getScaleX() * scaleX);
+        view.setScaleY(view.getScaleY() * scaleY);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged holder under an obfuscated name (also a base class of app results): c0 = TextUnit sp, U/X = material icons (ArrowBack, Info; names only), x0 = throwIndexOverflow, q0 = bottom system-bar inset (none here).
+package e4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class g_2 {
+    private static u0.f_2 arrowBack;
+    private static u0.f_2 info;
+
+    public static long c0(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (its name; the Icon shows a placeholder). */
+    public static u0.f_2 U() {
+        if (arrowBack == null) {
+            arrowBack = (u0.f_2) new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0x10L, 0, true).build();
+        }
+        return arrowBack;
+    }
+
+    /** Icons.Filled.Info. */
+    public static u0.f_2 X() {
+        if (info == null) {
+            info = (u0.f_2) new ImageVector.Builder("Filled.Info", 24f, 24f, 24f, 24f, 0x10L, 0, false).build();
+        }
+        return info;
+    }
+
+    public static void x0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The navigation-bar inset in dp; this host has none. */
+    public static float q0(Composer composer) {
+        return 0f;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal under its obfuscated name (the one horizontal alignment implements it).
+package h0;
+
+public interface e_2 extends androidx.compose.ui.Alignment.Horizontal {
+}
