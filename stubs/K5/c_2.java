@@ -75,4 +75,8 @@ public final class c_2 {
     public static Job E0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return LaunchDefaults.launch(scope, context, start, block, mask);
     }
+
+    /** material-icons caches (built vectors kept for reuse). */
+    public static u0.f_2 a;
+    public static u0.f_2 b;
 }

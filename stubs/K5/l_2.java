@@ -12,4 +12,7 @@ public final class l_2 {
     public static int N(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** A material-icons cache (a built vector kept for reuse). */
+    public static u0.f_2 j;
 }

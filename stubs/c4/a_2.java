@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under an obfuscated name: y = material3 Text, F = Size(width, height) packed, r = IntOffset packed, t1 = painterResource.
+// Stand-in for R8-merged statics under an obfuscated name: y = material3 Text, F = Size(width, height) packed, r = IntOffset packed, t1 = painterResource, u = LazyColumn, d = an icon cache.
 package c4;
 
 import androidx.compose.material3.TextKt;
@@ -33,5 +33,16 @@ public final class a_2 {
 
     public static Painter t1(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** A material-icons cache (a built vector kept for reuse). */
+    public static u0.f_2 d;
+
+    public static void u(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<?, ?> content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

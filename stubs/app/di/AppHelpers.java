@@ -60,4 +60,12 @@ public final class AppHelpers {
         // under the alias names of CoroutineScope too, as the app casts its scope to them
         return ScopeView.of(CoroutineScopeKt.CoroutineScope(context));
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }
