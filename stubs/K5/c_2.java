@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt, kotlin.ranges.RangesKt, kotlin.collections.MapsKt, kotlinx.coroutines.BuildersKt and others): forwarders to the real classes.
+// Stand-in for an R8-merged static holder (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt, kotlin.ranges.RangesKt, kotlin.collections.MapsKt, kotlinx.coroutines.BuildersKt, compose-destinations' CallComposable and others): forwarders to the real classes.
 package K5;
 
 import app.coro.LaunchDefaults;
@@ -74,5 +74,22 @@ public final class c_2 {
     @SuppressWarnings("rawtypes")
     public static Job E0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return LaunchDefaults.launch(scope, context, start, block, mask);
+    }
+
+    /**
+     * compose-destinations' CallComposable: the destination's content in a DestinationScope remembered per entry (the
+     * first commit holds this body in app/navigation/ScreenContent, mode 0, a file that waits for layout elements).
+     */
+    public static void B(Object animatedContentScope, app.navigation.NavDestination destination, b2.I_2 navController,
+            b2.l_2 navBackStackEntry, L6.f_2 dependenciesContainerBuilder, V.o_2 composer, int changed) {
+        composer.startReplaceableGroup(1923442167);
+        boolean entryChanged = composer.changed(navBackStackEntry);
+        Object scope = composer.rememberedValue();
+        if (entryChanged || scope == androidx.compose.runtime.Composer.Empty) {
+            scope = new H5.c_2(destination, navBackStackEntry, navController, dependenciesContainerBuilder);
+            composer.updateRememberedValue(scope);
+        }
+        composer.endReplaceableGroup();
+        destination.showContent((H5.b_2) scope, composer, 0);
     }
 }

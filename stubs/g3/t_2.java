@@ -1,4 +1,4 @@
-// Stand-in for the compound-key-hash write (Updater.setCompositeKeyHash) under the name g3.t_2.q.
+// Stand-in for an R8-merged static holder: the compound-key-hash write (Updater.setCompositeKeyHash) as q, and v, a string concatenation (kotlin's String.plus) the destination routes are built with.
 package g3;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,10 @@ public final class t_2 {
 
     public static void q(int hash, Composer composer, int value, Function2 block) {
         androidx.compose.runtime.Updater.setCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** String.plus */
+    public static String v(String first, String second) {
+        return first + second;
     }
 }

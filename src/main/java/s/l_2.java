@@ -1,0 +1,13 @@
+package s;
+
+/**
+ * Hash folding step of the app's data classes for an int field.
+ */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}

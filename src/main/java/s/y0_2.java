@@ -1,0 +1,29 @@
+package s;
+
+import app.navigation2.Destination;
+
+/**
+ * Restart lambda of a destination's content (ids 11 to 20, one per destination): composes it again
+ * with the same entry.
+ */
+public final class y0_2 extends M6.k_2 implements L6.e_2 {
+    public final int $changed;
+    public final int id;
+    public final Object $destination;
+    public final Object $entry;
+
+    public y0_2(int changed, int id, Object destination, Object entry) {
+        super(2);
+        this.$changed = changed;
+        this.id = id;
+        this.$destination = destination;
+        this.$entry = entry;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        ((Destination) this.$destination).b((H5.b_2) this.$entry, (V.o_2) composer, V.u_2.p(this.$changed | 1));
+        return z6.o_2.a;
+    }
+}

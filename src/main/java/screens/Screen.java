@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * A destination of the app's graph, as the drawer items hold it.
+ */
+public interface Screen {
+}

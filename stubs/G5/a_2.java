@@ -1,0 +1,19 @@
+// Stand-in for com.ramcosta.composedestinations.navigation.DestinationsNavController under its obfuscated name: a is navigateUp.
+package G5;
+
+import androidx.navigation.NavController;
+
+public final class a_2 implements b_2 {
+    private final b2.I_2 navController;
+    private final b2.l_2 navBackStackEntry;
+
+    public a_2(b2.I_2 navController, b2.l_2 navBackStackEntry) {
+        this.navController = navController;
+        this.navBackStackEntry = navBackStackEntry;
+    }
+
+    /** navigateUp */
+    public boolean a() {
+        return ((NavController) navController).navigateUp();
+    }
+}

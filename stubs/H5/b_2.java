@@ -1,0 +1,8 @@
+// Stand-in for com.ramcosta.composedestinations.scope.DestinationScope under its obfuscated name: a is the NavBackStackEntry, b the NavController.
+package H5;
+
+public interface b_2 {
+    b2.l_2 a();
+
+    b2.I_2 b();
+}

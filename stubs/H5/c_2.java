@@ -1,0 +1,14 @@
+// Stand-in for com.ramcosta.composedestinations.scope.DestinationScopeImpl.Default under its obfuscated name: the scope a destination's content runs in.
+package H5;
+
+import app.navigation.NavDestination;
+
+public final class c_2 extends e_2 {
+    /** The dependencies container builder (kept, not used). */
+    public final L6.f_2 dependenciesContainerBuilder;
+
+    public c_2(NavDestination destination, b2.l_2 navBackStackEntry, b2.I_2 navController, L6.f_2 dependenciesContainerBuilder) {
+        super(destination, navBackStackEntry, navController);
+        this.dependenciesContainerBuilder = dependenciesContainerBuilder;
+    }
+}

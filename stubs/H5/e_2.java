@@ -1,0 +1,34 @@
+// Stand-in for com.ramcosta.composedestinations.scope.DestinationScopeImpl under its obfuscated name: a (field) is the lazily parsed navigation arguments.
+package H5;
+
+import androidx.navigation.NavBackStackEntry;
+
+import app.navigation.NavDestination;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public abstract class e_2 implements b_2 {
+    /** navArgs: the destination's own parseArguments of the entry's arguments, on first read. */
+    public final Lazy<Object> a;
+    private final b2.l_2 navBackStackEntry;
+    private final b2.I_2 navController;
+
+    protected e_2(NavDestination destination, b2.l_2 navBackStackEntry, b2.I_2 navController) {
+        this.navBackStackEntry = navBackStackEntry;
+        this.navController = navController;
+        this.a = LazyKt.lazy((Function0<Object>) () ->
+                destination.parseArguments(((NavBackStackEntry) navBackStackEntry).getArguments()));
+    }
+
+    @Override
+    public final b2.l_2 a() {
+        return navBackStackEntry;
+    }
+
+    @Override
+    public final b2.I_2 b() {
+        return navController;
+    }
+}

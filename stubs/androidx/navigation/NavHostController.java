@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavHostController: the NavController a host owns (the one controller, also under its alias names).
+package androidx.navigation;
+
+import android.content.Context;
+
+public class NavHostController extends NavController implements b2.s_2, navigation.NavHostRef, navigation.HostController {
+    public NavHostController(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for com.ramcosta.composedestinations.DestinationsNavHostKt (and rememberNavHostEngine): the host shows the current entry's destination content in the runtime's composition; styles and animations are ignored.
+@file:JvmName("DestinationsNavHostKt")
+
+package com.ramcosta.composedestinations
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import app.navigation.Titled
+import com.ramcosta.composedestinations.animations.defaults.RootNavGraphDefaultAnimations
+import com.ramcosta.composedestinations.spec.NavGraphSpec
+import com.ramcosta.composedestinations.spec.NavHostEngine
+import app.navigation.NavDestination as DestinationSpec
+
+private object DefaultNavHostEngine : NavHostEngine {
+    override fun rememberNavController(): NavHostController = androidx.navigation.compose.rememberNavController()
+}
+
+/** The engine; the content alignment (typed Any so the host needs no layout element) and the animations are ignored. */
+fun rememberNavHostEngine(
+    navHostContentAlignment: Any? = null,
+    rootDefaultAnimations: RootNavGraphDefaultAnimations? = null,
+): NavHostEngine = DefaultNavHostEngine
+
+/**
+ * Sets navGraph (its destinations' routes and arguments) on navController once, starts at startRoute, and composes the
+ * current entry's destination content in a group keyed by that entry, with the entry as the lifecycle owner. The
+ * system back pops the back stack while it holds more than one entry. The modifier is ignored.
+ */
+fun DestinationsNavHost(
+    navGraph: NavGraphSpec,
+    modifier: Modifier = Modifier.Companion,
+    startRoute: Titled = navGraph.startRoute,
+    engine: NavHostEngine = rememberNavHostEngine(),
+    navController: NavHostController = engine.rememberNavController(),
+) {
+    val composer = currentComposer
+    val context = LocalContext.current
+    val hostOwner = LocalLifecycleOwner.current
+    remember(navController, navGraph) {
+        navController.setGraph(NavGraph(navGraph.route, navGraph.destinationsByRoute.values.map { spec ->
+            NavDestination(spec.route, spec.arguments, spec)
+        }, startRoute.route))
+    }
+    DisposableEffect(navController, hostOwner) {
+        hostOwner?.let { navController.setLifecycleOwner(it) }
+        context.backDispatcherOwner()?.let { navController.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
+        onDispose { }
+    }
+    val entry = navController.backStackState.value.lastOrNull() ?: return
+    val spec = entry.destination.content as DestinationSpec
+    composer.startMovableGroup(0x44e5, entry)
+    CompositionLocalProvider(LocalLifecycleOwner provides entry) {
+        K5.c_2.B(null, spec, navController, entry, null, composer as V.o_2, 4616)
+    }
+    composer.endMovableGroup()
+}
+
+private tailrec fun Context.backDispatcherOwner(): OnBackPressedDispatcherOwner? = when (this) {
+    is OnBackPressedDispatcherOwner -> this
+    is ContextWrapper -> baseContext.backDispatcherOwner()
+    else -> null
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation.PopUpToBuilder: whether popUpTo also pops its own destination and saves the popped state.
+package navigation;
+
+public final class PopUpToBuilder {
+    public boolean inclusive;
+    public boolean saveState;
+}
