@@ -22,10 +22,9 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.UUID;
 
-public final class NavBackStackEntry implements b2.l_2, LifecycleOwner, ViewModelStoreOwner,
+public final class NavBackStackEntry extends navigation.BackStackEntry implements b2.l_2, LifecycleOwner, ViewModelStoreOwner,
         HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     private final Context context;
-    private final NavDestination destination;
     private final Bundle arguments;
     private final String id = UUID.randomUUID().toString();
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
@@ -33,8 +32,8 @@ public final class NavBackStackEntry implements b2.l_2, LifecycleOwner, ViewMode
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public NavBackStackEntry(Context context, NavDestination destination, Bundle arguments) {
+        super(destination);
         this.context = context;
-        this.destination = destination;
         this.arguments = arguments;
         savedState.performAttach();
         savedState.performRestore(null);
@@ -42,9 +41,10 @@ public final class NavBackStackEntry implements b2.l_2, LifecycleOwner, ViewMode
     }
 
     public NavDestination getDestination() {
-        return destination;
+        return (NavDestination) destination;
     }
 
+    @Override
     public Bundle getArguments() {
         return arguments;
     }
@@ -105,6 +105,6 @@ public final class NavBackStackEntry implements b2.l_2, LifecycleOwner, ViewMode
 
     @Override
     public String toString() {
-        return "NavBackStackEntry(" + id + ") route=" + destination.getRoute() + " args=" + arguments;
+        return "NavBackStackEntry(" + id + ") route=" + getDestination().getRoute() + " args=" + arguments;
     }
 }

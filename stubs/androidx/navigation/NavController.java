@@ -21,12 +21,14 @@ import kotlin.jvm.functions.Function1;
 
 import navigation.NavOptionsScope;
 
-public class NavController implements b2.I_2, navigation.Controller {
+public class NavController implements b2.I_2, navigation.Controller, navstate.BackStackState, navhost.HostNavigator {
     private final Context context;
     private NavGraph graph;
     /** The back stack, bottom first; an immutable list, replaced on each change so composables reading it recompose. */
     private final SnapshotMutableStateImpl backStack =
             new SnapshotMutableStateImpl(Collections.<NavBackStackEntry>emptyList(), StructuralEqualityPolicy.INSTANCE);
+    /** Whether the last change of the back stack was a pop (ComposeNavigator.isPop). */
+    private final SnapshotMutableStateImpl isPop = new SnapshotMutableStateImpl(false, StructuralEqualityPolicy.INSTANCE);
     private LifecycleOwner lifecycleOwner;
     private final LifecycleEventObserver lifecycleObserver = (owner, event) -> updateLifecycles(Collections.emptyList());
     private final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(false) {
@@ -87,6 +89,22 @@ public class NavController implements b2.I_2, navigation.Controller {
         return entry == null ? null : entry.getDestination();
     }
 
+    @Override
+    public final NavDestination currentDestination() {
+        return getCurrentDestination();
+    }
+
+    @Override
+    public final NavGraph graph() {
+        return getGraph();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final State<Boolean> getIsPop() {
+        return (State<Boolean>) (State<?>) isPop;
+    }
+
     public final void navigate(String route) {
         navigate(route, null);
     }
@@ -113,6 +131,7 @@ public class NavController implements b2.I_2, navigation.Controller {
         if (!(options.launchSingleTop && top != null && top.getDestination() == node)) {
             stack.add(new NavBackStackEntry(context, node, (Bundle) match[1]));
         }
+        isPop.setValue(false);
         setBackStack(stack);
         updateLifecycles(popped);
     }
@@ -137,14 +156,27 @@ public class NavController implements b2.I_2, navigation.Controller {
 
     /** Pops the current entry; false when the back stack is empty. */
     public final boolean popBackStack() {
-        List<NavBackStackEntry> stack = new ArrayList<>(getCurrentBackStack());
+        List<NavBackStackEntry> stack = getCurrentBackStack();
         if (stack.isEmpty()) {
             return false;
         }
-        NavBackStackEntry popped = stack.remove(stack.size() - 1);
-        setBackStack(stack);
-        updateLifecycles(Collections.singletonList(popped));
+        pop(stack.get(stack.size() - 1), false);
         return true;
+    }
+
+    /** Takes the entry and those above it off the back stack (NavigatorState.pop). */
+    @Override
+    public final void pop(navigation.BackStackEntry popUpTo, boolean saveState) {
+        List<NavBackStackEntry> stack = new ArrayList<>(getCurrentBackStack());
+        int index = stack.indexOf(popUpTo);
+        if (index < 0) {
+            return;
+        }
+        List<NavBackStackEntry> popped = new ArrayList<>(stack.subList(index, stack.size()));
+        stack.subList(index, stack.size()).clear();
+        isPop.setValue(true);
+        setBackStack(stack);
+        updateLifecycles(popped);
     }
 
     /** Pops down to the entry of route (and it too when inclusive); false when no entry has that route. */
@@ -155,6 +187,7 @@ public class NavController implements b2.I_2, navigation.Controller {
         if (popped.isEmpty()) {
             return false;
         }
+        isPop.setValue(true);
         setBackStack(stack);
         updateLifecycles(popped);
         return true;
@@ -171,7 +204,18 @@ public class NavController implements b2.I_2, navigation.Controller {
         return popBackStack();
     }
 
+    @Override
+    public final LifecycleOwner getLifecycleOwner() {
+        return lifecycleOwner;
+    }
+
+    @Override
+    public final LifecycleEventObserver getLifecycleObserver() {
+        return lifecycleObserver;
+    }
+
     /** Entries follow the host's lifecycle: the current one up to RESUMED, those below it CREATED. */
+    @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
         if (owner == lifecycleOwner) {
             return;

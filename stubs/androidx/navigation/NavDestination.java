@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class NavDestination {
+public class NavDestination implements navigation.Destination {
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{(.+?)\\}");
 
     private final String route;
@@ -22,6 +22,7 @@ public class NavDestination {
     private final List<String> pathArgs = new ArrayList<>();
     /** query parameter name -> argument name */
     private final Map<String, String> queryArgs = new LinkedHashMap<>();
+    private NavGraph parent;
 
     public NavDestination(String route, List<?> namedArguments, Object content) {
         this.route = route;
@@ -57,6 +58,20 @@ public class NavDestination {
 
     public final String getRoute() {
         return route;
+    }
+
+    /** The id a route gives (the hash of its route pattern). */
+    public final int getId() {
+        return ("android-app://androidx.navigation/" + route).hashCode();
+    }
+
+    /** The graph that holds this node. */
+    public final NavGraph getParent() {
+        return parent;
+    }
+
+    final void setParent(NavGraph parent) {
+        this.parent = parent;
     }
 
     public final Map<String, NavArgument> getArguments() {
@@ -107,6 +122,7 @@ public class NavDestination {
     }
 
     /** The given arguments with the default values of the ones they lack. */
+    @Override
     public final Bundle addDefaultArgs(Bundle args) {
         Bundle bundle = new Bundle();
         for (Map.Entry<String, NavArgument> argument : arguments.entrySet()) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class NavGraph extends NavDestination {
+public class NavGraph extends NavDestination implements navigation.DestinationGraph {
     private final List<NavDestination> nodes;
     private final String startDestinationRoute;
 
@@ -15,6 +15,9 @@ public class NavGraph extends NavDestination {
         super(route, null, null);
         this.nodes = Collections.unmodifiableList(new ArrayList<>(nodes));
         this.startDestinationRoute = startDestinationRoute;
+        for (NavDestination node : nodes) {
+            node.setParent(this);
+        }
     }
 
     public final List<NavDestination> getNodes() {

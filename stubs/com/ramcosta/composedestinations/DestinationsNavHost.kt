@@ -13,11 +13,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.navigation.Titled
+import app.navigation.transitions.ComposeNavigatorDestination
 import com.ramcosta.composedestinations.animations.defaults.RootNavGraphDefaultAnimations
 import com.ramcosta.composedestinations.spec.NavGraphSpec
 import com.ramcosta.composedestinations.spec.NavHostEngine
@@ -50,7 +50,7 @@ fun DestinationsNavHost(
     val hostOwner = LocalLifecycleOwner.current
     remember(navController, navGraph) {
         navController.setGraph(NavGraph(navGraph.route, navGraph.destinationsByRoute.values.map { spec ->
-            NavDestination(spec.route, spec.arguments, spec)
+            ComposeNavigatorDestination(spec.route, spec.arguments, spec)
         }, startRoute.route))
     }
     DisposableEffect(navController, hostOwner) {
@@ -59,7 +59,7 @@ fun DestinationsNavHost(
         onDispose { }
     }
     val entry = navController.backStackState.value.lastOrNull() ?: return
-    val spec = entry.destination.content as DestinationSpec
+    val spec = entry.getDestination().content as DestinationSpec
     composer.startMovableGroup(0x44e5, entry)
     CompositionLocalProvider(LocalLifecycleOwner provides entry) {
         K5.c_2.B(null, spec, navController, entry, null, composer as V.o_2, 4616)

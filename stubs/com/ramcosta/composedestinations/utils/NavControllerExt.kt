@@ -13,7 +13,7 @@ import app.navigation.NavDestination as DestinationSpec
 
 /** The destination spec the entry shows (null for an entry the host did not make). */
 val NavBackStackEntry.destinationSpec: DestinationSpec?
-    get() = destination.content as? DestinationSpec
+    get() = getDestination().content as? DestinationSpec
 
 /** The current entry's destination spec as state (null while the back stack is empty). */
 fun NavController.currentDestinationAsState(navGraph: NavGraphSpec? = null): State<DestinationSpec?> =

@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavigatorState under the name navstate.BackStackState: pop takes an entry and those above it off the back stack.
+package navstate;
+
+public interface BackStackState {
+    void pop(navigation.BackStackEntry popUpTo, boolean saveState);
+}
