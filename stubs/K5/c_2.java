@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt, kotlin.ranges.RangesKt, kotlin.collections.MapsKt, kotlinx.coroutines.BuildersKt and others): forwarders to the real classes.
+// Stand-in for an R8-merged static holder (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt, kotlin.ranges.RangesKt, kotlin.collections.MapsKt, kotlinx.coroutines.BuildersKt, compose-destinations' CallComposable and others): forwarders to the real classes.
 package K5;
 
 import app.coro.LaunchDefaults;
@@ -79,4 +79,21 @@ public final class c_2 {
     /** material-icons caches (built vectors kept for reuse). */
     public static u0.f_2 a;
     public static u0.f_2 b;
+
+    /**
+     * compose-destinations' CallComposable: the destination's content in a DestinationScope remembered per entry (the
+     * first commit holds this body in app/navigation/ScreenContent, mode 0, a file that waits for layout elements).
+     */
+    public static void B(Object animatedContentScope, app.navigation.NavDestination destination, b2.I_2 navController,
+            b2.l_2 navBackStackEntry, L6.f_2 dependenciesContainerBuilder, V.o_2 composer, int changed) {
+        composer.startReplaceableGroup(1923442167);
+        boolean entryChanged = composer.changed(navBackStackEntry);
+        Object scope = composer.rememberedValue();
+        if (entryChanged || scope == androidx.compose.runtime.Composer.Empty) {
+            scope = new H5.c_2(destination, navBackStackEntry, navController, dependenciesContainerBuilder);
+            composer.updateRememberedValue(scope);
+        }
+        composer.endReplaceableGroup();
+        destination.showContent((H5.b_2) scope, composer, 0);
+    }
 }
