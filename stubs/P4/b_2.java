@@ -36,4 +36,7 @@ public final class b_2 {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
                 contentKey, content, composer, changed, defaults);
     }
+
+    /** A material-icons cache (a built vector kept for reuse). */
+    public static u0.f_2 a;
 }

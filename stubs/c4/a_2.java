@@ -31,7 +31,7 @@ public final class a_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    public static Painter t1(int id, Composer composer) {
+    public static t0.b_2 t1(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 

@@ -9,7 +9,7 @@ public final class PainterResources_androidKt {
     }
 
     /** The painter for a drawable resource (its id only). */
-    public static final class ResourcePainter extends Painter {
+    public static final class ResourcePainter extends t0.b_2 {
         private final int id;
 
         ResourcePainter(int id) {
@@ -21,7 +21,7 @@ public final class PainterResources_androidKt {
         }
     }
 
-    public static Painter painterResource(int id, Composer composer, int changed) {
+    public static t0.b_2 painterResource(int id, Composer composer, int changed) {
         return new ResourcePainter(id);
     }
 }
