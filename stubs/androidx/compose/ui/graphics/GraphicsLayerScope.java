@@ -8,6 +8,8 @@ public interface GraphicsLayerScope {
 
     void setScaleY(float scaleY);
 
+    void setRotationZ(float rotationZ);
+
     void setClip(boolean clip);
 
     void setShape(Shape shape);

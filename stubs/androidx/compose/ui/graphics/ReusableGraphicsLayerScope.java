@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: the one GraphicsLayerScope; GraphicsLayerElement hands its values to the View.
+// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: the one GraphicsLayerScope; GraphicsLayerElement hands alpha, scale and rotation to the View.
 package androidx.compose.ui.graphics;
 
 import android.view.View;
@@ -7,6 +7,7 @@ public final class ReusableGraphicsLayerScope implements o0.T_2, graphics.Graphi
     private float alpha = 1f;
     private float scaleX = 1f;
     private float scaleY = 1f;
+    private float rotationZ;
     private boolean clip;
     private Shape shape = RectangleShapeKt.RectangleShape;
 
@@ -26,6 +27,11 @@ public final class ReusableGraphicsLayerScope implements o0.T_2, graphics.Graphi
     }
 
     @Override
+    public void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
+    @Override
     public void setClip(boolean clip) {
         this.clip = clip;
     }
@@ -40,5 +46,6 @@ public final class ReusableGraphicsLayerScope implements o0.T_2, graphics.Graphi
         view.setAlpha(view.getAlpha() * alpha);
         view.setScaleX(view.getScaleX() * scaleX);
         view.setScaleY(view.getScaleY() * scaleY);
+        view.setRotation(view.getRotation() + rotationZ);
     }
 }

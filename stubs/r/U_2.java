@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged animation lambda under its obfuscated name: kind 6 is a graphicsLayer block that turns the layer by the state's value (rotationZ).
+package r;
+
+public final class U_2 extends M6.k_2 implements L6.c_2 {
+    private final androidx.compose.runtime.State<?> state;
+    private final int kind;
+
+    public U_2(androidx.compose.runtime.State<?> state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope) {
+        ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setRotationZ(((Number) state.getValue()).floatValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}
