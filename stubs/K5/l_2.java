@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (androidx.room.util.CursorUtil and others): forwarders to the real classes.
+// Stand-in for an R8-merged static holder (androidx.room.util.CursorUtil, constraintlayout's linkTo (X, Y), an icon cache (j) and others): forwarders to the real classes.
 package K5;
 
 import android.database.Cursor;
@@ -15,4 +15,16 @@ public final class l_2 {
 
     /** A material-icons cache (a built vector kept for reuse). */
     public static u0.f_2 j;
+
+    /** HorizontalAnchorable.linkTo with defaults (mask bit 2: no gone margin). */
+    public static void X(androidx.constraintlayout.compose.HorizontalAnchorable side,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
+        side.linkTo(anchor, margin, 0f);
+    }
+
+    /** VerticalAnchorable.linkTo with defaults (mask bit 2: no gone margin). */
+    public static void Y(androidx.constraintlayout.compose.VerticalAnchorable side,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        side.linkTo(anchor, margin, 0f);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (androidx.room.util.DBUtil and others): forwarders to the real classes.
+// Stand-in for an R8-merged static holder (androidx.room.util.DBUtil, Offset (m), material3 Button (q), AnimatedContent (a), coil AsyncImage (d), an icon cache (a) and others): forwarders to the real classes.
 package P4;
 
 import android.database.Cursor;
@@ -39,4 +39,10 @@ public final class b_2 {
 
     /** A material-icons cache (a built vector kept for reuse). */
     public static u0.f_2 a;
+
+    /** coil AsyncImage (a placeholder). */
+    public static void d(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder,
+            Object contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        coil.compose.AsyncImageKt.AsyncImage(model, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
+    }
 }

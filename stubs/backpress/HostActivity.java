@@ -3,5 +3,5 @@ package backpress;
 
 import androidx.activity.ComponentActivity;
 
-public class HostActivity extends ComponentActivity {
+public class HostActivity extends ComponentActivity implements DispatcherOwner {
 }

@@ -33,7 +33,8 @@ public final class TextStringSimpleElement implements MeasurePolicy {
     @Override
     public View createView(Context context, List<View> children) {
         TextView view = new TextView(context);
-        view.setText(text);
+        view.setText(text instanceof androidx.compose.ui.text.AnnotatedString
+                ? ((androidx.compose.ui.text.AnnotatedString) text).toSpanned() : text);
         if (style.color != 0x10L) {
             view.setTextColor(ViewSupport.argb(style.color));
         }
