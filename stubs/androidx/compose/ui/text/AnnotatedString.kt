@@ -20,7 +20,8 @@ class SpanStyle(
     val fontWeight: FontWeight? = null,
 )
 
-class AnnotatedString(val text: String, val spanStyles: List<Range> = emptyList()) : CharSequence {
+class AnnotatedString(val text: String, val spanStyles: List<Range> = emptyList()) : CharSequence, text.StyledText,
+    richtext.StyledText {
     class Range(val item: SpanStyle, val start: Int, val end: Int)
 
     override val length: Int get() = text.length
