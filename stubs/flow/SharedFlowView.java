@@ -1,4 +1,5 @@
-// Hands a real kotlinx.coroutines.flow.MutableSharedFlow on under the alias name MutableEventFlow: every call goes to the real flow.
+// Hands a real kotlinx.coroutines.flow.MutableSharedFlow on under the alias name MutableEventFlow: every call goes to the real flow
+// (StateFlowView adds the state members).
 package flow;
 
 import java.util.List;
@@ -9,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class SharedFlowView<T> implements MutableEventFlow<T> {
+public class SharedFlowView<T> implements MutableEventFlow<T> {
     private final MutableSharedFlow<T> real;
 
-    private SharedFlowView(MutableSharedFlow<T> real) {
+    protected SharedFlowView(MutableSharedFlow<T> real) {
         this.real = real;
     }
 

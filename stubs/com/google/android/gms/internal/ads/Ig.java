@@ -1,7 +1,7 @@
 // Stand-in for a Google Mobile Ads SDK internal provider whose a() returns what its source provides.
 package com.google.android.gms.internal.ads;
 
-public final class Ig implements mI {
+public class Ig implements mI {
     private final mI source;
 
     public Ig(mI source) {

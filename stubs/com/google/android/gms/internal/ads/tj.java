@@ -1,19 +1,8 @@
-// Stand-in for a Google Mobile Ads SDK internal provider whose a() returns what its source provides.
+// Stand-in for a Google Mobile Ads SDK internal provider whose a() returns what its source provides (as Ig does).
 package com.google.android.gms.internal.ads;
 
-public final class tj implements mI {
-    private final mI source;
-
+public final class tj extends Ig {
     public tj(mI source) {
-        this.source = source;
-    }
-
-    public Object a() {
-        return source.i();
-    }
-
-    @Override
-    public Object i() {
-        return a();
+        super(source);
     }
 }
