@@ -1,10 +1,12 @@
-// Stand-in for an R8-merged static holder (kotlin.collections.CollectionsKt.listOf and others): forwarders to the real functions.
+// Stand-in for an R8-merged static holder (kotlin.collections.CollectionsKt.listOf and others, the app's TrackInfoScreen): forwarders to the real functions.
 package app.ui.helpers;
 
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+
+import com.peldalin.jadwalmotogp.presentation.track_info.TrackInfoViewModel;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -18,5 +20,15 @@ public final class ComposeHelpers {
     /** CollectionsKt.listOf(vararg elements) */
     public static List listOfElements(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /**
+     * The app's TrackInfoScreen(index, trackId, trackName, circuitName, imageName, viewModel) composable (its body is
+     * app.ui.helpers.TrackInfoScreenKt); bit 5 of defaults (32) means the view model is the nav entry's.
+     */
+    public static void TrackInfoScreen(int index, int trackId, String trackName, String circuitName, String imageName,
+            TrackInfoViewModel viewModel, V.o_2 composer, int changed, int defaults) {
+        TrackInfoScreenKt.TrackInfoScreen(index, trackId, trackName, circuitName, imageName,
+                (defaults & 32) != 0 ? null : viewModel);
     }
 }

@@ -1,0 +1,146 @@
+@file:JvmName("TrackInfoScreenKt")
+
+package app.ui.helpers
+
+import androidx.compose.foundation.ScrollKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.di.AppComponent
+import app.di.GeneratedApplication
+import app.track.presentation.delayedFlagSetter
+import app.track.presentation.trackInfoFieldsUpdater
+import coil.compose.AsyncImageKt
+import com.peldalin.jadwalmotogp.data.local.MotoGPDatabase
+import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackInfo
+import com.peldalin.jadwalmotogp.presentation.track_info.TrackInfoViewModel
+import java.util.Locale
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The circuit facts screen: the track's name, circuit and image, then each figure with its label. The figures count up
+ * from zero ([trackInfoFieldsUpdater]) once the view model has read the track's info row; a track without a row shows no
+ * figures. [viewModel] null means the one of the nav entry (the local lifecycle owner) for the trackId argument.
+ */
+@Composable
+fun TrackInfoScreen(
+    index: Int,
+    trackId: Int,
+    trackName: String,
+    circuitName: String,
+    imageName: String,
+    viewModel: TrackInfoViewModel? = null,
+) {
+    val model = viewModel ?: trackInfoViewModel()
+    @Suppress("UNCHECKED_CAST")
+    val trackInfo = (model.trackInfo as StateFlow<TrackInfo>).collectAsState()
+    val lengthKm = remember { mutableFloatStateOf(0f) }
+    val lengthMiles = remember { mutableFloatStateOf(0f) }
+    val cornerLeft = remember { mutableIntStateOf(0) }
+    val cornerRight = remember { mutableIntStateOf(0) }
+    val widthM = remember { mutableIntStateOf(0) }
+    val widthFt = remember { mutableFloatStateOf(0f) }
+    val straightM = remember { mutableIntStateOf(0) }
+    val straightFt = remember { mutableFloatStateOf(0f) }
+    val isLoading = remember { mutableStateOf(false) }
+    val isReady = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { delayedFlagSetter(isLoading, isReady) }
+    LaunchedEffect(trackInfo.value) {
+        trackInfoFieldsUpdater(trackInfo, lengthKm, lengthMiles, cornerLeft, cornerRight, widthM, widthFt, straightM,
+            straightFt)
+    }
+    val hasInfo = trackInfo.value != TrackInfo()
+
+    val composer = currentComposer
+    val scroll = ScrollKt.rememberScrollState(0, composer, 0, 1)
+    val modifier = ScrollKt.verticalScroll(
+        PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16f), scroll, true, null, false)
+    column(modifier) {
+        text(trackName, TextStyle(0x10L, 0L, FontWeight(700), 0, 0))
+        text(circuitName, null)
+        AsyncImageKt.AsyncImage(imageName, trackName,
+            PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 180f), 0f, 12f),
+            null, null, composer, 0, 0)
+        if (hasInfo && isReady.value) {
+            figure("Length", "${decimal(lengthKm.floatValue)} km", "${decimal(lengthMiles.floatValue)} mi")
+            figure("Left corners", "${cornerLeft.intValue}", null)
+            figure("Right corners", "${cornerRight.intValue}", null)
+            figure("Longest straight", "${straightM.intValue} m", "${decimal(straightFt.floatValue)} ft")
+            figure("Width", "${widthM.intValue} m", "${decimal(widthFt.floatValue)} ft")
+        }
+    }
+}
+
+private fun decimal(value: Float): String = String.format(Locale.US, "%.2f", value)
+
+/** One figure: its label, then its value(s) in a row. */
+private fun figure(label: String, value: String, other: String?) {
+    column(PaddingKt.padding(Modifier.Companion, 0f, 8f)) {
+        text(label, TextStyle(0x10L, 0L, FontWeight(500), 0, 0))
+        row {
+            text(value, TextStyle(0x10L, 0L, FontWeight(700), 0, 0))
+            if (other != null) {
+                text(other, null, PaddingKt.padding(Modifier.Companion, 16f, 0f))
+            }
+        }
+    }
+}
+
+private fun column(modifier: Modifier, content: () -> Unit) {
+    val composer = currentComposer
+    LayoutKt.Layout({ _: Composer, _: Int -> content() }, modifier,
+        ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), composer, 0, 0)
+}
+
+private fun row(content: () -> Unit) {
+    val composer = currentComposer
+    LayoutKt.Layout({ _: Composer, _: Int -> content() }, Modifier.Companion,
+        RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0), composer, 0, 0)
+}
+
+private fun text(text: String, style: TextStyle?, modifier: Modifier = Modifier.Companion) {
+    TextKt.Text(text, modifier, 0x10L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, null, style,
+        currentComposer, 0, 0, if (style == null) 0x8000 else 0)
+}
+
+/**
+ * The view model held by the local lifecycle owner (the nav entry: its SavedStateHandle has the trackId argument),
+ * built as the application component's view model binding builds it.
+ */
+private fun trackInfoViewModel(): TrackInfoViewModel {
+    val owner = LocalLifecycleOwner.current as ViewModelStoreOwner
+    val context = LocalContext.current
+    val factory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+            val component = (context.applicationContext as GeneratedApplication).c() as AppComponent
+            val db = component.databaseProvider.get() as MotoGPDatabase
+            return TrackInfoViewModel(db.trackInfoDao(), extras.createSavedStateHandle()) as T
+        }
+    }
+    return ViewModelProvider(owner, factory)[TrackInfoViewModel::class.java]
+}
