@@ -10,4 +10,9 @@ public interface s0_2<T> extends MutableStateFlow<T> {
     @Override
     @SuppressWarnings("rawtypes")
     Object collect(FlowCollector collector, Continuation continuation);
+
+    /** setValue. */
+    default void k(T value) {
+        setValue(value);
+    }
 }

@@ -44,4 +44,10 @@ public final class CommonHelpers {
             parcel.writeInt(size);
         }
     }
+
+    /** The about screen composable (viewModel defaults when bit 1 of defaults is set); its body is app.about.AboutScreen. */
+    public static void AboutScreen(Object viewModel, V.o_2 composer, int changed, int defaults) {
+        app.about.AboutScreenKt.AboutScreen((defaults & 1) != 0 ? null
+                : (com.peldalin.jadwalmotogp.presentation.about.AboutViewModel) viewModel);
+    }
 }

@@ -15,6 +15,6 @@ class AboutLoadCoroutine(val model: AboutViewModel) : suspend (CoroutineScope) -
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Collects the preference flow into the view model's collector.
-        model.userPreferences.isDarkMode.collect(j1_2(6, model))
+        model.userPreferences.userPreferencesFlow.collect(j1_2(6, model))
     }
 }

@@ -18,10 +18,10 @@ class LicenseListBuilder(val model: AboutViewModel) : suspend (CoroutineScope) -
             // Appends "license (name)" for each schedule to infoText, comma separated.
             schedules.forEachIndexed { index, schedule ->
                 if (knownLicenses.firstOrNull { it == schedule.license } == null) {
-                    model.infoText.value = model.infoText.value + schedule.license + " (" + schedule.name + ")"
+                    model.infoTextView.value = model.infoTextView.value + schedule.license + " (" + schedule.name + ")"
                     // The last schedule gets no separator, so three schedules produce two commas.
                     if (index != schedules.size - 1) {
-                        model.infoText.value = model.infoText.value + ", "
+                        model.infoTextView.value = model.infoTextView.value + ", "
                     }
                 }
             }

@@ -29,7 +29,7 @@ public final class AboutViewModel extends ViewModel {
      * Each view field holds the same object as its state field, so a write through either one is
      * seen by both.
      */
-    public final s0_2 infoTextView;
+    public final s0_2<String> infoTextView;
     public final s0_2 themeColorState;
     public final s0_2 themeColorView;
 
