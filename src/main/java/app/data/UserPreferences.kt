@@ -2,14 +2,23 @@ package app.data
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.preferencesDataStoreFile
 import app.theme.ThemeColors
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-private val Context.userDataStore by preferencesDataStore(name = "user_preferences")
+private val userDataStores = ConcurrentHashMap<String, DataStore<Preferences>>()
+
+/** The store of the user preferences file: one DataStore per file, as DataStore requires. */
+private val Context.userDataStore: DataStore<Preferences>
+    get() {
+        val file = applicationContext.preferencesDataStoreFile("user_preferences")
+        return userDataStores.computeIfAbsent(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
+    }
 
 /**
  * The user's settings, counters and flags, kept in a preferences DataStore under the keys of
