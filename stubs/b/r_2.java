@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity under its obfuscated name (on backpress.HostActivity): i = addOnContextAvailableListener,
-// d = getDefaultViewModelProviderFactory (the real one asks d, so a subclass's d is the factory in use).
+// d = getDefaultViewModelProviderFactory (the real one asks d, so a subclass's d is the factory in use),
+// e = getDefaultViewModelCreationExtras.
 package b;
 
 import backpress.HostActivity;
@@ -34,5 +35,9 @@ public class r_2 extends HostActivity {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return d();
+    }
+
+    public androidx.lifecycle.viewmodel.CreationExtras e() {
+        return getDefaultViewModelCreationExtras();
     }
 }

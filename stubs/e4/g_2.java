@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under an obfuscated name (also a base class of app results): c0 = TextUnit sp, U/X = material icons (ArrowBack, Info; names only), x0 = throwIndexOverflow, q0 = bottom system-bar inset (none here).
+// Stand-in for an R8-merged holder under an obfuscated name (also a base class of app results): c0 = TextUnit sp, U/X = material icons (ArrowBack, Info; names only), x0 = throwIndexOverflow, q0 = bottom system-bar inset (none here), T = Hilt's activity view-model factory (DefaultViewModelFactories.getActivityFactory).
 package e4;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +35,27 @@ public class g_2 {
     /** The navigation-bar inset in dp; this host has none. */
     public static float q0(Composer composer) {
         return 0f;
+    }
+
+    /** Hilt's view-model factory of an activity: the activity component's view models by class name, others from the delegate. */
+    public static androidx.lifecycle.i0_2 T(androidx.activity.ComponentActivity activity, androidx.lifecycle.i0_2 delegate) {
+        return new androidx.lifecycle.i0_2() {
+            @Override
+            public <V extends androidx.lifecycle.ViewModel> V create(Class<V> modelClass) {
+                return create(modelClass, activity.getDefaultViewModelCreationExtras());
+            }
+
+            @Override
+            public <V extends androidx.lifecycle.ViewModel> V create(Class<V> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                Object component = ((w6.b_2) activity).c();
+                if (!((lifecycle.ViewModelKeysAccess) component).getViewModelClassNames().contains(modelClass.getName())) {
+                    return delegate.create(modelClass, extras);
+                }
+                androidx.lifecycle.SavedStateHandle handle = androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
+                t6.e_2 viewModels = ((lifecycle.ViewModelFactoryAccess) component).viewModelComponent(handle);
+                return modelClass.cast(viewModels.getHiltViewModelMap().get(modelClass.getName()).get());
+            }
+        };
     }
 }

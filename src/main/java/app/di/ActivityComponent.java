@@ -22,4 +22,9 @@ public final class ActivityComponent implements RetainedMarker, RetainedLifecycl
         // activities.
         this.helperProvider = Memoizer.memoize(new DefaultProvider());
     }
+
+    @Override
+    public Object activityComponent(android.app.Activity activity) {
+        return new ViewModelRegistry(appComponent, this);
+    }
 }

@@ -12,7 +12,8 @@ import views.ViewInjection;
 /**
  * Holds the two components and lists the view-model class names that can be injected.
  */
-public final class ViewModelRegistry implements ActivityInjector,
+public final class ViewModelRegistry implements app.ui.schedule.GetStartedActivityInjector, app.main.ui.MainActivityInjector,
+        app.splash.LoadingScreenActivityInjector, app.video.VideoActivityInjector, HomeStateCollector,
         ActivityInjection, ViewInjection, FragmentInjection,
         ScreenInjection, ViewModelFactoryAccess, ViewModelKeysAccess, ComponentMarker {
     public final AppComponent appComponent;
@@ -42,5 +43,10 @@ public final class ViewModelRegistry implements ActivityInjector,
                 "com.peldalin.jadwalmotogp.presentation.stories.StoriesViewModel",
                 "com.peldalin.jadwalmotogp.presentation.track_info.TrackInfoViewModel",
                 "com.peldalin.jadwalmotogp.presentation.upgrade.UpgradingViewModel"});
+    }
+
+    @Override
+    public t6.e_2 viewModelComponent(androidx.lifecycle.SavedStateHandle handle) {
+        return new ViewModelCImpl(appComponent, activityComponent, handle);
     }
 }

@@ -1,0 +1,7 @@
+package app.ui.schedule;
+
+/**
+ * The injector of GetStartedActivity that the activity component implements (InjectedActivity casts to it).
+ */
+public interface GetStartedActivityInjector {
+}

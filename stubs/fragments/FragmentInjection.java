@@ -1,0 +1,5 @@
+// Stand-in for Hilt's FragmentComponentBuilderEntryPoint marker.
+package fragments;
+
+public interface FragmentInjection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ViewWithFragmentComponentBuilderEntryPoint marker.
+package screens;
+
+public interface ScreenInjection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ViewComponentBuilderEntryPoint marker.
+package views;
+
+public interface ViewInjection {
+}
