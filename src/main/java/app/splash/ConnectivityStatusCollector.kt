@@ -13,10 +13,10 @@ class ConnectivityStatusCollector(
     override suspend fun emit(status: ConnectivityObserver.Status) {
         // The state is reset to loading with no error before each new update check.
         viewModel.statusFlow.value = status
-        viewModel.setMainState(viewModel.getMainState().copy(
+        viewModel.mainState = viewModel.mainState.copy(
             isLoading = true,
-            errorMessage = null
-        ))
+            error = null
+        )
         // Launched separately so emit returns at once. Each status change starts another check,
         // and earlier checks are not cancelled.
         viewModel.viewModelScope.launch {

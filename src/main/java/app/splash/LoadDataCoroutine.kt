@@ -10,10 +10,10 @@ suspend fun LoadDataCoroutine(sharedViewModel: SplashViewModel) {
     val schedules = sharedViewModel.trackSchedule.get().first()
     // statusFlow must already be set, as ConnectivityCheckCoroutine does, or !! throws.
     if (schedules.isEmpty() && sharedViewModel.statusFlow.value!! != ConnectivityObserver.Status.Available) {
-        sharedViewModel.setMainState(sharedViewModel.getMainState().copy(
+        sharedViewModel.mainState = sharedViewModel.mainState.copy(
             isLoading = false,
-            errorMessage = sharedViewModel.application.resources.getString(R.string.offline_warning)
-        ))
+            error = sharedViewModel.application.resources.getString(R.string.offline_warning)
+        )
     } else if (schedules.isNotEmpty() && sharedViewModel.statusFlow.value != ConnectivityObserver.Status.Available) {
         sharedViewModel.eventChannel.emit(NavigationState.NavigateState(false))
     } else {

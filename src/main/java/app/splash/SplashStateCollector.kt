@@ -28,10 +28,10 @@ class SplashStateCollector(
             }
             1 -> {
                 val state = value as MainState
-                viewModel.setMainState(state)
+                viewModel.mainState = state
                 if (state.isSuccess) {
                     // A missing flag reads as false, so true is sent and GetStartedActivity opens.
-                    val isFirstTime2025 = !viewModel.sessionManager.preferences.getBoolean("is_first_time_2025", false)
+                    val isFirstTime2025 = !viewModel.sessionManager.sharedPreferences.getBoolean("is_first_time_2025", false)
                     viewModel.eventChannel.emit(NavigationState.NavigateState(isFirstTime2025))
                 }
             }
@@ -60,12 +60,12 @@ class SplashStateCollector(
                         }
                     }
                     is Resource.Loading -> {
-                        // Only isLoading changes. errorMessage is kept as it was.
-                        viewModel.setMainState(viewModel.getMainState().copy(isLoading = true))
+                        // Only isLoading changes. error is kept as it was.
+                        viewModel.mainState = viewModel.mainState.copy(isLoading = true)
                     }
                     is Resource.Error -> {
-                        // Only errorMessage is set. isLoading is left unchanged.
-                        viewModel.setMainState(viewModel.getMainState().copy(errorMessage = state.message))
+                        // Only error is set. isLoading is left unchanged.
+                        viewModel.mainState = viewModel.mainState.copy(error = state.message)
                     }
                 }.exhaustive
             }

@@ -43,7 +43,7 @@ public final class GetStartedViewModel extends ViewModel {
      * The key string must match wherever it is read. apply updates memory at once and writes to
      * disk in the background, so a read right after this already sees true.
      */
-    public final void markFirstTimeLaunched() {
+    public final void completeGetStarted() {
         SharedPreferences.Editor editor = sessionManager.sharedPreferences.edit();
         editor.putBoolean("is_first_time_2025", true);
         editor.apply();

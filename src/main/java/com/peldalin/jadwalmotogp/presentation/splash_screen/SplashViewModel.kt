@@ -26,22 +26,23 @@ import app.data.ColorPrefs
 import app.data.UserPreferences
 
 import settings.SettingUiState
+import app.splash.NavigationState
 
 import theme.DefaultColor
 
 class SplashViewModel(
-    private val motoGPRepository: MotoGPRepository,
-    private val trackScheduleDao: TrackScheduleDao,
-    private val connectivityObserver: ConnectivityObserver,
-    private val application: Application,
-    private val sessionManager: ColorPrefs,
-    private val userPreferences: UserPreferences,
-    private val getAllDataUseCase: GetAllDataUseCase
+    val repository: MotoGPRepository,
+    val trackSchedule: TrackScheduleDao,
+    val connectivityObserver: ConnectivityObserver,
+    val application: Application,
+    val sessionManager: ColorPrefs,
+    val userPreferences: UserPreferences,
+    val getAllDataUseCase: GetAllDataUseCase
 ) : ViewModel() {
 
-    private val statusFlow = MutableLiveData(ConnectivityObserver.Status.Available)
+    val statusFlow = MutableLiveData(ConnectivityObserver.Status.Available)
 
-    var settingsState by mutableStateOf(
+    val settingsState = mutableStateOf(
         SettingUiState(
             isDark = false,
             null,
@@ -49,17 +50,16 @@ class SplashViewModel(
             "BY_SYSTEM"
         )
     )
-        private set
 
     var mainState by mutableStateOf(MainState())
 
 
-    private val eventChannel = MutableSharedFlow<Event>()
+    val eventChannel = MutableSharedFlow<NavigationState>()
 
 
     /**
-     * The connectivity collector is launched first. Every status it receives calls startSplash, so
-     * each status change starts a fresh data load.
+     * The connectivity collector is launched first. Every status it receives starts an update
+     * check, and a check that forces no update starts a fresh data load.
      */
     init {
         viewModelScope.launch {
@@ -67,7 +67,7 @@ class SplashViewModel(
         }
         // Falls back to "BY_SYSTEM" both when the "dark_mode" key is absent and when a null is
         // stored.
-        settingsState = settingsState.copy(
+        settingsState.value = settingsState.value.copy(
             color = getColor(sessionManager.getCurrentColor()),
             mode = sessionManager.sharedPreferences.getString("dark_mode", "BY_SYSTEM") ?: "BY_SYSTEM"
         )
@@ -77,27 +77,16 @@ class SplashViewModel(
     }
 
     private suspend fun LoadDataCoroutine() {
-        eventChannel.emit(getAllDataUseCase())
+        app.splash.LoadDataCoroutine(this)
     }
 
     private suspend fun ConnectivityCheckCoroutine() {
-        connectivityObserver.observe().collect { status ->
-            statusFlow.value = status
-            startSplash()
-        }
+        app.splash.ConnectivityCheckCoroutine(this)
     }
 
-    /**
-     * The shared flow keeps no replay, so only events emitted while this collector is subscribed
-     * are handled. Each Event applies itself to this view model.
-     */
+    /** Keeps the accent colour of settingsState in step with the stored preferences. */
     private suspend fun ObserveStateCoroutine() {
-        merge(
-            eventChannel
-                .onEach {
-                    it.handleEvent(this@SplashViewModel)
-                }
-        ).collect()
+        app.splash.ObserveStateCoroutine(this)
     }
 
     /**
