@@ -16,6 +16,6 @@ class CollectSettingsJob(
      * This suspends for as long as the preferences flow stays active.
      */
     suspend fun run() {
-        viewModel.userPreferences.flow.collect(UserSettingsCollector(viewModel))
+        viewModel.userPreferences.userPreferencesFlow.collect(UserSettingsCollector(viewModel))
     }
 }

@@ -18,7 +18,7 @@ public final class ConnectivityEmitter implements Z6.i_2 {
     public final Object emit(Object object, D6.e_2 completion) {
         ConnectivityObserver.Status status = (ConnectivityObserver.Status) object;
         // Forwarded unchanged, duplicates included, with no suspension.
-        viewModel.connectionStatus.e(status);
+        viewModel.connectionStatus.setValue(status);
         return z6.o_2.a;
     }
 }

@@ -17,7 +17,7 @@ class ObserveConnectivityJob(
      * change.
      */
     suspend fun run() {
-        viewModel.connectionStatusState.value = viewModel.connectivityObserver.isConnected()
+        viewModel.connectionStatus.value = viewModel.connectivityObserver.isConnected()
         viewModel.connectivityObserver.observe().collect(ConnectivityEmitter(viewModel))
     }
 }

@@ -1,5 +1,6 @@
 package app.main.ui
 
+import app.data.DataNotificationPreference
 import com.peldalin.jadwalmotogp.presentation.main.MainViewModel
 import com.peldalin.jadwalmotogp.util.NotificationTopic
 import com.peldalin.jadwalmotogp.util.Topic
@@ -21,7 +22,7 @@ class SyncTopicSubscriptionsJob(
      * run.
      */
     suspend fun run() {
-        val value = viewModel.notificationPreferences.flow.first()
+        val value = viewModel.notificationPreferences.prefsFlow.first() as DataNotificationPreference
         for (topic in Topic.entries) {
             val bool = when (topic) {
                 Topic.Event -> value.event

@@ -1,0 +1,29 @@
+package app.main.ui;
+
+import app.data.DataUserPrefs;
+
+import com.peldalin.jadwalmotogp.presentation.main.MainViewModel;
+import com.peldalin.jadwalmotogp.util.UtilityKt;
+
+import o0.u_2;
+
+/**
+ * Copies the stored user preferences into the main screen's state: the accent colour, and the
+ * purchase flag that hides the "Remove ads" drawer item.
+ */
+public final class UserSettingsCollector implements Z6.i_2 {
+
+    public final MainViewModel viewModel;
+
+    public UserSettingsCollector(MainViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object object, D6.e_2 completion) {
+        DataUserPrefs prefs = (DataUserPrefs) object;
+        viewModel.themeColorView.k(new u_2(UtilityKt.getColor(prefs.color)));
+        viewModel.isReady.setValue(prefs.isPurchased);
+        return z6.o_2.a;
+    }
+}
