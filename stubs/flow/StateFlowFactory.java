@@ -8,4 +8,9 @@ public final class StateFlowFactory {
     public static <T> AdsController<T> create(T value) {
         return StateFlowView.of(value);
     }
+
+    /** MutableStateFlow(PagingData.empty()): the PagingData a paging.NewsPager stands for. */
+    public static AdsController<androidx.paging.PagingData<?>> create(paging.NewsPager pager) {
+        return StateFlowView.of(pager.data);
+    }
 }

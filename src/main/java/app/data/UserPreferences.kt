@@ -61,6 +61,14 @@ class UserPreferences(private val context: Context) {
 
     suspend fun setPurchased(isPurchased: Boolean) = set(PrefsKeys.isPurchasedKey, isPurchased)
 
+    /** Counts one more open of the app (the rate prompt comes every seventh). */
+    suspend fun updateOpenCount() {
+        context.userDataStore.edit { it[PrefsKeys.openCountKey] = (it[PrefsKeys.openCountKey] ?: 0) + 1 }
+    }
+
+    /** The user asked never to be prompted to rate the app again. */
+    suspend fun setNeverRate() = set(PrefsKeys.neverRateKey, true)
+
     private suspend fun <T> set(key: Preferences.Key<T>, value: T) {
         context.userDataStore.edit { it[key] = value }
     }

@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
  * Suspends while preferences keep emitting; each one overwrites connectionMode.
  */
 suspend fun HomeViewModel.loadConnectionStatus() {
-    userPreferences.prefs.collect { prefs ->
-        _uiState.value = _uiState.value.copy(connectionMode = prefs.connectionMode)
+    userPreferences.userPreferencesFlow.collect { prefs ->
+        _uiState.value = _uiState.value.copy(connectionMode = prefs.isPurchased)
     }
 }
 

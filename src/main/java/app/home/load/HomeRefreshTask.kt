@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 suspend fun HomeViewModel.refreshHome() {
-    _mainState.value = _mainState.value.copy(reloading = true)
+    _mainState.value = _mainState.value.copy(isLoading = true)
     delay(400)
     // Launched separately because the collect below suspends until its flow ends.
     viewModelScope.launch { loadStory() }

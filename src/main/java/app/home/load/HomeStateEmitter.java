@@ -1,5 +1,7 @@
 package app.home.load;
 
+import home.HomeUiState;
+
 import com.peldalin.jadwalmotogp.presentation.home.HomeViewModel;
 import com.peldalin.jadwalmotogp.util.Resource;
 

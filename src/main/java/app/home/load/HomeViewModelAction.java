@@ -1,5 +1,7 @@
 package app.home.load;
 
+import home.HomeUiState;
+
 import androidx.lifecycle.a0_2;
 
 import com.peldalin.jadwalmotogp.presentation.home.HomeViewModel;

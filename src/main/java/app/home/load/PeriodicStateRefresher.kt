@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation
 suspend fun HomeViewModel.refreshPeriodically() {
     // Counted before reading, so openCount below includes this open, e.g. the seventh.
     userPreferences.updateOpenCount()
-    val prefs = userPreferences.prefs.first()
+    val prefs = userPreferences.userPreferencesFlow.first()
     // Every seventh open, show the rate dialog unless the user turned it off.
     if (!prefs.neverShowAgain && prefs.openCount % 7 == 0) {
         delay(800)
-        _uiState.value = uiState.copy(showRateDialog = true)
+        _uiState.value = _uiState.value.copy(showRateDialog = true)
     }
 }
 

@@ -8,9 +8,7 @@ import kotlin.coroutines.Continuation
  * Suspends while stories keep emitting; each emission replaces latestStories.
  */
 suspend fun HomeViewModel.loadStory() {
-    motoGPRepository.getLatestStory(3).collect { stories ->
-        _uiState.value = _uiState.value.copy(latestStories = stories)
-    }
+    motoGPRepository.getLatestStory(3).collect(HomeStateEmitter(this))
 }
 
 /** The suspend lambda that HomeViewModel launches: it runs [loadStory]. */
