@@ -7,8 +7,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 implements scheduleevents.ScheduleEvent {
+    /** R8 merged the schedule events' base class (ScheduleEvent) into this holder: OnChangeDay and OnChangeTrack extend it. */
+    protected b_2() {
     }
 
     public static Cursor S0(RoomDatabase db, SupportSQLiteQuery query) {

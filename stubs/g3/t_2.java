@@ -18,4 +18,9 @@ public final class t_2 {
     public static String v(String first, String second) {
         return first + second;
     }
+
+    /** The hash folding step of the app's data classes for a boolean field. */
+    public static int f(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -10,4 +10,9 @@ public final class l_2 {
     public static int a(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The same step for a list field. */
+    public static int b(Object value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
+    }
 }

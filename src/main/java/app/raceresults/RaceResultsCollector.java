@@ -43,7 +43,7 @@ public final class RaceResultsCollector implements Z6.i_2 {
                     if (resource instanceof Resource.Error) {
                         // Mask 30 (binary 11110) keeps every field from the current state except
                         // the first, which takes the false given here.
-                        RaceResultsUiState raceResultsUiState = RaceResultsUiState.copy$default(raceResultsViewModel.getCurrentState(), false, null, null, null, 0L, 30);
+                        RaceResultsUiState raceResultsUiState = RaceResultsUiState.copy$default(raceResultsViewModel.getUiState(), false, null, null, null, 0L, 30);
                         raceResultsViewModel.uiState.setValue(raceResultsUiState);
                     } else if (!(resource instanceof Resource.Loading)) {
                         if (!(resource instanceof Resource.Success)) {
@@ -59,7 +59,7 @@ public final class RaceResultsCollector implements Z6.i_2 {
             default:
                 {
                     if (resource instanceof Resource.Error) {
-                        RaceResultsUiState raceResultsUiState = RaceResultsUiState.copy$default(raceResultsViewModel.getCurrentState(), false, null, null, null, 0L, 30);
+                        RaceResultsUiState raceResultsUiState = RaceResultsUiState.copy$default(raceResultsViewModel.getUiState(), false, null, null, null, 0L, 30);
                         raceResultsViewModel.uiState.setValue(raceResultsUiState);
                     } else if (!(resource instanceof Resource.Loading)) {
                         if (!(resource instanceof Resource.Success)) {
@@ -84,14 +84,14 @@ public final class RaceResultsCollector implements Z6.i_2 {
                     DataUserPrefs prefs = (DataUserPrefs) obj;
                     // Mask 15 (binary 01111) keeps the first four fields and replaces only the
                     // fifth with the colour derived from the prefs.
-                    RaceResultsUiState raceResultsUiState = RaceResultsUiState.copy$default(raceResultsViewModel.getCurrentState(), false, null, null, null, UtilityKt.getColor(prefs.color), 15);
+                    RaceResultsUiState raceResultsUiState = RaceResultsUiState.copy$default(raceResultsViewModel.getUiState(), false, null, null, null, UtilityKt.getColor(prefs.color), 15);
                     raceResultsViewModel.uiState.setValue(raceResultsUiState);
                     return unit;
                 }
             case 1:
                 {
                     List list = (List) obj;
-                    RaceResultsUiState currentState = raceResultsViewModel.getCurrentState();
+                    RaceResultsUiState currentState = raceResultsViewModel.getUiState();
                     Iterable entities = (Iterable) list;
                     // Sized to the entity count, so one SessionType is made per entity, in list
                     // order.
@@ -120,7 +120,7 @@ public final class RaceResultsCollector implements Z6.i_2 {
                             ? new SessionType(sessionTypeEntity.getId(), sessionTypeEntity.getName(), sessionTypeEntity.getType(),
                             sessionTypeEntity.getMotoClasses()) : new SessionType(0, "", SessionKind.RACE, "");
                     // Published after uiState already holds the new session list.
-                    raceResultsViewModel.selectedSessionType.k(sessionType);
+                    raceResultsViewModel.selectedSessionType.setValue(sessionType);
                     return unit;
                 }
             case 2:

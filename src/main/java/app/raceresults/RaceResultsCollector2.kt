@@ -7,7 +7,7 @@ internal class RaceResultsCollector2(private val model: RaceResultsViewModel) {
     suspend fun collect() {
         // Suspends while the preference flow emits; each value goes to RaceResultsCollector with
         // 0.
-        val riderFilter = model.userPreferences.readInitialized
+        val riderFilter = model.userPreferences.userPreferencesFlow
         riderFilter.collect(RaceResultsCollector(model, 0))
     }
 }

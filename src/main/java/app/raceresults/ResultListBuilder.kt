@@ -11,7 +11,7 @@ import com.peldalin.jadwalmotogp.util.toFirstName
 import com.peldalin.jadwalmotogp.util.toLastName
 import com.peldalin.jadwalmotogp.util.toListName
 import com.peldalin.jadwalmotogp.util.toSplitTime
-import app.data.StateHolder
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.graphics.Colors
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineScope
@@ -21,13 +21,13 @@ import kotlin.coroutines.Continuation
  * Rebuilds the result list for the selected session and the penalty lines derived from it.
  */
 internal class ResultListBuilder(
-    private val sourceFlow: StateHolder,
+    private val sourceFlow: MutableStateFlow<List<Result>>,
     private val viewModel: RaceResultsViewModel,
     private val motoClass: MotoClass,
-    private val penaltyFlow: StateHolder,
+    private val penaltyFlow: MutableStateFlow<List<String>>,
 ) : suspend (CoroutineScope) -> Unit {
     /** As the suspend lambda that Java launches builds it: the completion is not used. */
-    constructor(sourceFlow: StateHolder, viewModel: RaceResultsViewModel, motoClass: MotoClass, penaltyFlow: StateHolder, completion: Continuation<*>?) : this(sourceFlow, viewModel, motoClass, penaltyFlow)
+    constructor(sourceFlow: MutableStateFlow<List<Result>>, viewModel: RaceResultsViewModel, motoClass: MotoClass, penaltyFlow: MutableStateFlow<List<String>>, completion: Continuation<*>?) : this(sourceFlow, viewModel, motoClass, penaltyFlow)
 
     override suspend fun invoke(scope: CoroutineScope) = build()
 
@@ -40,7 +40,7 @@ internal class ResultListBuilder(
         
         // Race sessions take the first emission of the race DAO flow and carry points. Other
         // sessions leave points at Result's default.
-        if (viewModel.selectedSessionType.value.name == "RACE") {
+        if (viewModel.selectedSessionType.value.type == SessionKind.RACE) {
             viewModel.resultRaceDao.get(viewModel.trackId, motoClass)
                 .first()
                 .forEach {
@@ -57,9 +57,9 @@ internal class ResultListBuilder(
                             firstName = it.riderName.toFirstName(),
                             lastName = it.riderName.toLastName(),
                             listName = it.riderName.toListName(),
-                            imageUrl = it.image,
-                            colorBackground = if (it.colorBackground.isBlank()) Colors.fallbackBackground else it.colorBackground.getColor(),
-                            colorForeground = if (it.colorForeground.isBlank()) Colors.copyWithAlpha(Colors.fallbackForeground, 0.8f) else it.colorForeground.getColor()
+                            image = it.image,
+                            colorBackground = if (it.colorBackground.isBlank()) Colors.fallbackBackground else getColor(it.colorBackground),
+                            colorForeground = if (it.colorForeground.isBlank()) Colors.copyWithAlpha(Colors.fallbackForeground, 0.8f) else getColor(it.colorForeground)
                         ),
                         position = it.position,
                         time = it.time,
@@ -67,7 +67,7 @@ internal class ResultListBuilder(
                         penalty = it.penalty,
                         minute = it.time.toSplitTime(Time.MINUTE),
                         second = it.time.toSplitTime(Time.SECOND),
-                        millisecond = it.time.toSplitTime(Time.MILLISECOND),
+                        milliSecond = it.time.toSplitTime(Time.MILLISECOND),
                     )
                 }
         } else {
@@ -84,16 +84,16 @@ internal class ResultListBuilder(
                             firstName = it.riderName.toFirstName(),
                             lastName = it.riderName.toLastName(),
                             listName = it.riderName.toListName(),
-                            imageUrl = it.image,
-                            colorBackground = if (it.colorBackground.isBlank()) Colors.fallbackBackground else it.colorBackground.getColor(),
-                            colorForeground = if (it.colorForeground.isBlank()) Colors.copyWithAlpha(Colors.fallbackForeground, 0.8f) else it.colorForeground.getColor()
+                            image = it.image,
+                            colorBackground = if (it.colorBackground.isBlank()) Colors.fallbackBackground else getColor(it.colorBackground),
+                            colorForeground = if (it.colorForeground.isBlank()) Colors.copyWithAlpha(Colors.fallbackForeground, 0.8f) else getColor(it.colorForeground)
                         ),
                         position = it.position,
                         time = it.time,
                         penalty = it.penalty,
                         minute = it.time.toSplitTime(Time.MINUTE),
                         second = it.time.toSplitTime(Time.SECOND),
-                        millisecond = it.time.toSplitTime(Time.MILLISECOND),
+                        milliSecond = it.time.toSplitTime(Time.MILLISECOND),
                     )
                 }
         }

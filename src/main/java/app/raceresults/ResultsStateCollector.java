@@ -22,7 +22,7 @@ public final class ResultsStateCollector implements Z6.i_2 {
             boolean isLoading = resource instanceof Resource.Loading;
             RaceResultsViewModel raceResultsViewModel = this.viewModel;
             if (isLoading) {
-                RaceResultsUiState raceResultsUiState = RaceResultsUiState.copy$default(raceResultsViewModel.getCurrentState(), ((Resource.Loading) resource).isLoading(), null, null, null, 0L, 30);
+                RaceResultsUiState raceResultsUiState = RaceResultsUiState.copy$default(raceResultsViewModel.getUiState(), ((Resource.Loading) resource).isLoading(), null, null, null, 0L, 30);
                 raceResultsViewModel.uiState.setValue(raceResultsUiState);
             } else {
                 if (!(resource instanceof Resource.Success)) {

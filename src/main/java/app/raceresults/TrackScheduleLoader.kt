@@ -12,7 +12,7 @@ internal class TrackScheduleLoader(private val model: RaceResultsViewModel) {
         val s = model.trackScheduleDao.get()
         // Takes one snapshot; later DAO changes are not followed.
         val sequence = s.first()
-        val schedules: MutableList<TrackSchedule> = mutableListOf()
+        val schedules: ArrayList<TrackSchedule> = arrayListOf()
         sequence.forEach {
             schedules += it.toTrackSchedule()
         }

@@ -20,7 +20,6 @@ public final class NavigateToTrackInfo extends ScheduleUiEvent {
         K5.c_2.N(str, "circuitName");
         K5.c_2.N(str2, "trackName");
         K5.c_2.N(str3, "imageName");
-        super();
         this.index = i;
         this.trackId = i2;
         this.circuitName = str;

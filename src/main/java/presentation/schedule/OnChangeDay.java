@@ -10,7 +10,6 @@ public final class OnChangeDay extends P4.b_2 {
 
     public OnChangeDay(int i, ScheduleDay scheduleDay) {
         K5.c_2.N(scheduleDay, "day");
-        super();
         this.index = i;
         this.day = scheduleDay;
     }

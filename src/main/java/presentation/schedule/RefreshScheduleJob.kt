@@ -18,11 +18,11 @@ class RefreshScheduleJob(
         }
 
         delay(2500)
-        model.loadAds.experimentalIfComplete(true)
+        model.loadAds.value = true
 
         // Read after the waits, so the copy keeps updates made meanwhile.
         val uiState = model.getUiState()
-        val prefs = model.userPreferences.preferencesFlow.first()
+        val prefs = model.userPreferences.userPreferencesFlow.first()
 
         model.uiState.value = uiState.copy(
             statusScheduleIsFixed = prefs.statusSchedule

@@ -15,7 +15,7 @@ public final class ScheduleState {
     public final List highlights;
     public final boolean isLoading;
     public final List listTrackImage;
-    public final List listTrackSchedule;
+    public final List<com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule> listTrackSchedule;
     public final List sessionTimes;
     public final boolean statusScheduleIsFixed;
     public final ScheduleTimeZone timeZone;

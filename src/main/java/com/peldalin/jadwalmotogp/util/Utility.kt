@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color
 import com.peldalin.jadwalmotogp.domain.model.Time
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
@@ -70,3 +71,15 @@ fun Color.toLong(): Long = value.toLong()
 /** Makes a `when` over a sealed type or an enum a checked one: the value itself. */
 val <T> T.exhaustive: T
     get() = this
+
+/** The "yyyy-MM-dd" date that lies [days] days before [date] (also "yyyy-MM-dd"). */
+fun subtractDays(date: String, days: Int): String {
+    val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+    val calendar = java.util.Calendar.getInstance()
+    calendar.time = format.parse(date) ?: return date
+    calendar.add(java.util.Calendar.DAY_OF_MONTH, -days)
+    return format.format(calendar.time)
+}
+
+/** This device's calendar day of [date], as "yyyy-MM-dd". */
+fun Date.toDateString(): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(this)

@@ -83,7 +83,7 @@ public final class RaceResultsViewModel extends ViewModel {
     public final ReadOnlyValueFlow moto2SessionsLive;
     public final MutableValueFlowImpl moto3Sessions;
     public final ReadOnlyValueFlow moto3SessionsLive;
-    public final MutableValueFlowImpl selectedSessionType;
+    public final MutableValueFlowImpl<SessionType> selectedSessionType;
     public final ReadOnlyValueFlow selectedSessionTypeLive;
     public final ObservableValueImpl uiState;
 
@@ -195,14 +195,14 @@ public final class RaceResultsViewModel extends ViewModel {
             // Unknown track ids fall back to an empty schedule built with all default values.
             TrackSchedule selectedTrackItem = found == null
                     ? new TrackSchedule() : found;
-            RaceResultsUiState newState = RaceResultsUiState.copy(getUiState(), false, null, null, selectedTrackItem, 0L, 23);
+            RaceResultsUiState newState = RaceResultsUiState.copy$default(getUiState(), false, null, null, selectedTrackItem, 0L, 23);
             this.uiState.setValue(newState);
         } else {
             if (!(event instanceof SelectSessionType)) {
                 throw new UnmatchedBranchException();
             }
             SessionType sessionType = ((SelectSessionType) event).sessionType;
-            this.selectedSessionType.setState(sessionType);
+            this.selectedSessionType.setValue(sessionType);
         }
         // Runs after the state update so the jobs see the new track id or session type.
         this.loadAllResults();

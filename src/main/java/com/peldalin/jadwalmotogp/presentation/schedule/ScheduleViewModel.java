@@ -73,13 +73,13 @@ public final class ScheduleViewModel extends ViewModel {
     public final HighlightDao highlightDao;
     public final SessionTimeDao sessionTimeDao;
     public final UserPreferences userPreferences;
-    public final MutableLiveData loadAds;
+    public final MutableLiveData<Boolean> loadAds;
     public TimeZoneMode timeZone;
     public final MutableValueFlowImpl darkModeState;
     public final MutableValueFlowImpl darkModeValue;
     public final ObservableValueImpl uiState;
-    public final MutableEventFlow scrollEvents;
-    public final MutableValueFlowImpl selectedTrack;
+    public final MutableEventFlow<presentation.schedule.ScheduleUiEvent> scrollEvents;
+    public final MutableValueFlowImpl<TrackSchedule> selectedTrack;
     public final ReadOnlyValueFlow selectedTrackLive;
     public final ObservableValueImpl adsEnabled;
 
@@ -89,7 +89,7 @@ public final class ScheduleViewModel extends ViewModel {
         this.sessionTimeDao = sessionTimeDao;
         this.userPreferences = userPreferences;
         // Reuse the saved "loadAds" live data, or create one backed by the saved state.
-        MutableLiveData liveData = savedStateHandle.getLiveData("loadAds");
+        MutableLiveData<Boolean> liveData = savedStateHandle.getLiveData("loadAds");
         this.loadAds = liveData;
         TimeZoneMode savedTimeZone = (TimeZoneMode) savedStateHandle.get("timeZone");
         // Falls back to YOUR_TIME when no time zone was saved.
@@ -107,15 +107,15 @@ public final class ScheduleViewModel extends ViewModel {
         this.selectedTrackLive = new ReadOnlyValueFlow(this.selectedTrack);
         this.adsEnabled = StateFactory.createState(Boolean.TRUE, policy);
         // The saved theme color is applied before either observer job starts.
-        this.uiState.setValue(ScheduleState.copy(getUiState(), false, null, null, null, false, null, null, 0, null, null,
+        this.uiState.setValue(ScheduleState.copy$default(getUiState(), false, null, null, null, false, null, null, 0, null, null,
                 UtilityKt.getColor(sessionManager.getCurrentColor()), 1023));
         String darkMode = sessionManager.sharedPreferences.getString("dark_mode", "BY_SYSTEM");
         // A null from getString also falls back to "BY_SYSTEM".
-        this.darkModeValue.setState(darkMode != null ? darkMode : "BY_SYSTEM");
+        this.darkModeValue.setValue(darkMode != null ? darkMode : "BY_SYSTEM");
         KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new ObserveSettingsJob(this, null), 3);
         // The restored time zone is written into the state after the settings observer starts and
         // before the schedule observer starts.
-        this.uiState.setValue(ScheduleState.copy(getUiState(), false, null, null, null, false, this.timeZone, null, 0, null, null, 0L, 2015));
+        this.uiState.setValue(ScheduleState.copy$default(getUiState(), false, null, null, null, false, this.timeZone, null, 0, null, null, 0L, 2015));
         KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new ObserveSchedulesJob(this, null), 3);
     }
 
@@ -164,7 +164,7 @@ public final class ScheduleViewModel extends ViewModel {
                 day = changeDay.day;
                 mask = 1663;
             }
-            state.setValue(ScheduleState.copy(current, false, null, null, null, false, newTimeZone, null, dayIndex, day, null, 0L, mask));
+            state.setValue(ScheduleState.copy$default(current, false, null, null, null, false, newTimeZone, null, dayIndex, day, null, 0L, mask));
         }
         UtilityKt.getExhaustive(VoidResult.INSTANCE);
     }
@@ -178,10 +178,10 @@ public final class ScheduleViewModel extends ViewModel {
         boolean noDaySelected = true;
         if (!empty) {
             Object track = getUiState().listTrackSchedule.get(page);
-            this.selectedTrack.setState(track);
+            this.selectedTrack.setValue((TrackSchedule) track);
             // The highlights job is launched only after selectedTrack holds the new track.
             KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadHighlightsJob(this, null), 3);
-            Object value = this.selectedTrackLive.source.getValue();
+            Object value = this.selectedTrackLive.getValue();
             // Throws if the list held null at this page.
             KotlinHelpers.checkNotNull(value);
             String eventStartDate = ((TrackSchedule) value).getDate();
@@ -225,7 +225,7 @@ public final class ScheduleViewModel extends ViewModel {
                 // The previously chosen index must lie within 0 to 2, or days.get throws.
                 selection = new Pair(getUiState().currentDayIndex, days.get(getUiState().currentDayIndex));
             }
-            ScheduleState newState = ScheduleState.copy(getUiState(), false, null, null, null, false, null, days,
+            ScheduleState newState = ScheduleState.copy$default(getUiState(), false, null, null, null, false, null, days,
                     ((Number) selection.getFirst()).intValue(), (ScheduleDay) selection.getSecond(), null, 0L, 1599);
             this.uiState.setValue(newState);
             // Session times load after the state holds the new days and the selected day.
