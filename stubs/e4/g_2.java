@@ -36,4 +36,9 @@ public class g_2 {
     public static float q0(Composer composer) {
         return 0f;
     }
+
+    /** A stored standing as a domain Classement; the body is mapper.toClassement. */
+    public static com.peldalin.jadwalmotogp.domain.model.classement.Classement toDomain(com.peldalin.jadwalmotogp.data.local.standing.ClassementEntity entity) {
+        return mapper.ClassementMappersKt.toClassement(entity);
+    }
 }

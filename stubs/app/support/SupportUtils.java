@@ -13,4 +13,9 @@ public final class SupportUtils {
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 block) {
         androidx.compose.runtime.Updater.setCompositeKeyHash(hash, composer, value, block);
     }
+
+    /** One step of a data-class hash for a boolean field (R8's outlined helper). */
+    public static int hashBoolean(boolean value, int hash, int multiplier) {
+        return app.util.StringHelpers.mixBoolean(value, hash, multiplier);
+    }
 }

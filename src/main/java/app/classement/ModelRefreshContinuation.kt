@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 /** Collects the view model's preferences flow. */
 internal suspend fun modelRefreshContinuation(viewModel: ClassementViewModel) {
     // collect only returns when the flow completes, so this suspends throughout.
-    viewModel.userPreferences.flow.collect(ModelCollector(7, viewModel))
+    viewModel.userPreferences.userPreferencesFlow.collect(ModelCollector(7, viewModel))
 }
 
 /** The suspend lambda that ClassementViewModel launches: it runs [modelRefreshContinuation]. */

@@ -46,6 +46,9 @@ class UserPreferences(private val context: Context) {
         )
     }
 
+    /** The unread notification count goes back to 0 (the inbox was opened). */
+    suspend fun resetNotifCount() = set(PrefsKeys.notifCountKey, 0)
+
     suspend fun saveThemeColor(color: Long) = set(PrefsKeys.colorKey, color)
 
     /** Zeroes the app and video open counters; the first run is over once they are. */

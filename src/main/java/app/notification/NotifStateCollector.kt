@@ -15,6 +15,6 @@ internal class NotifStateCollector(private val model: NotifViewModel) : suspend 
 
     suspend fun collect() {
         // The repository runs this on its own dispatcher
-        model.notifRepository.resetNotifCount()
+        model.userPreferences.resetNotifCount()
     }
 }

@@ -35,7 +35,7 @@ public final class ClassementViewModel extends ViewModel {
     public final UserPreferences userPreferences;
     public final ConnectivityObserver connectivityObserver;
     public final MotoGPRepository motoGPRepository;
-    public final w0_2 uiState;
+    public final w0_2<ClassementState> uiState;
 
     public ClassementViewModel(ClassementDao classementDao, TrackScheduleDao trackScheduleDao, UserPreferences userPreferences, ConnectivityObserver connectivityObserver, MotoGPRepository motoGPRepository, ColorPrefs sessionManager) {
         this.classementDao = classementDao;
@@ -44,7 +44,7 @@ public final class ClassementViewModel extends ViewModel {
         this.connectivityObserver = connectivityObserver;
         this.motoGPRepository = motoGPRepository;
         kotlin.collections.EmptyList empty = u_2.z;
-        this.uiState = C_2.D(new ClassementState(false, false, null, empty, empty, empty, "", ColorPalette.defaultColor), y1_2.a);
+        this.uiState = (w0_2) C_2.D(new ClassementState(false, false, null, empty, empty, empty, "", ColorPalette.defaultColor), y1_2.a);
         // Starting state has empty lists and the palette default. Copying in the saved colour here
         // means the first state the loaders read already carries it.
         this.uiState.setValue(ClassementState.copy(getUiState(), false, false, null, null, null, null, UtilityKt.getColor(sessionManager.getCurrentColor()), 127));
