@@ -58,4 +58,9 @@ public class g_2 {
             }
         };
     }
+
+    /** A stored standing as a domain Classement; the body is mapper.toClassement. */
+    public static com.peldalin.jadwalmotogp.domain.model.classement.Classement toDomain(com.peldalin.jadwalmotogp.data.local.standing.ClassementEntity entity) {
+        return mapper.ClassementMappersKt.toClassement(entity);
+    }
 }
