@@ -68,4 +68,16 @@ public final class AppHelpers {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** The app's home screen composable (viewModel defaults when bit 1 of defaults is set); its body is app.home.load.HomeScreenKt. */
+    public static void HomeScreen(Object navigator, Object viewModel, V.o_2 composer, int changed, int defaults) {
+        app.home.load.HomeScreenKt.HomeScreen(navigator, (defaults & 2) != 0 ? null
+                : (com.peldalin.jadwalmotogp.presentation.home.HomeViewModel) viewModel);
+    }
+
+    /** The app's stories screen composable (viewModel defaults when bit 0 of defaults is set); its body is app.stories.ui.StoriesScreenKt. */
+    public static void StoriesScreen(Object viewModel, Object navigator, V.o_2 composer, int changed, int defaults) {
+        app.stories.ui.StoriesScreenKt.StoriesScreen((defaults & 1) != 0 ? null
+                : (com.peldalin.jadwalmotogp.presentation.stories.StoriesViewModel) viewModel, navigator);
+    }
 }

@@ -1,0 +1,158 @@
+package app.home.load
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutKt
+import androidx.datastore.preferences.core.edit
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import app.data.ColorPrefs
+import app.data.PrefsKeys
+import app.data.UserPreferences
+import app.di.AppComponent
+import app.navigation.NavDestination
+import app.navigation.Titled
+import app.navigation2.Destination
+import app.navigation2.HomeScreen
+import app.navigation2.NavArgBuilders
+import app.usecase.FetchTrackUseCase
+import com.peldalin.jadwalmotogp.App
+import com.peldalin.jadwalmotogp.data.remote.Website
+import com.peldalin.jadwalmotogp.domain.repository.MotoGPRepository
+import com.peldalin.jadwalmotogp.domain.use_case.GetAllDataUseCase
+import com.peldalin.jadwalmotogp.presentation.home.HomeViewModel
+import com.ramcosta.composedestinations.DestinationsNavHost
+import com.ramcosta.composedestinations.spec.NavGraphSpec
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ScheduleServer
+import java.time.Duration
+
+/** A stand-in standings destination: it shows the page it was opened with. */
+private object Standings : Destination {
+    override fun a() = "classement_screen/{page}"
+    override fun f() = "classement_screen"
+    override fun c(): List<Any?> = listOf(FetchTrackUseCase.navArgument("page", NavArgBuilders.PAGE_ARG))
+    override fun d(): I5.d_2 = I5.b_2.b
+    override fun e(bundle: Bundle?) = F5.a_2.l.f("page", bundle)
+    override fun b(backStackEntry: H5.b_2, composer: V.o_2, changed: Int) {
+        LayoutKt.Layout(Modifier.Companion, androidx.compose.ui.platform.ViewFactory { context, _ ->
+            TextView(context).also { it.text = "standings ${(backStackEntry as H5.e_2).a.value}" }
+        }, composer, 0, 0)
+    }
+}
+
+private object Root : NavGraphSpec {
+    override fun getRoute() = "root"
+    override fun getStartRoute(): Titled = HomeScreen.INSTANCE
+    override fun getDestinationsByRoute(): Map<String, NavDestination> =
+        listOf(HomeScreen.INSTANCE, Standings).associateBy { it.route }
+}
+
+/** The home dashboard over the stand-in server, and the rate prompt's every-seventh-open rule. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+
+    private val app = ApplicationProvider.getApplicationContext<App>()
+    private val server = ScheduleServer.start(0)
+
+    @Before
+    fun firstRunDone() = runBlocking {
+        Website.INSTANCE.setDomain(server.baseUrl())
+        while (app.settingsRepository.userPreferencesFlow.first().isFirstTime) idle()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun component() = app.c() as AppComponent
+
+    /** The view model as the application component's binding builds it. */
+    private fun viewModel(c: AppComponent) = HomeViewModel(AppComponent.provideClassementDao(c), AppComponent.provideTrackScheduleDao(c),
+        c.sharedPreferencesProvider.get() as ColorPrefs, c.userPreferencesProvider.get() as UserPreferences,
+        c.getAllDataUseCaseProvider.get() as GetAllDataUseCase, c.repositoryProvider.get() as MotoGPRepository)
+
+    private fun idle() {
+        Thread.sleep(20) // DataStore, Room and the server answer on their own threads
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun collect(view: View, out: MutableList<TextView>) {
+        if (view is TextView) out += view
+        else if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    private fun ComponentActivity.views() = mutableListOf<TextView>().also { collect(findViewById(android.R.id.content)!!, it) }
+
+    private fun ComponentActivity.texts() = views().map { it.text.toString() }
+
+    private fun ComponentActivity.waitFor(text: String): List<String> {
+        repeat(100) { if (text in texts()) return texts(); idle() }
+        return texts()
+    }
+
+    /** Clicks the nearest clickable view holding text. */
+    private fun ComponentActivity.click(text: String) {
+        var view: View = views().first { it.text.toString() == text }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        repeat(5) { idle() }
+    }
+
+    @Test
+    fun dashboardShowsTheNextRaceTopThreesAndLatestStoriesAndACardOpensItsStandings() {
+        runBlocking { (component().getAllDataUseCaseProvider.get() as GetAllDataUseCase)().toList() }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { DestinationsNavHost(navGraph = Root, navController = rememberNavController()) }
+
+        assertEquals(listOf("Standings",
+            "MotoGP", "1. Jonah Ketterly  64 pts", "2. Marco Bellandi  60 pts", "3. Tiago Mendonça  51 pts",
+            "Moto2", "1. Samuel Okonjo  45 pts", "2. Felix Brandauer  41 pts", "3. Iker Zubiaur  36 pts",
+            "Moto3", "1. Yuto Hanamura  45 pts", "2. Leo Castellani  41 pts", "3. Matteo Brivio  36 pts",
+            "Latest stories", "Bellandi wins the opener", "Ketterly on the new aero package", "Moto3 rookies to watch",
+            "Next race", "Grand Prix of Norhaven", "Norhaven Ring", "2025-05-04"), activity.waitFor("2025-05-04"))
+
+        activity.click("Moto2")
+        assertEquals(listOf("standings 1"), activity.texts())
+    }
+
+    private fun rateDialogAtOpen(open: Int, choice: String?): Boolean {
+        runBlocking { app.settingsRepository.dataStore.edit { it[PrefsKeys.openCountKey] = open - 1 } }
+        val model = viewModel(component())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { HomeScreen(null, model) }
+        repeat(20) { idle() } // past the prompt's 800 ms
+        val shown = "Enjoying the app?" in activity.texts()
+        if (choice != null) {
+            activity.click(choice)
+            assertFalse("Enjoying the app?" in activity.texts())
+        }
+        return shown
+    }
+
+    @Test
+    fun everySeventhOpenPromptsUntilNever() {
+        assertFalse(rateDialogAtOpen(6, null))
+        assertTrue(rateDialogAtOpen(7, "Later")) // later only closes it
+        assertTrue(rateDialogAtOpen(14, "Never"))
+        assertFalse(rateDialogAtOpen(21, null))
+        runBlocking { assertEquals(21, app.settingsRepository.userPreferencesFlow.first().openCount) }
+    }
+}
