@@ -50,4 +50,10 @@ public final class CommonHelpers {
         app.about.AboutScreenKt.AboutScreen((defaults & 1) != 0 ? null
                 : (com.peldalin.jadwalmotogp.presentation.about.AboutViewModel) viewModel);
     }
+
+    /** The app's race results screen composable (viewModel defaults when bit 2 of defaults is set); its body is app.raceresults.RaceResultsScreenKt. */
+    public static void RaceResultsScreen(int trackId, Object navigator, Object viewModel, V.o_2 composer, int changed, int defaults) {
+        app.raceresults.RaceResultsScreenKt.RaceResultsScreen(trackId, navigator, (defaults & 4) != 0 ? null
+                : (com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel) viewModel);
+    }
 }

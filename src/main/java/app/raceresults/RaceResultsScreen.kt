@@ -1,0 +1,148 @@
+@file:JvmName("RaceResultsScreenKt")
+
+package app.raceresults
+
+import androidx.compose.foundation.ScrollKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.data.ColorPrefs
+import app.data.UserPreferences
+import app.di.AppComponent
+import app.di.GeneratedApplication
+import com.peldalin.jadwalmotogp.R
+import com.peldalin.jadwalmotogp.data.local.MotoGPDatabase
+import com.peldalin.jadwalmotogp.domain.ConnectivityObserver
+import com.peldalin.jadwalmotogp.domain.model.Result
+import com.peldalin.jadwalmotogp.domain.model.SessionType
+import com.peldalin.jadwalmotogp.domain.model.classement.MotoClass
+import com.peldalin.jadwalmotogp.domain.repository.MotoGPRepository
+import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel
+import kotlinx.coroutines.flow.StateFlow
+import raceresults.SelectSessionType
+import raceresults.SelectTrack
+
+/** One result line: position, the rider's list name, the time and, for a race, the points. */
+fun resultLine(result: Result): String =
+    listOf("${result.position}.", result.rider.listName, result.time, if (result.points.isEmpty()) "" else "${result.points} pts")
+        .filter { it.isNotEmpty() }.joinToString("  ")
+
+/**
+ * The results of a track: its name (tap to pick another track), the session types (tap to pick one), the classes as
+ * tabs (MotoGP, the MotoGP sprint for a race, Moto2, Moto3) and the chosen class's results with its penalty lines,
+ * or the empty notice. [navigator] is the destination's navigator; [viewModel] null means the one of the nav entry
+ * (the local lifecycle owner, whose saved state has the trackId argument).
+ */
+fun RaceResultsScreen(trackId: Int, navigator: Any?, viewModel: RaceResultsViewModel? = null) {
+    val model = viewModel ?: raceResultsViewModel()
+    val context = LocalContext.current
+    val state = (model.uiState as State<*>).value as RaceResultsUiState
+    @Suppress("UNCHECKED_CAST")
+    val session = (model.selectedSessionTypeLive as StateFlow<SessionType>).collectAsState().value
+    val isRace = session.type == SessionKind.RACE
+    val classes = if (isRace) listOf(MotoClass.MotoGP, MotoClass.MotoGPSPR, MotoClass.Moto2, MotoClass.Moto3)
+    else listOf(MotoClass.MotoGP, MotoClass.Moto2, MotoClass.Moto3)
+    val flows = mapOf(
+        MotoClass.MotoGP to (model.motoGpResultsLive to model.motoGpSessionsLive),
+        MotoClass.MotoGPSPR to (model.sprintResultsLive to model.sprintSessionsLive),
+        MotoClass.Moto2 to (model.moto2ResultsLive to model.moto2SessionsLive),
+        MotoClass.Moto3 to (model.moto3ResultsLive to model.moto3SessionsLive),
+    )
+    @Suppress("UNCHECKED_CAST")
+    val lists = flows.mapValues { (_, pair) ->
+        (pair.first as StateFlow<List<Result>>).collectAsState().value to (pair.second as StateFlow<List<String>>).collectAsState().value
+    }
+    val tab = remember { mutableStateOf(MotoClass.MotoGP) }
+    val pickTrack = remember { mutableStateOf(false) }
+    val accent = state.color
+    val composer = currentComposer
+    val scroll = ScrollKt.rememberScrollState(0, composer, 0, 1)
+    column(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16f), scroll, true, null, false)) {
+        text(state.selectedTrack?.name ?: context.getString(R.string.race_results_title),
+            clickable { pickTrack.value = !pickTrack.value }, style = TextStyle(0x10L, 0L, FontWeight(700), 0, 0))
+        if (pickTrack.value) {
+            for (option in state.trackOptions) {
+                text(option.name, PaddingKt.padding(clickable {
+                    pickTrack.value = false
+                    model.onEvent(SelectTrack(option.id))
+                }, 8f, 4f), if (option.id == model.trackId) accent else 0x10L)
+            }
+        }
+        row {
+            for (type in state.sessionTypes) {
+                text(type.name, PaddingKt.padding(clickable { model.onEvent(SelectSessionType(type)) }, 8f),
+                    if (type.id == session.id) accent else 0x10L)
+            }
+        }
+        val shown = if (tab.value in classes) tab.value else MotoClass.MotoGP
+        row {
+            for (motoClass in classes) {
+                text(motoClass.label, PaddingKt.padding(clickable { tab.value = motoClass }, 8f),
+                    if (motoClass == shown) accent else 0x10L)
+            }
+        }
+        val (results, penalties) = lists.getValue(shown)
+        if (results.isEmpty()) text(context.getString(R.string.race_results_empty))
+        for (result in results) text(resultLine(result), PaddingKt.padding(Modifier.Companion, 0f, 4f))
+        for (penalty in penalties) text(penalty, PaddingKt.padding(Modifier.Companion, 0f, 4f), accent)
+    }
+}
+
+private fun clickable(onClick: () -> Unit): Modifier =
+    androidx.compose.foundation.a_2.h(Modifier.Companion, onClick) as Modifier
+
+private fun column(modifier: Modifier, content: () -> Unit) {
+    val composer = currentComposer
+    LayoutKt.Layout({ _: Composer, _: Int -> content() }, modifier,
+        ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), composer, 0, 0)
+}
+
+private fun row(content: () -> Unit) {
+    val composer = currentComposer
+    LayoutKt.Layout({ _: Composer, _: Int -> content() }, Modifier.Companion,
+        RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0), composer, 0, 0)
+}
+
+private fun text(text: String, modifier: Modifier = Modifier.Companion, color: Long = 0x10L, style: TextStyle? = null) {
+    TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, null, style,
+        currentComposer, 0, 0, if (style == null) 0x8000 else 0)
+}
+
+/** The view model held by the local lifecycle owner (the nav entry), built as the application component's binding builds it. */
+private fun raceResultsViewModel(): RaceResultsViewModel {
+    val owner = LocalLifecycleOwner.current as ViewModelStoreOwner
+    val context = LocalContext.current
+    val factory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+            val component = (context.applicationContext as GeneratedApplication).c() as AppComponent
+            val db = component.databaseProvider.get() as MotoGPDatabase
+            return RaceResultsViewModel(extras.createSavedStateHandle(), db.resultRaceDao(), AppComponent.provideTrackScheduleDao(component),
+                db.sessionTypeDao(), db.sessionResultDao(), component.sharedPreferencesProvider.get() as ColorPrefs,
+                component.userPreferencesProvider.get() as UserPreferences, component.repositoryProvider.get() as MotoGPRepository,
+                component.connectivityObserverProvider.get() as ConnectivityObserver) as T
+        }
+    }
+    return ViewModelProvider(owner, factory)[RaceResultsViewModel::class.java]
+}

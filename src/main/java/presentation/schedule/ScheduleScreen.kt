@@ -1,0 +1,178 @@
+@file:JvmName("ScheduleScreenKt")
+
+package presentation.schedule
+
+import androidx.compose.foundation.ScrollKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavController
+import android.net.Uri
+import app.data.ColorPrefs
+import app.data.UserPreferences
+import app.di.AppComponent
+import app.di.GeneratedApplication
+import com.peldalin.jadwalmotogp.R
+import com.peldalin.jadwalmotogp.data.local.MotoGPDatabase
+import com.peldalin.jadwalmotogp.domain.model.track_schedule.Highlight
+import com.peldalin.jadwalmotogp.domain.model.track_schedule.SessionTime
+import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule
+import com.peldalin.jadwalmotogp.presentation.schedule.ScheduleViewModel
+import com.peldalin.jadwalmotogp.util.convertTime
+import com.peldalin.jadwalmotogp.util.timeFormat
+import schedule.OnChangeTimeZone
+import schedule.TimeZoneMode
+
+/**
+ * The sessions of [day] (the track's calendar day) in time order, each as its name and its time: on this device's clock
+ * for YOUR_TIME, on the track's clock ([trackZone]) for TRACK_TIME. A session time is "yyyy-MM-dd HH:mm:ss" on the
+ * track's clock.
+ */
+fun sessionsOfDay(sessions: List<SessionTime>, day: ScheduleDay?, timeZone: ScheduleTimeZone, trackZone: String): List<Pair<String, String>> =
+    sessions.filter { day != null && it.time.startsWith(day.date) }
+        .sortedBy { it.time }
+        .map {
+            it.name to if (timeZone == TimeZoneMode.TRACK_TIME) convertTime(it.time, "yyyy-MM-dd HH:mm:ss", "HH:mm")
+            else timeFormat(it.time, trackZone)
+        }
+
+/**
+ * The schedule of a race weekend: the season's tracks one at a time (arrows move to the previous or next one), the
+ * selected track's days, the time zone switch, the chosen day's sessions, the results and circuit info actions, the
+ * "schedule not fixed" notice and the track's highlights. [navController] takes the results and circuit info
+ * destinations; [onHighlight] gets a highlight's video id and start second. [viewModel] null means the one of the nav
+ * entry (the local lifecycle owner).
+ */
+fun ScheduleScreen(navController: Any?, viewModel: ScheduleViewModel? = null, onHighlight: ((String, Float) -> Unit)? = null) {
+    val model = viewModel ?: scheduleViewModel()
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val state = (model.uiState as State<ScheduleState>).value
+    // Back from another screen, the pager opens at the selected track again.
+    val page = remember { mutableIntStateOf(maxOf(0, state.listTrackSchedule.indexOf(model.selectedTrack.value))) }
+    LaunchedEffect(Unit) {
+        model.scrollEvents.collect { event ->
+            when (event) {
+                is SetCurrentTrack -> page.intValue = event.page
+                is NavigateToResultRaceScreen ->
+                    (navController as NavController).navigate("race_results_screen?trackId=${event.trackId}")
+                is NavigateToTrackInfo -> (navController as NavController).navigate(
+                    "track_info_screen/${event.index}/${event.trackId}/${Uri.encode(event.trackName)}/" +
+                        "${Uri.encode(event.circuitName)}/${Uri.encode(event.imageName)}")
+            }
+        }
+    }
+    val tracks = state.listTrackSchedule
+    val accent = state.color
+    val composer = currentComposer
+    val scroll = ScrollKt.rememberScrollState(0, composer, 0, 1)
+    column(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16f), scroll, true, null, false)) {
+        if (tracks.isEmpty()) return@column
+        val index = page.intValue.coerceIn(0, tracks.size - 1)
+        val track: TrackSchedule = tracks[index]
+        row {
+            text("<", clickable { if (index > 0) { page.intValue = index - 1; model.onEvent(OnChangeTrack(index - 1)) } })
+            column(PaddingKt.padding(Modifier.Companion, 16f, 0f)) {
+                text(track.name, style = TextStyle(0x10L, 0L, FontWeight(700), 0, 0))
+                text(track.circuitName)
+                text(convertTime(track.date, "yyyy-MM-dd", "dd MMM yyyy"))
+            }
+            text(">", clickable { if (index < tracks.size - 1) { page.intValue = index + 1; model.onEvent(OnChangeTrack(index + 1)) } })
+        }
+        row {
+            state.days.forEachIndexed { i, day ->
+                day as ScheduleDay
+                text("${day.dayName} ${day.day}", PaddingKt.padding(clickable { model.onEvent(OnChangeDay(i, day)) }, 8f),
+                    if (i == state.currentDayIndex) accent else 0x10L)
+            }
+        }
+        row {
+            for ((mode, label) in listOf(TimeZoneMode.YOUR_TIME to R.string.your_time, TimeZoneMode.TRACK_TIME to R.string.track_time)) {
+                text(context.getString(label), PaddingKt.padding(clickable { model.onEvent(OnChangeTimeZone(mode)) }, 8f),
+                    if (state.timeZone == mode) accent else 0x10L)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        for ((name, time) in sessionsOfDay(state.sessionTimes as List<SessionTime>, state.currentDay, state.timeZone, track.timeZone)) {
+            row {
+                text(time, PaddingKt.padding(Modifier.Companion, 0f, 4f), accent)
+                text(name, PaddingKt.padding(Modifier.Companion, 16f, 4f))
+            }
+        }
+        row {
+            text(context.getString(R.string.schedule_results), PaddingKt.padding(clickable(ScheduleActionLambda(model, 0)), 8f), accent)
+            text(context.getString(R.string.schedule_circuit_info), PaddingKt.padding(clickable(ScheduleActionLambda(model, 1)), 8f), accent)
+        }
+        if (!state.statusScheduleIsFixed) text(context.getString(R.string.schedule_not_fixed))
+        @Suppress("UNCHECKED_CAST")
+        val highlights = state.highlights as List<Highlight>
+        if (highlights.isNotEmpty()) {
+            text(context.getString(R.string.highlights), style = TextStyle(0x10L, 0L, FontWeight(700), 0, 0))
+            for (highlight in highlights) {
+                text(highlight.title, PaddingKt.padding(clickable { onHighlight?.invoke(highlight.videoId, highlight.startSeconds) }, 0f, 4f))
+            }
+        }
+    }
+}
+
+private fun clickable(onClick: () -> Unit): Modifier = clickable(Modifier.Companion, onClick)
+
+private fun clickable(onClick: ScheduleActionLambda): Modifier = clickable(Modifier.Companion) { onClick.invoke() }
+
+private fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier =
+    androidx.compose.foundation.a_2.h(modifier, onClick) as Modifier
+
+private fun column(modifier: Modifier, content: () -> Unit) {
+    val composer = currentComposer
+    LayoutKt.Layout({ _: Composer, _: Int -> content() }, modifier,
+        ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), composer, 0, 0)
+}
+
+private fun row(content: () -> Unit) {
+    val composer = currentComposer
+    LayoutKt.Layout({ _: Composer, _: Int -> content() }, Modifier.Companion,
+        RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0), composer, 0, 0)
+}
+
+private fun text(text: String, modifier: Modifier = Modifier.Companion, color: Long = 0x10L, style: TextStyle? = null) {
+    TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, null, style,
+        currentComposer, 0, 0, if (style == null) 0x8000 else 0)
+}
+
+/** The view model held by the local lifecycle owner (the nav entry), built as the application component's binding builds it. */
+private fun scheduleViewModel(): ScheduleViewModel {
+    val owner = LocalLifecycleOwner.current as ViewModelStoreOwner
+    val context = LocalContext.current
+    val factory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+            val component = (context.applicationContext as GeneratedApplication).c() as AppComponent
+            val db = component.databaseProvider.get() as MotoGPDatabase
+            return ScheduleViewModel(AppComponent.provideTrackScheduleDao(component), db.highlightDao(), db.sessionTimeDao(),
+                component.userPreferencesProvider.get() as UserPreferences,
+                component.sharedPreferencesProvider.get() as ColorPrefs, extras.createSavedStateHandle()) as T
+        }
+    }
+    return ViewModelProvider(owner, factory)[ScheduleViewModel::class.java]
+}

@@ -1,0 +1,118 @@
+package app.raceresults
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.data.ColorPrefs
+import app.data.UserPreferences
+import app.di.AppComponent
+import com.peldalin.jadwalmotogp.data.local.MotoGPDatabase
+import com.peldalin.jadwalmotogp.data.remote.Website
+import com.peldalin.jadwalmotogp.domain.ConnectivityObserver
+import com.peldalin.jadwalmotogp.domain.model.Result
+import com.peldalin.jadwalmotogp.domain.model.Rider
+import com.peldalin.jadwalmotogp.domain.repository.MotoGPRepository
+import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.runBlocking
+import modules.ApplicationModule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ScheduleServer
+import java.time.Duration
+
+/** The race results screen over the app's database; the results come from the stand-in server (race, sprint, sessions). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RaceResultsScreenTest {
+
+    private val server = ScheduleServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    private fun collect(view: View, out: MutableList<TextView>) {
+        if (view is TextView) out += view
+        else if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    private fun ComponentActivity.views(): List<TextView> {
+        repeat(60) {
+            Thread.sleep(10) // Room and the server answer on their own threads
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        return mutableListOf<TextView>().also { collect(findViewById(android.R.id.content)!!, it) }
+    }
+
+    /** The lines under the class tabs: results, then penalties (or the empty notice). */
+    private fun ComponentActivity.lines() = views().map { it.text.toString() }.dropWhile { it != "Moto3" }.drop(1)
+
+    private fun ComponentActivity.tap(text: String) = views().first { it.text.toString() == text }.performClick()
+
+    @Test
+    fun raceSprintAndSessionResultsOfATrackThenAnotherTrack() {
+        Website.INSTANCE.setDomain(server.baseUrl())
+        val component = AppComponent(ApplicationModule(ApplicationProvider.getApplicationContext()))
+        val repository = component.repositoryProvider.get() as MotoGPRepository
+        runBlocking {
+            repository.getTrackSchedule().collect()
+            repository.getSessionType().collect()
+        }
+        val db = component.databaseProvider.get() as MotoGPDatabase
+        val model = RaceResultsViewModel(SavedStateHandle(mapOf("trackId" to 2)), db.resultRaceDao(),
+            AppComponent.provideTrackScheduleDao(component), db.sessionTypeDao(), db.sessionResultDao(),
+            component.sharedPreferencesProvider.get() as ColorPrefs, component.userPreferencesProvider.get() as UserPreferences,
+            repository, component.connectivityObserverProvider.get() as ConnectivityObserver)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { RaceResultsScreen(2, null, model) }
+
+        val texts = activity.views().map { it.text.toString() }
+        assertEquals(listOf("Grand Prix of Valdoro", "FP1", "PR", "FP2", "Q1", "Q2", "WUP", "RACE", "MotoGP", "MotoGP Sprint",
+            "Moto2", "Moto3"), texts.take(12))
+        assertEquals(listOf("1.  J. Ketterly  41:26.945  25 pts", "2.  T. Mendonça  41:28.563  20 pts",
+            "3.  M. Bellandi  41:30.181  16 pts", "4.  L. Faure  41:31.799  13 pts", "5.  K. Aoyagi  41:33.417  11 pts",
+            "Kenta Aoyagi - Long lap penalty"), activity.lines())
+
+        activity.tap("MotoGP Sprint")
+        assertEquals("1.  M. Bellandi  20:11.323  12 pts", activity.lines().first())
+
+        // another session: no sprint tab, the session's times without points
+        activity.tap("FP1")
+        assertEquals(listOf("1.  T. Mendonça  1:33.901", "2.  M. Bellandi  1:34.112", "3.  J. Ketterly  1:34.323",
+            "4.  L. Faure  1:34.534", "5.  K. Aoyagi  1:34.745"), activity.lines())
+
+        // another track from the sheet: no FP1 there, then its Moto2 qualifying
+        activity.tap("Grand Prix of Valdoro")
+        activity.tap("Grand Prix of Kestrel Bay")
+        assertEquals(listOf("No results yet"), activity.lines())
+        activity.tap("Q2")
+        activity.tap("Moto2")
+        assertEquals("1.  S. Okonjo  1:39.356", activity.lines().first())
+
+        activity.tap("Grand Prix of Kestrel Bay")
+        activity.tap("Grand Prix of Norhaven")
+        activity.tap("RACE")
+        assertEquals(listOf("No results yet"), activity.lines())
+    }
+
+    @Test
+    fun aResultLineHasPointsOnlyWhenTheSessionGivesThem() {
+        val rider = Rider(name = "Marco Bellandi", listName = "M. Bellandi")
+        assertEquals("1.  M. Bellandi  41:19.645  25 pts",
+            resultLine(Result(position = 1, rider = rider, time = "41:19.645", points = "25", minute = "", second = "", milliSecond = "")))
+        assertEquals("3.  M. Bellandi  1:33.356",
+            resultLine(Result(position = 3, rider = rider, time = "1:33.356", minute = "", second = "", milliSecond = "")))
+    }
+}

@@ -1,0 +1,160 @@
+package presentation.schedule
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.platform.ViewFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import app.data.ColorPrefs
+import app.data.UserPreferences
+import app.di.AppComponent
+import app.navigation.NavDestination
+import app.navigation.Titled
+import app.navigation2.ComposeDestination
+import app.navigation2.Destination
+import app.navigation2.RaceResultsScreen
+import app.navigation2.ScheduleScreen
+import app.navigation2.TrackInfoScreen
+import com.peldalin.jadwalmotogp.data.local.MotoGPDatabase
+import com.peldalin.jadwalmotogp.data.remote.Website
+import com.peldalin.jadwalmotogp.domain.model.track_schedule.SessionTime
+import com.peldalin.jadwalmotogp.domain.repository.MotoGPRepository
+import com.peldalin.jadwalmotogp.presentation.schedule.ScheduleViewModel
+import com.ramcosta.composedestinations.DestinationsNavHost
+import com.ramcosta.composedestinations.spec.NavGraphSpec
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.runBlocking
+import modules.ApplicationModule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import schedule.TimeZoneMode
+import server.ScheduleServer
+import java.time.Duration
+import java.util.TimeZone
+
+private class Shows(val text: String) : ViewFactory {
+    override fun createView(context: Context, children: List<View>): View = TextView(context).also { it.text = text }
+    override fun equals(other: Any?) = other is Shows && other.text == text
+    override fun hashCode() = text.hashCode()
+}
+
+/** A first-commit destination (route, arguments, parsing) whose content shows its base route and parsed arguments. */
+private class ArgsOf(val real: Destination) : Destination by real {
+    override fun b(backStackEntry: H5.b_2, composer: V.o_2, changed: Int) =
+        LayoutKt.Layout(Modifier.Companion, Shows("${real.f()} ${(backStackEntry as H5.e_2).a.value}"), composer, 0, 0)
+}
+
+private lateinit var model: ScheduleViewModel
+
+/** The first commit's schedule destination, its screen given the test's view model. */
+private object Schedule : ComposeDestination by ScheduleScreen.INSTANCE {
+    override fun b(backStackEntry: H5.b_2, composer: V.o_2, changed: Int) = ScheduleScreen(backStackEntry.b(), model)
+}
+
+private object Root : NavGraphSpec {
+    override fun getRoute() = "root"
+    override fun getStartRoute(): Titled = Schedule
+    override fun getDestinationsByRoute(): Map<String, NavDestination> =
+        listOf(Schedule, ArgsOf(RaceResultsScreen.INSTANCE), ArgsOf(TrackInfoScreen.INSTANCE)).associateBy { it.route }
+}
+
+/** The schedule screen over the app's database, synced from the stand-in server, in a nav host. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ScheduleScreenTest {
+
+    private val server = ScheduleServer.start(0)
+    private val zone = TimeZone.getDefault()
+
+    @After
+    fun stop() {
+        server.stop()
+        TimeZone.setDefault(zone)
+    }
+
+    private fun collect(view: View, out: MutableList<TextView>) {
+        if (view is TextView) out += view
+        else if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    private fun ComponentActivity.views(): List<TextView> {
+        repeat(40) {
+            Thread.sleep(5) // Room answers on its executor
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        return mutableListOf<TextView>().also { collect(findViewById(android.R.id.content)!!, it) }
+    }
+
+    private fun ComponentActivity.texts() = views().map { it.text.toString() }
+
+    private fun ComponentActivity.tap(text: String) = views().first { it.text.toString() == text }.performClick()
+
+    @Test
+    fun weekendOfTheNextRaceInBothTimeZonesThenResultsAndCircuitInfo() {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        Website.INSTANCE.setDomain(server.baseUrl())
+        val component = AppComponent(ApplicationModule(ApplicationProvider.getApplicationContext()))
+        val repository = component.repositoryProvider.get() as MotoGPRepository
+        runBlocking {
+            repository.getTrackSchedule().collect()
+            repository.getSessionTime().collect()
+            repository.getHighlight().collect()
+        }
+        val db = component.databaseProvider.get() as MotoGPDatabase
+        model = ScheduleViewModel(AppComponent.provideTrackScheduleDao(component), db.highlightDao(), db.sessionTimeDao(),
+            component.userPreferencesProvider.get() as UserPreferences, component.sharedPreferencesProvider.get() as ColorPrefs,
+            SavedStateHandle())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { DestinationsNavHost(navGraph = Root, navController = rememberNavController()) }
+
+        // the track after the last finished one, on race day, on this device's clock (UTC; the track is GMT+1)
+        assertEquals(listOf("<", "Grand Prix of Norhaven", "Norhaven Ring", "04 May 2025", ">", "Fri 02", "Sat 03", "Sun 04",
+            "Your time", "Track time", "07:40", "MotoGP Warm Up", "10:00", "Moto3 Race", "11:15", "Moto2 Race", "13:00",
+            "MotoGP Race", "Results", "Circuit info", "The schedule is not fixed yet: session times may still change."),
+            activity.texts())
+
+        activity.tap("Track time")
+        activity.tap("Sat 03")
+        assertEquals(listOf("10:15", "MotoGP Q2", "15:00", "MotoGP Sprint"),
+            activity.texts().dropWhile { it != "Track time" }.drop(1).takeWhile { it != "Results" })
+
+        activity.tap("<")
+        val texts = activity.texts()
+        assertEquals("Grand Prix of Valdoro", texts[1])
+        assertEquals(listOf("Highlights", "Valdoro: MotoGP race highlights", "Valdoro: Sprint start and first lap"),
+            texts.takeLast(3))
+
+        activity.tap("Results")
+        assertEquals(listOf("race_results_screen NavArgs(trackId=2)"), activity.texts())
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.tap("Circuit info")
+        assertEquals(listOf("track_info_screen NavArgs(index=1, trackId=2, trackName=Grand Prix of Valdoro, " +
+            "circuitName=Autodromo di Valdoro, imageName=https://example.com/track-vd.png)"), activity.texts())
+    }
+
+    @Test
+    fun sessionsOfADaySortedAndShownOnEitherClock() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
+        val sessions = listOf(SessionTime(2, 3, "Race", "2025-05-04 14:00:00"), SessionTime(1, 3, "Warm Up", "2025-05-04 08:40:00"),
+            SessionTime(3, 3, "Sprint", "2025-05-03 15:00:00"))
+        val sunday = ScheduleDay("2025-05-04", "04", "Sun")
+        assertEquals(listOf("Warm Up" to "17:40", "Race" to "23:00"), sessionsOfDay(sessions, sunday, TimeZoneMode.YOUR_TIME, "GMT"))
+        assertEquals(listOf("Warm Up" to "08:40", "Race" to "14:00"), sessionsOfDay(sessions, sunday, TimeZoneMode.TRACK_TIME, "GMT"))
+        assertEquals(emptyList<Pair<String, String>>(), sessionsOfDay(sessions, null, TimeZoneMode.TRACK_TIME, "GMT"))
+    }
+}
