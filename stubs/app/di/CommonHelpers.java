@@ -50,4 +50,10 @@ public final class CommonHelpers {
         app.about.AboutScreenKt.AboutScreen((defaults & 1) != 0 ? null
                 : (com.peldalin.jadwalmotogp.presentation.about.AboutViewModel) viewModel);
     }
+
+    /** The notification inbox composable (viewModel defaults when bit 1 of defaults is set); its body is app.notification.NotificationScreen. */
+    public static void NotificationScreen(Object viewModel, V.o_2 composer, int changed, int defaults) {
+        app.notification.NotificationScreenKt.NotificationScreen((defaults & 1) != 0 ? null
+                : (com.peldalin.jadwalmotogp.presentation.notification.NotifViewModel) viewModel);
+    }
 }
