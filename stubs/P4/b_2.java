@@ -46,4 +46,9 @@ public class b_2 implements scheduleevents.ScheduleEvent {
             Object contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         coil.compose.AsyncImageKt.AsyncImage(model, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
     }
+
+    /** IntOffset(x, y): x in the high 32 bits. */
+    public static long i(int x, int y) {
+        return c4.a_2.r(x, y);
+    }
 }

@@ -24,4 +24,13 @@ public final class C_2 {
     public static V.O r(Function0<?> calculation) {
         return new DerivedSnapshotState(calculation);
     }
+
+    public static h0.o_2 B(Composer composer, h0.o_2 modifier) {
+        return C(composer, modifier);
+    }
+
+    /** BackHandler (defaults bit 1: enabled not given, so true). */
+    public static void a(boolean enabled, Function0<?> onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
 }

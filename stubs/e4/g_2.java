@@ -63,4 +63,25 @@ public class g_2 {
     public static com.peldalin.jadwalmotogp.domain.model.classement.Classement toDomain(com.peldalin.jadwalmotogp.data.local.standing.ClassementEntity entity) {
         return mapper.ClassementMappersKt.toClassement(entity);
     }
+
+    /** ViewportHint.shouldPrioritizeOver: a hint wins over the last one of that side when there is none or it lies nearer that edge. */
+    public static boolean v0(d2.B1_2 hint, d2.B1_2 previous, androidx.paging.LoadType loadType) {
+        if (previous == null) {
+            return true;
+        }
+        if (loadType == androidx.paging.LoadType.PREPEND) {
+            return hint.presentedItemsBefore < previous.presentedItemsBefore;
+        }
+        return hint.presentedItemsAfter < previous.presentedItemsAfter;
+    }
+
+    /** listOf(elements). */
+    public static java.util.List<Object> i0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static java.util.List<Object> h0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -2,4 +2,6 @@
 package h0;
 
 public interface f_2 extends androidx.compose.ui.Alignment.Vertical {
+    /** align: the y offset of a child of size in space. */
+    int a(int size, int space);
 }

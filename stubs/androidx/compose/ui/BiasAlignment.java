@@ -17,6 +17,18 @@ public final class BiasAlignment implements Alignment, h0.g_2, h0.d_2, align.Ali
         return Horizontal.gravity(horizontalBias) | Vertical.gravity(verticalBias);
     }
 
+    /** The offset of a child of size in space at bias (-1 start, 0 centre, 1 end). */
+    static int offset(int size, int space, float bias) {
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+
+    /** align(size, space, layoutDirection) of packed IntSizes, as a packed IntOffset. */
+    @Override
+    public long a(long size, long space, X0.j_2 layoutDirection) {
+        float bias = layoutDirection == X0.j_2.Ltr ? horizontalBias : -horizontalBias;
+        return c4.a_2.r(offset((int) (size >> 32), (int) (space >> 32), bias), offset((int) size, (int) space, verticalBias));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof BiasAlignment && ((BiasAlignment) other).horizontalBias == horizontalBias
@@ -43,6 +55,11 @@ public final class BiasAlignment implements Alignment, h0.g_2, h0.d_2, align.Ali
         public int gravity() {
             return gravity(bias);
         }
+
+        @Override
+        public int a(int size, int space, X0.j_2 layoutDirection) {
+            return offset(size, space, layoutDirection == X0.j_2.Ltr ? bias : -bias);
+        }
     }
 
     public static final class Vertical implements Alignment.Vertical, h0.f_2, modifiers.VerticalAlign {
@@ -59,6 +76,11 @@ public final class BiasAlignment implements Alignment, h0.g_2, h0.d_2, align.Ali
         @Override
         public int gravity() {
             return gravity(bias);
+        }
+
+        @Override
+        public int a(int size, int space) {
+            return offset(size, space, bias);
         }
     }
 }

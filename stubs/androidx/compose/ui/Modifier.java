@@ -20,7 +20,7 @@ public interface Modifier {
     }
 
     /** One element of the chain. */
-    interface Element extends h0.o_2 {
+    interface Element extends h0.o_2, h0.m_2 {
         @Override
         default <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
             return operation.invoke(initial, this);

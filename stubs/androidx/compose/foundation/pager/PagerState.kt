@@ -13,6 +13,12 @@ class PagerScrollPosition(initialPage: Int, initialOffset: Float) {
 
     @JvmField
     val currentPageOffsetFraction: MutableFloatState = mutableFloatStateOf(initialOffset)
+
+    /** requestPosition: the page becomes current at once. */
+    fun h(page: Int) {
+        currentPageState.intValue = page
+        currentPageOffsetFraction.floatValue = 0f
+    }
 }
 
 abstract class PagerState(initialPage: Int, initialOffset: Float) {

@@ -83,4 +83,9 @@ public final class LayoutNode implements ComposeUiNode, F0.l_2, nodes.NodeHost, 
     public String toString() {
         return "LayoutNode(" + measurePolicy + ", " + children.size() + " children)";
     }
+
+    /** isPlaced: this host turns nodes into Views and never places a node itself. */
+    public boolean E() {
+        return false;
+    }
 }

@@ -19,7 +19,7 @@ import d2.B1_2
 import getstarted.GetStartedComposables
 import navigation.NavItem
 import presentation.schedule.ScheduleDay
-import schedule.SelectDay
+import presentation.schedule.OnChangeDay as SelectDay
 import theme.Theme
 
 import kotlin.jvm.internal.Lambda
@@ -208,7 +208,7 @@ class ScreenContentLambda2(
             val count = (p1 as Number).toInt()
             val element = p2 as D6.h_2
             val key = element.key
-            val collectElement = (captured as a7.w_2).A.b0(key)
+            val collectElement = (captured as a7.w_2).A[key]
             // For the job key, the nearest ancestor that is the job or is not a b7.t_2 must be the
             // job itself. A null job passes only when every ancestor is a b7.t_2.
             if (key === W6.x_2.A) {
@@ -312,7 +312,7 @@ class ScreenContentLambda2(
                 }
                 // This resumes after the lock is released, so the resumed code never runs while b
                 // is held.
-                commitContinuation?.resumeWith(Unit)
+                commitContinuation?.resumeWith(Result.success(Unit))
                 return
             }
             9 -> {
