@@ -76,6 +76,11 @@ public final class ScheduleServer {
         http.stop(0);
     }
 
+    /** Serves this versionCode from GET update (the app forces an update above 61). */
+    public void setUpdateVersionCode(int versionCode) {
+        season.getAsJsonObject("update").addProperty("versionCode", versionCode);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (androidx.room.util.DBUtil and others): forwarders to the real classes.
+// Stand-in for an R8-merged static holder (androidx.room.util.DBUtil, MathHelpersKt.lerp and others): forwarders to the real classes.
 package app.domain;
 
 import androidx.room.util.DBUtil;
@@ -8,5 +8,10 @@ public class FetchTrackUseCase {
 
     public static void prepareMigration(SupportSQLiteDatabase db) {
         DBUtil.dropFtsSyncTriggers(db);
+    }
+
+    /** androidx.compose.ui.util.MathHelpersKt.lerp: start + (stop - start) * fraction. */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
     }
 }

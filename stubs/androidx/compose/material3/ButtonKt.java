@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt and IconButtonKt: a Button is a clickable row on a rounded solid background; an IconButton a clickable 48 dp box.
+// Stand-in for androidx.compose.material3.ButtonKt and IconButtonKt: a Button (TextButton without the background) is a clickable row on a rounded solid background; an IconButton a clickable 48 dp box.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -42,5 +42,14 @@ public final class ButtonKt {
         Modifier button = base.then(new SizeElement(48f, 48f, 48f, 48f))
                 .then(new ClickableElement((defaults & 4) != 0 || enabled, onClick));
         MaterialSupport.container(button, new BoxMeasurePolicy(Alignment.Center), 0x10L, null, content, composer);
+    }
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content(RowScope)): a clickable row, no background of its own. */
+    public static void TextButton(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        MaterialSupport.container(base.then(new ClickableElement(enabled, onClick)),
+                new RowColumnMeasurePolicy(false, Arrangement.Center, Alignment.CenterVertically), 0x10L,
+                RowScopeInstance.INSTANCE, content, composer);
     }
 }

@@ -31,4 +31,14 @@ public final class ComposeHelpers {
         TrackInfoScreenKt.TrackInfoScreen(index, trackId, trackName, circuitName, imageName,
                 (defaults & 32) != 0 ? null : viewModel);
     }
+
+    /** TextUnitKt.getSp(int): the size in sp, packed. */
+    public static long packIntSize(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** CollectionsKt.getLastIndex(list). */
+    public static int lastIndex(java.util.List<?> list) {
+        return list.size() - 1;
+    }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Sets the button label from the pager's current page. It never suspends, so each run finishes in
  * one call.
  */
-public final class TrackTitleCoroutine extends SuspendLambda implements Function2 {
+public final class TrackTitleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PagerState pagerState;
    public final List pages;
    public final MutableState labelRes;

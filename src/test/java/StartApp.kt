@@ -1,0 +1,167 @@
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.peldalin.jadwalmotogp.data.remote.Website
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import server.ScheduleServer
+import java.io.File
+import java.time.Duration
+
+/** Asks for Robolectric's native graphics (real screenshots) where its native runtime ships. */
+class StartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    init {
+        val os = System.getProperty("os.name").lowercase()
+        val arch = System.getProperty("os.arch")
+        if ((os.contains("linux") && arch in setOf("amd64", "x86_64")) || os.contains("mac")) {
+            System.setProperty("robolectric.graphicsMode", "NATIVE")
+        }
+    }
+}
+
+/**
+ * Starts the app as a phone would: the stand-in server, the launcher activity under the real App,
+ * each activity it starts in turn. Prints the visible screen's texts, saves a screenshot under
+ * target/screens/, then taps each text of -Dstart.args (comma-separated) in order.
+ *
+ * Run with -Dtest=StartApp, it keeps the install's state (database, DataStore, shared prefs) in
+ * target/start-state between runs; -Dstart.fresh=true starts afresh, -Dstart.offline=true starts
+ * without a connection (and no server), -Dstart.update=N serves update versionCode N. In the
+ * suite it starts a fresh install once and taps nothing.
+ */
+@RunWith(StartRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class StartApp {
+
+    private val launcherMode = System.getProperty("test")?.contains("StartApp") == true
+    private val baseDir = File(System.getProperty("basedir", "."))
+    private val stateDir = File(baseDir, "target/start-state")
+    private val screensDir = File(baseDir, "target/screens")
+    private val notified = HashSet<ConnectivityManager.NetworkCallback>()
+    private var shots = 0
+
+    @Test
+    fun start() {
+        val launcher = try {
+            Class.forName("com.peldalin.jadwalmotogp.presentation.splash_screen.LoadingScreenActivity")
+        } catch (e: ClassNotFoundException) {
+            println("StartApp: LoadingScreenActivity does not compile yet (see pending.txt)")
+            check(!launcherMode) { "LoadingScreenActivity does not compile yet" }
+            return
+        }
+        val offline = System.getProperty("start.offline") == "true"
+        if (launcherMode && System.getProperty("start.fresh") == "true") stateDir.deleteRecursively()
+        // The app's data folder, filled before the (lazy) application starts.
+        val dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.peldalin.jadwalmotogp-dataDir").toFile()
+        if (launcherMode && stateDir.isDirectory) stateDir.copyRecursively(dataDir, overwrite = true)
+
+        val server = if (offline) null else ScheduleServer.start(0)
+        System.getProperty("start.update")?.let { server?.setUpdateVersionCode(it.toInt()) }
+        Website.INSTANCE.setDomain(server?.baseUrl() ?: "http://127.0.0.1:9/")
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+            if (offline) shadowOf(connectivity).setActiveNetworkInfo(null)
+            var activity: Activity = Robolectric.buildActivity(launcher.asSubclass(Activity::class.java)).setup().get()
+            activity = settle(activity, connectivity, offline)
+            show(activity)
+            val taps = if (launcherMode) System.getProperty("start.args", "").split(",").map { it.trim() }.filter { it.isNotEmpty() }
+            else emptyList()
+            for (text in taps) {
+                val view = texts(activity).firstOrNull { it.text.toString() == text }
+                if (view == null) {
+                    println("StartApp: no \"$text\" on this screen")
+                    break
+                }
+                println("-- tap \"$text\"")
+                clickable(view).performClick()
+                activity = settle(activity, connectivity, offline)
+                show(activity)
+            }
+        } finally {
+            server?.stop()
+            if (launcherMode) {
+                stateDir.deleteRecursively()
+                dataDir.copyRecursively(stateDir, overwrite = true)
+            }
+        }
+    }
+
+    /**
+     * Runs the main looper (and its clock) until nothing new happens for two seconds, following
+     * each activity started within the app, and telling each new default network callback of the
+     * network as the platform does.
+     */
+    private fun settle(start: Activity, connectivity: ConnectivityManager, offline: Boolean): Activity {
+        var activity = start
+        var quietSince = System.currentTimeMillis()
+        val end = quietSince + 30_000
+        while (System.currentTimeMillis() - quietSince < 2_000 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (!offline) {
+                for (callback in shadowOf(connectivity).networkCallbacks.toList()) {
+                    if (notified.add(callback)) callback.onAvailable(connectivity.activeNetwork!!)
+                }
+            }
+            val intent: Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (intent != null) {
+                quietSince = System.currentTimeMillis()
+                val component = intent.component
+                if (component == null || component.packageName != activity.packageName) {
+                    println("-- started outside the app: ${intent.action} ${intent.data} (package ${intent.`package`})")
+                    continue
+                }
+                println("-- ${activity.javaClass.simpleName} starts ${component.shortClassName}")
+                val next = Class.forName(component.className).asSubclass(Activity::class.java)
+                activity = Robolectric.buildActivity(next, intent).setup().get()
+            }
+            Thread.sleep(50)
+        }
+        return activity
+    }
+
+    private fun collect(view: View, out: MutableList<TextView>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView) out += view
+        else if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    private fun texts(activity: Activity): List<TextView> =
+        mutableListOf<TextView>().also { collect(activity.findViewById<View>(android.R.id.content)!!, it) }
+
+    private fun clickable(view: View): View {
+        var target = view
+        while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
+        return target
+    }
+
+    /** Prints the screen's texts and saves its screenshot (when a bitmap can be drawn here). */
+    private fun show(activity: Activity) {
+        println("== ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finishing)" else ""}")
+        for (view in texts(activity)) println("   ${view.text}")
+        val root = activity.window.decorView
+        try {
+            val width = root.width.takeIf { it > 0 } ?: 1080
+            val height = root.height.takeIf { it > 0 } ?: 1920
+            val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            screensDir.mkdirs()
+            val file = File(screensDir, "%02d-%s.png".format(++shots, activity.javaClass.simpleName))
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("   (screenshot ${file.relativeTo(baseDir)})")
+        } catch (e: Throwable) {
+            println("   (no screenshot: $e)")
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package splashui
+
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.test.core.app.ApplicationProvider
+import app.data.ColorPrefs
+import app.data.UserPreferences
+import app.di.AppComponent
+import app.splash.NavigationState
+import com.peldalin.jadwalmotogp.R
+import com.peldalin.jadwalmotogp.data.local.MotoGPDatabase
+import com.peldalin.jadwalmotogp.data.remote.Website
+import com.peldalin.jadwalmotogp.domain.ConnectivityObserver
+import com.peldalin.jadwalmotogp.domain.repository.MotoGPRepository
+import com.peldalin.jadwalmotogp.domain.use_case.GetAllDataUseCase
+import com.peldalin.jadwalmotogp.presentation.get_started.GetStartedViewModel
+import com.peldalin.jadwalmotogp.presentation.splash_screen.SplashViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import modules.ApplicationModule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ScheduleServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SplashScreenTest {
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val server = ScheduleServer.start(0)
+    private val component = run {
+        Website.INSTANCE.setDomain(server.baseUrl())
+        AppComponent(ApplicationModule(app))
+    }
+    private val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+    private val events = mutableListOf<NavigationState>()
+
+    @After
+    fun stop() = server.stop()
+
+    /** The splash view model as ViewModelFactory builds it, its events recorded as the screen collects them. */
+    private fun viewModel(): SplashViewModel {
+        val c = component
+        val model = SplashViewModel(c.repositoryProvider.get() as MotoGPRepository, AppComponent.provideTrackScheduleDao(c),
+            c.connectivityObserverProvider.get() as ConnectivityObserver, app, c.sharedPreferencesProvider.get() as ColorPrefs,
+            c.userPreferencesProvider.get() as UserPreferences, c.getAllDataUseCaseProvider.get() as GetAllDataUseCase)
+        CoroutineScope(Dispatchers.Main).launch { model.eventChannel.collect { events += it } }
+        shadowOf(Looper.getMainLooper()).idle()
+        return model
+    }
+
+    /** What the platform does for a default network callback when a network is up. */
+    private fun networkUp() {
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun collect(view: View, out: MutableList<TextView>) {
+        if (view is TextView) out += view
+        else if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    private fun texts(activity: ComponentActivity): List<TextView> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val out = mutableListOf<TextView>()
+        collect(activity.findViewById<View>(android.R.id.content)!!, out)
+        return out
+    }
+
+    private fun screen(model: SplashViewModel) =
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { it.setContent { SplashScreen(model) } }
+
+    @Test
+    fun firstStartSyncsThenRoutesToOnboardingAndLaterStraightOn() {
+        val model = viewModel()
+        val activity = screen(model)
+        networkUp()
+        idleUntil { events.isNotEmpty() }
+
+        assertEquals(listOf(NavigationState.NavigateState(true)), events)
+        assertEquals(5, runBlocking { (component.databaseProvider.get() as MotoGPDatabase).trackScheduleDao().get().first().size })
+        assertEquals(listOf(app.getString(R.string.app_name)), texts(activity).map { it.text.toString() })
+
+        // The onboarding's last button records it as done: the next start skips it.
+        GetStartedViewModel(component.sharedPreferencesProvider.get() as ColorPrefs,
+            component.userPreferencesProvider.get() as UserPreferences).completeGetStarted()
+        events.clear()
+        viewModel()
+        networkUp()
+        idleUntil { events.isNotEmpty() }
+        assertEquals(listOf(NavigationState.NavigateState(false)), events)
+    }
+
+    @Test
+    fun firstStartOfflineShowsTheWarning() {
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val model = viewModel()
+        idleUntil { model.mainState.error != null }
+
+        assertEquals(app.getString(R.string.offline_warning), model.mainState.error)
+        assertEquals(listOf(app.getString(R.string.app_name), app.getString(R.string.offline_warning)),
+            texts(screen(model)).map { it.text.toString() })
+        assertEquals(emptyList<NavigationState>(), events)
+    }
+
+    @Test
+    fun newerVersionOnTheServerForcesTheUpdate() {
+        server.setUpdateVersionCode(62)
+        val model = viewModel()
+        val activity = screen(model)
+        networkUp()
+        idleUntil { model.settingsState.value.isUpdateRequired }
+
+        val shown = texts(activity)
+        assertEquals(listOf(app.getString(R.string.app_name), app.getString(R.string.update_title),
+            "Bug fixes and a refreshed standings screen.", app.getString(R.string.update_now)), shown.map { it.text.toString() })
+        var button: View = shown.last()
+        while (!button.hasOnClickListeners()) button = button.parent as View
+        button.performClick()
+        idleUntil { events.isNotEmpty() }
+        assertEquals(listOf(NavigationState.OpenStoreState), events)
+        assertEquals(emptyList<Any>(), runBlocking { (component.databaseProvider.get() as MotoGPDatabase).trackScheduleDao().get().first() })
+    }
+}
