@@ -17,4 +17,13 @@ public final class ComposeSupport {
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): hands on to AnimatedVisibility. */
+    @SuppressWarnings("unchecked")
+    public static void animatedVisibility(Object rowScope, boolean visible, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

@@ -68,4 +68,11 @@ public final class AppHelpers {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /**
+     * The app's home screen composable. Its body (app.home.load.HomeScreenKt, job J5) is not on this branch: until
+     * it lands here the home destination shows nothing. Merging: take the home branch's member.
+     */
+    public static void HomeScreen(Object navigator, Object viewModel, V.o_2 composer, int changed, int defaults) {
+    }
 }

@@ -27,7 +27,8 @@ final class MaterialSupport {
                             .provides(new graphics.ColorValue(contentColor)),
                 });
             }
-            if (content instanceof Function3) {
+            if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                    ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).takesScope() : content instanceof Function3) {
                 ((Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0);
             } else if (content != null) {
                 ((Function2<Object, Object, Object>) content).invoke(c, 0);

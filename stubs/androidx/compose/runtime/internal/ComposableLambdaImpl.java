@@ -126,4 +126,9 @@ public class ComposableLambdaImpl implements ComposableLambda {
         });
         return result;
     }
+
+    /** Whether the block takes a scope before the composer (a Function3 block); this class implements both forms. */
+    public boolean takesScope() {
+        return block instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) block).takesScope() : block instanceof Function3;
+    }
 }

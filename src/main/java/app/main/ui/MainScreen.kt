@@ -8,6 +8,7 @@ import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
@@ -32,6 +33,7 @@ import app.ui.helpers.getWindowSizeClass
 import app.ui.theme.DarkScaffoldColor
 import app.ui.theme.DefaultThemeColor
 import app.ui.theme.LightScaffoldColor
+import o0.u_2
 
 @Composable
 fun showMainScreen(
@@ -42,12 +44,12 @@ fun showMainScreen(
 ) {
     // Starting as Available keeps the screen from showing an offline state before the observer's
     // first emission.
-    val connectionStatus by viewModel.connectionStatus.collectAsState(initial = ConnectivityObserver.Status.Available)
+    val connectionStatus by viewModel.connectionStatus.observeAsState(initial = ConnectivityObserver.Status.Available)
     // Page 0 is shown until the stored selection arrives.
     val selectedPage by viewModel.selectedPageView.collectAsState(initial = 0)
-    val themeColor by viewModel.themeColorView.collectAsState(initial = DefaultThemeColor)
+    val themeColor = (viewModel.themeColorView.collectAsState(initial = null).value as? u_2)?.let { Color(it.a.toULong()) } ?: DefaultThemeColor
 
-    val isReady = viewModel.isReady.value
+    val isReady = viewModel.isReady.value as Boolean
     val navHostEngine = rememberNavHostEngine(
         navHostContentAlignment = Alignment.TopCenter,
         rootDefaultAnimations = RootNavGraphDefaultAnimations.ACCOMPANIST_FADING
@@ -88,7 +90,7 @@ fun showMainScreen(
     // An empty string means there is no billing error. The dialog stays visible while the text is
     // non-empty, and dismissal is left to the caller.
     if (errorBilling.isNotEmpty()) {
-        ComposeHelpers.AdBannerView(
+        BillingErrorDialog(
             color = themeColor,
             text = errorBilling,
             title = stringResource(R.string.str_important),

@@ -10,6 +10,6 @@ class PurchaseCheckDelayJob(
         // The purchase check runs one second after start. If the scope is cancelled within that
         // second, the check is skipped.
         delay(1000L)
-        activity.getBillingClientWrapper().checkPurchase()
+        activity.billingClientWrapper.checkPurchase()
     }
 }

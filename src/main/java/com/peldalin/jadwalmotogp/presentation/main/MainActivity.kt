@@ -1,14 +1,20 @@
 package com.peldalin.jadwalmotogp.presentation.main
 
+import android.content.res.Configuration
 import android.os.Bundle
 import android.util.Log
 
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.main.ui.MainScreenComposable
+import runtime.MutableValue
 
 import com.google.android.gms.ads.MobileAds
 import com.google.android.ump.ConsentRequestParameters
@@ -58,7 +64,11 @@ class MainActivity : AppCompatActivity() {
             purchaseState.value = purchase.toString()
         }
 
+        val viewModel = ViewModelProvider(this)[MainViewModel::class.java]
+
         setContent {
+            val isDarkTheme = isDarkTheme(viewModel.darkModeView.collectAsState().value as String)
+            MainScreenComposable(viewModel, isDarkTheme, purchaseState as MutableValue, 1).invoke(currentComposer, 0)
         }
     }
 
@@ -118,5 +128,28 @@ class MainActivity : AppCompatActivity() {
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this@MainActivity) { }
+    }
+
+    /** The stored dark-mode choice ("DARK", "LIGHT" or "BY_SYSTEM") against the system's night mode. */
+    private fun isDarkTheme(darkMode: String): Boolean = when (darkMode) {
+        "DARK" -> true
+        "LIGHT" -> false
+        else -> (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+    }
+
+    companion object {
+        const val `$stable` = 0
+
+        /** handlePurchase of the given activity, as the helpers call it. */
+        @JvmStatic
+        suspend fun handlePurchase(activity: MainActivity) = activity.handlePurchase()
+
+        /** initializeAds of the given activity, as the helpers call it. */
+        @JvmStatic
+        fun initializeAds(activity: MainActivity) = activity.initializeAds()
+
+        /** Recreates the activity, so its screen is built again. */
+        @JvmStatic
+        fun reload(activity: MainActivity) = activity.recreate()
     }
 }

@@ -34,7 +34,7 @@ public final class MainViewModel extends ViewModel {
     public final ColorPrefs sessionManager;
     public final UserPreferences userPreferences;
     public final PrefsRepository notificationPreferences;
-    public final MutableLiveData connectionStatus;
+    public final MutableLiveData<ConnectivityObserver.Status> connectionStatus;
     public final MutableLiveData connectionStatusView;
     public final s0_2 darkModeState;
     public final s0_2 darkModeView;
@@ -42,7 +42,7 @@ public final class MainViewModel extends ViewModel {
     public final s0_2 themeColorView;
     public final w0_2 isReady;
     public final s0_2 selectedPageState;
-    public final s0_2 selectedPageView;
+    public final s0_2<Integer> selectedPageView;
 
     public MainViewModel(ConnectivityObserver connectivityObserver, ColorPrefs sessionManager, UserPreferences userPreferences, PrefsRepository notificationPreferences) {
         this.connectivityObserver = connectivityObserver;

@@ -397,4 +397,7 @@ class BillingClientWrapper(
     fun isBillingReady(): Boolean {
         return billingClient.isReady
     }
+
+    /** Queries the subscriptions' details again and stores whether one is purchased. */
+    suspend fun queryProductDetails() = processPurchase()
 }

@@ -1,0 +1,23 @@
+package app.main.ui;
+
+import com.peldalin.jadwalmotogp.presentation.main.MainViewModel;
+
+import functions.Action0;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.ComposerRef;
+
+/**
+ * The main screen as MainScreenComposable calls it; its body is showMainScreen in MainScreen.kt.
+ */
+public final class MainContent {
+    private MainContent() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void render(MainViewModel viewModel, boolean isDarkTheme, String billingError, Action0 dismiss,
+            ComposerRef composer, int changed) {
+        MainScreenKt.showMainScreen(viewModel, isDarkTheme, billingError, (Function0) dismiss);
+    }
+}

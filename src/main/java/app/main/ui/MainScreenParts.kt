@@ -1,0 +1,123 @@
+package app.main.ui
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AppBarKt
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.TextKt
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.NavHostController
+import app.scope.ScopeView
+import com.peldalin.jadwalmotogp.R
+import com.peldalin.jadwalmotogp.domain.ConnectivityObserver
+import com.peldalin.jadwalmotogp.presentation.NavGraphs
+import com.peldalin.jadwalmotogp.presentation.destinations.Destination
+import com.ramcosta.composedestinations.DestinationsNavHost
+import com.ramcosta.composedestinations.spec.NavHostEngine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import material.DrawerStateRef
+import navigation.NavHostRef
+
+private val Color.packed: Long get() = value.toLong()
+
+/** The drawer's sheet: the title, then the items (DrawerSheetHost and DrawerSheetContent). */
+fun DrawerSheet(
+    title: AnnotatedString,
+    isReady: Boolean,
+    destination: Destination,
+    textColor: Color,
+    scaffoldColor: Color,
+    coroutineScope: CoroutineScope,
+    drawerState: DrawerState,
+    navController: NavHostController,
+) {
+    DrawerSheetHost(title, isReady, destination, textColor.packed, scaffoldColor.packed, ScopeView.of(coroutineScope),
+        drawerState as DrawerStateRef, navController as NavHostRef).invoke(currentComposer, 0)
+}
+
+/** The screen beside the drawer: the top bar with the drawer's button, the destinations and the offline banner. */
+fun DrawerScreen(
+    destination: Destination,
+    color: Color,
+    navController: NavHostController,
+    selectedPage: Int,
+    coroutineScope: CoroutineScope,
+    drawerState: DrawerState,
+    status: ConnectivityObserver.Status,
+    navHostEngine: NavHostEngine,
+) {
+    androidx.compose.material3.Scaffold(
+        topBar = { MainTopBar(destination, color, navController, selectedPage, coroutineScope, drawerState) },
+        bottomBar = { ConnectionStatusBar(status) },
+        content = { innerPadding -> MainNavHost(innerPadding, navHostEngine, navController, destination, coroutineScope) },
+    )
+}
+
+/** The top bar: the menu button that opens the drawer, then the app's name. */
+fun MainTopBar(
+    destination: Destination,
+    color: Color,
+    navController: NavHostController,
+    selectedPage: Int,
+    coroutineScope: CoroutineScope,
+    drawerState: DrawerState,
+) {
+    val composer: Composer = currentComposer
+    val context = LocalContext.current
+    val title = { c: Composer, _: Int ->
+        TextKt.Text(context.getString(R.string.app_name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            true, 0, null, null, c, 0, 0, 0xFFFF and 1.inv())
+    }
+    val menu = { c: Composer, _: Int ->
+        ButtonKt.IconButton({ coroutineScope.launch { OpenDrawerJob(drawerState).run() } }, null, true, null, null,
+            { ic: Composer, _: Int ->
+                IconKt.Icon(null, context.getString(R.string.str_menu), null, color.packed, ic, 0, 4)
+            }, c, 0, 4)
+    }
+    AppBarKt.TopAppBar(title, null, menu, null, 0f, null, null, composer, 0, 0)
+}
+
+/** The offline banner: shown for every status but Available (ConnectivityLambda). */
+fun ConnectionStatusBar(status: ConnectivityObserver.Status) {
+    ConnectivityLambda(status).invoke(currentComposer, 0)
+}
+
+/** The nav host of the root graph, showing the current destination. */
+fun MainNavHost(
+    innerPadding: PaddingValues,
+    navHostEngine: NavHostEngine,
+    navController: NavHostController,
+    destination: Destination,
+    coroutineScope: CoroutineScope,
+) {
+    DestinationsNavHost(navGraph = NavGraphs.root, engine = navHostEngine, navController = navController)
+}
+
+/** The billing-error dialog: the title, the message and an OK button in the accent colour that dismisses it. */
+fun BillingErrorDialog(color: Color, text: String, title: String, onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            ButtonKt.IconButton(onDismiss, null, true, null, null, { c: Composer, _: Int ->
+                TextKt.Text(context.getString(R.string.str_ok), null, color.packed, 0L, null, null, null, 0L, null, null, 0L,
+                    0, true, 0, null, null, c, 0, 0, 0xFFFF and 1.inv() and 4.inv())
+            }, currentComposer, 0, 4)
+        },
+        title = {
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, null, null,
+                currentComposer, 0, 0, 0xFFFF and 1.inv())
+        },
+        text = {
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, null, null,
+                currentComposer, 0, 0, 0xFFFF and 1.inv())
+        },
+    )
+}

@@ -1,0 +1,25 @@
+package clicks
+
+import androidx.navigation.NavHostController
+import app.main.ui.ObserveScreenStateJob
+import coroutinescope.ScopeRef
+import drawer.DrawerItem
+import kotlinx.coroutines.launch
+import material.DrawerStateRef
+import navigation.NavHostRef
+
+/**
+ * A drawer item's click (kind 5 of the merged click lambdas): closes the drawer, then opens the
+ * item's destination, in the screen's scope.
+ */
+class DrawerClick(
+    private val scope: ScopeRef,
+    private val drawerState: DrawerStateRef,
+    private val navController: NavHostRef,
+    private val item: DrawerItem,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch { ObserveScreenStateJob(drawerState, navController as NavHostController, item).run() }
+    }
+}

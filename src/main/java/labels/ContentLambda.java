@@ -1,0 +1,27 @@
+package labels;
+
+import corelib.UnitValue;
+import functions.Action2;
+import functions.Action3;
+import lambdabase.LambdaBase;
+
+/**
+ * Content shown inside an animated visibility (kind 7 of the merged content lambdas): the given
+ * slot, composed as it is.
+ */
+public final class ContentLambda extends LambdaBase implements Action3 {
+    public final int $kind;
+    public final Action2 $content;
+
+    public ContentLambda(int kind, Action2 content) {
+        super(3);
+        this.$kind = kind;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object call(Object scope, Object composer, Object changed) {
+        $content.invoke(composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

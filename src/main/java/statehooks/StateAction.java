@@ -1,0 +1,30 @@
+package statehooks;
+
+import corelib.UnitValue;
+import functions.Action0;
+import lambdabase.LambdaBase;
+import runtime.MutableValue;
+
+/**
+ * An action on a text state (kind 3 of the merged state lambdas: clear it, as dismissing the
+ * billing-error dialog does).
+ */
+public final class StateAction extends LambdaBase implements Action0 {
+    public final MutableValue $state;
+    public final int $kind;
+
+    public StateAction(MutableValue state, int kind) {
+        super(0);
+        this.$state = state;
+        this.$kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if ($kind != 3) {
+            throw new IllegalStateException("StateAction kind " + $kind + " is not used");
+        }
+        $state.setValue("");
+        return UnitValue.INSTANCE;
+    }
+}

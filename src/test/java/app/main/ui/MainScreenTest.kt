@@ -1,0 +1,162 @@
+package app.main.ui
+
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.connectivity.AndroidConnectivityObserver
+import app.data.ColorPrefs
+import app.data.PrefsRepository
+import app.data.UserPreferences
+import com.peldalin.jadwalmotogp.data.local.MotoGPDatabase
+import com.peldalin.jadwalmotogp.presentation.about.AboutViewModel
+import com.peldalin.jadwalmotogp.presentation.main.MainViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import runtime.MutableValue
+
+/** An activity whose view models are made as the app's factory makes them. */
+class MainScreenHost : ComponentActivity() {
+    lateinit var factory: ViewModelProvider.Factory
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = factory
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MainScreenTest {
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val db = Room.inMemoryDatabaseBuilder(app, MotoGPDatabase::class.java).allowMainThreadQueries().build()
+    private val colorPrefs = ColorPrefs().also {
+        it.sharedPreferences = app.getSharedPreferences("kalendermotogp", Context.MODE_PRIVATE)
+    }
+    private val billingError = mutableStateOf("")
+
+    @After
+    fun close() = db.close()
+
+    /** MainViewModel as ViewModelFactory case 4 builds it; AboutViewModel as case 0. */
+    private val factory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+            MainViewModel::class.java -> MainViewModel(AndroidConnectivityObserver(app), colorPrefs, UserPreferences(app), PrefsRepository(app))
+            else -> AboutViewModel(db.trackScheduleDao(), UserPreferences(app), colorPrefs)
+        } as T
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 3000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun views(view: View, out: MutableList<View> = mutableListOf()): List<View> {
+        out += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun ComponentActivity.texts(): List<String> =
+        views(findViewById<View>(android.R.id.content)!!).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** Clicks the nearest clickable view around the first view showing the text (or described by it). */
+    private fun ComponentActivity.tap(text: String) {
+        var view: View? = views(findViewById<View>(android.R.id.content)!!).first {
+            (it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text
+        }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    /** The first commit's main screen (MainScreenComposable, variant 1) with the view model the factory builds. */
+    private fun mainScreen(): Pair<MainScreenHost, MainViewModel> {
+        val controller = Robolectric.buildActivity(MainScreenHost::class.java)
+        controller.get().factory = factory
+        val activity = controller.setup().get()
+        val model = ViewModelProvider(activity)[MainViewModel::class.java]
+        activity.setContent {
+            MainScreenComposable(model, false, billingError as MutableValue, 1).invoke(currentComposer, 0)
+        }
+        idleUntil { activity.texts().isNotEmpty() }
+        return activity to model
+    }
+
+    @Test
+    fun theDrawerListsTheItemsAndOpensAboutWithRemoveAdsWhileNotPaid() {
+        val (activity, model) = mainScreen()
+        idleUntil { model.isReady.value == false }
+        assertEquals(listOf("Race Calendar"), activity.texts())
+
+        activity.tap("Menu")
+        idleUntil { "About" in activity.texts() }
+        assertEquals(listOf("Race Calendar", "Kalender\nMotoGP  2025", "Home", "Schedule", "Stories", "Notifications", "Settings",
+            "About", "Remove ads"), activity.texts())
+
+        activity.tap("About")
+        idleUntil { "Home" !in activity.texts() }
+        assertEquals(listOf("Race Calendar", "About"), activity.texts())
+    }
+
+    @Test
+    fun aPurchaseHidesRemoveAds() {
+        kotlinx.coroutines.runBlocking { UserPreferences(app).setPurchased(true) }
+        val (activity, model) = mainScreen()
+        activity.tap("Menu")
+        idleUntil { "About" in activity.texts() }
+        assertTrue(model.isReady.value == true)
+        assertFalse("Remove ads" in activity.texts())
+    }
+
+    @Test
+    fun theOfflineBannerFollowsTheDefaultNetwork() {
+        val (activity, _) = mainScreen()
+        assertFalse("Connection lost" in activity.texts())
+        val network = app.getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!
+        val manager = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        idleUntil { manager.networkCallbacks.isNotEmpty() }
+
+        manager.networkCallbacks.forEach { it.onLost(network) }
+        idleUntil { "Connection lost" in activity.texts() }
+        assertEquals(listOf("Race Calendar", "Connection lost"), activity.texts())
+
+        manager.networkCallbacks.forEach { it.onAvailable(network) }
+        idleUntil { "Connection lost" !in activity.texts() }
+        assertEquals(listOf("Race Calendar"), activity.texts())
+    }
+
+    @Test
+    fun aBillingErrorShowsTheDialogUntilDismissed() {
+        val (activity, _) = mainScreen()
+        // what BillingClientWrapper.listen hands each error to
+        BillingErrorListener(billingError as runtime.MutableValueImpl).onError("Network Error")
+        idleUntil { "Network Error" in activity.texts() }
+        assertEquals(listOf("Race Calendar", "Important", "Network Error", "OK"), activity.texts())
+
+        activity.tap("OK")
+        idleUntil { "Network Error" !in activity.texts() }
+        assertEquals("", billingError.value)
+        assertEquals(listOf("Race Calendar"), activity.texts())
+    }
+}
