@@ -32,4 +32,10 @@ public final class StateFlowView<T> extends SharedFlowView<T> implements Z6.s0_2
     public boolean compareAndSet(T expect, T update) {
         return real.compareAndSet(expect, update);
     }
+
+    /** setValue under its obfuscated name (both alias interfaces name it k). */
+    @Override
+    public void k(T value) {
+        setValue(value);
+    }
 }

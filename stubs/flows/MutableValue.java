@@ -10,4 +10,9 @@ public interface MutableValue<T> extends MutableStateFlow<T> {
     @Override
     @SuppressWarnings("rawtypes")
     Object collect(FlowCollector collector, Continuation continuation);
+
+    /** setValue under its obfuscated name (as Z6.s0_2.k). */
+    default void k(T value) {
+        setValue(value);
+    }
 }

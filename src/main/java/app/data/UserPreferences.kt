@@ -66,6 +66,11 @@ class UserPreferences(private val context: Context) {
         context.userDataStore.edit { it[PrefsKeys.openCountKey] = (it[PrefsKeys.openCountKey] ?: 0) + 1 }
     }
 
+    /** Counts one more story video opened (an interstitial comes with every third). */
+    suspend fun incrementOpenVideoCount() {
+        context.userDataStore.edit { it[PrefsKeys.openVideoCountKey] = (it[PrefsKeys.openVideoCountKey] ?: 0) + 1 }
+    }
+
     /** The user asked never to be prompted to rate the app again. */
     suspend fun setNeverRate() = set(PrefsKeys.neverRateKey, true)
 

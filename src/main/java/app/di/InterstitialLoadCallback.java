@@ -39,5 +39,7 @@ public final class InterstitialLoadCallback extends H3.b_2 {
         Log.d("TAG", loadAdError.toString());
         // Cleared on failure so the field never keeps an earlier ad.
         this.activity.playerBinding = null;
+        // No ad to wait for: the video plays now.
+        this.activity.runOnUiThread(new YouTubePlayerTask(this.youTubePlayer, 1));
     }
 }

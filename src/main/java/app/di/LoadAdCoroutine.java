@@ -39,7 +39,7 @@ public final class LoadAdCoroutine extends F6.i_2 implements L6.e_2 {
         final w5.e_2 youTubePlayer = this.youTubePlayer;
         final VideoActivity2 activity = this.activity;
         // Load an interstitial ad when ready unless the activity skips ads; otherwise start playback.
-        if(isReady && !activity.skipAd) {
+        if(isReady && !activity.autoPlay) {
             v3.e_2 adRequest = new v3.e_2();
 
             // A fresh request is built for every load.

@@ -1,7 +1,5 @@
 package com.peldalin.jadwalmotogp;
 
-import player.PlayerBinding;
-
 import bindings.ActivityVideoBinding;
 
 import listeners.VideoPlayerListener;
@@ -35,7 +33,7 @@ public final class VideoActivity2 extends InjectedActivity {
     public UserPreferences preferences;
 
     public ActivityVideoBinding binding;
-    public PlayerBinding playerBinding;
+    public H3.a_2 playerBinding;
 
     public VideoActivity2() {
         super(0);
@@ -88,7 +86,7 @@ public final class VideoActivity2 extends InjectedActivity {
         this.binding = new ActivityVideoBinding((CoordinatorLayout) view, 19, youTubePlayerView);
         this.setContentView((View)view);
         // The player view observes this activity's lifecycle, so it follows its pauses and stops.
-        lifecycleRegistry.addObserver((YouTubePlayerView) this.binding.youtubePlayerView);
+        getLifecycle().addObserver((YouTubePlayerView) this.binding.youtubePlayerView);
 
         // The listener is added directly to the web player's listener set, after the binding
         // exists.
