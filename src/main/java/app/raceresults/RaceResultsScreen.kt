@@ -15,6 +15,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutKt
@@ -31,7 +32,9 @@ import app.data.ColorPrefs
 import app.data.UserPreferences
 import app.di.AppComponent
 import app.di.GeneratedApplication
+import app.scope.ScopeView
 import com.peldalin.jadwalmotogp.R
+import R.r2_2
 import com.peldalin.jadwalmotogp.data.local.MotoGPDatabase
 import com.peldalin.jadwalmotogp.domain.ConnectivityObserver
 import com.peldalin.jadwalmotogp.domain.model.Result
@@ -49,7 +52,7 @@ fun resultLine(result: Result): String =
         .filter { it.isNotEmpty() }.joinToString("  ")
 
 /**
- * The results of a track: its name (tap to pick another track), the session types (tap to pick one), the classes as
+ * The results of a track: its name (tap to pick another track), the session (tap to pick another), the classes as
  * tabs (MotoGP, the MotoGP sprint for a race, Moto2, Moto3) and the chosen class's results with its penalty lines,
  * or the empty notice. [navigator] is the destination's navigator; [viewModel] null means the one of the nav entry
  * (the local lifecycle owner, whose saved state has the trackId argument).
@@ -75,23 +78,26 @@ fun RaceResultsScreen(trackId: Int, navigator: Any?, viewModel: RaceResultsViewM
     }
     val tab = remember { mutableStateOf(MotoClass.MotoGP) }
     val pickTrack = remember { mutableStateOf(false) }
+    val pickSession = remember { mutableStateOf(false) }
+    val sheet = remember { r2_2(true) }
+    val scope = ScopeView.of(rememberCoroutineScope())
     val accent = state.color
     val composer = currentComposer
     val scroll = ScrollKt.rememberScrollState(0, composer, 0, 1)
     column(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16f), scroll, true, null, false)) {
         text(state.selectedTrack?.name ?: context.getString(R.string.race_results_title),
             clickable { pickTrack.value = !pickTrack.value }, style = TextStyle(0x10L, 0L, FontWeight(700), 0, 0))
+        // The pickers close when their sheet task ends (CompletionFlagReset).
         if (pickTrack.value) {
             for (option in state.trackOptions) {
-                text(option.name, PaddingKt.padding(clickable {
-                    pickTrack.value = false
-                    model.onEvent(SelectTrack(option.id))
-                }, 8f, 4f), if (option.id == model.trackId) accent else 0x10L)
+                text(option.name, PaddingKt.padding(clickable(TrackClickHandler(model, option, scope, sheet, pickTrack as V.p0_2, 0)), 8f, 4f),
+                    if (option.id == model.trackId) accent else 0x10L)
             }
         }
-        row {
+        text(session.name, PaddingKt.padding(clickable { pickSession.value = !pickSession.value }, 0f, 8f), accent)
+        if (pickSession.value) {
             for (type in state.sessionTypes) {
-                text(type.name, PaddingKt.padding(clickable { model.onEvent(SelectSessionType(type)) }, 8f),
+                text(type.name, PaddingKt.padding(clickable(SessionClickHandler(model, type, scope, sheet, pickSession as V.p0_2, 0)), 8f, 4f),
                     if (type.id == session.id) accent else 0x10L)
             }
         }
@@ -111,6 +117,8 @@ fun RaceResultsScreen(trackId: Int, navigator: Any?, viewModel: RaceResultsViewM
 
 private fun clickable(onClick: () -> Unit): Modifier =
     androidx.compose.foundation.a_2.h(Modifier.Companion, onClick) as Modifier
+
+private fun clickable(onClick: L6.a_2): Modifier = clickable { onClick.invoke() }
 
 private fun column(modifier: Modifier, content: () -> Unit) {
     val composer = currentComposer

@@ -39,12 +39,12 @@ public final class TrackClickHandler extends M6.k_2 implements L6.a_2 {
             // The selection is sent to the view model before the task starts. The flag goes back
             // to false once the launched task ends, unless job.c() is true.
             case 0:
-                raceResultsViewModel.h(new SelectTrack(trackOption.getId()));
-                K5.c_2.E0(scope, null, null, new TrackSheetTask(job, null), 3).z(new CompletionFlagReset(job, flag, 0));
+                raceResultsViewModel.onEvent(new raceresults.SelectTrack(trackOption.getId()));
+                K5.c_2.E0(scope, null, null, new TrackSheetTask(job, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new CompletionFlagReset(job, flag, 0));
                 return;
             default:
-                raceResultsViewModel.h(new SelectTrack(trackOption.getId()));
-                K5.c_2.E0(scope, null, null, new TrackRadioSheetTask(job, null), 3).z(new CompletionFlagReset(job, flag, 1));
+                raceResultsViewModel.onEvent(new raceresults.SelectTrack(trackOption.getId()));
+                K5.c_2.E0(scope, null, null, new TrackRadioSheetTask(job, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new CompletionFlagReset(job, flag, 1));
                 return;
         }
     }

@@ -79,8 +79,7 @@ class RaceResultsScreenTest {
         activity.setContent { RaceResultsScreen(2, null, model) }
 
         val texts = activity.views().map { it.text.toString() }
-        assertEquals(listOf("Grand Prix of Valdoro", "FP1", "PR", "FP2", "Q1", "Q2", "WUP", "RACE", "MotoGP", "MotoGP Sprint",
-            "Moto2", "Moto3"), texts.take(12))
+        assertEquals(listOf("Grand Prix of Valdoro", "RACE", "MotoGP", "MotoGP Sprint", "Moto2", "Moto3"), texts.take(6))
         assertEquals(listOf("1.  J. Ketterly  41:26.945  25 pts", "2.  T. Mendonça  41:28.563  20 pts",
             "3.  M. Bellandi  41:30.181  16 pts", "4.  L. Faure  41:31.799  13 pts", "5.  K. Aoyagi  41:33.417  11 pts",
             "Kenta Aoyagi - Long lap penalty"), activity.lines())
@@ -88,7 +87,9 @@ class RaceResultsScreenTest {
         activity.tap("MotoGP Sprint")
         assertEquals("1.  M. Bellandi  20:11.323  12 pts", activity.lines().first())
 
-        // another session: no sprint tab, the session's times without points
+        // another session from the picker: no sprint tab, the session's times without points
+        activity.tap("RACE")
+        assertEquals(listOf("FP1", "PR", "FP2", "Q1", "Q2", "WUP", "RACE"), activity.views().map { it.text.toString() }.subList(2, 9))
         activity.tap("FP1")
         assertEquals(listOf("1.  T. Mendonça  1:33.901", "2.  M. Bellandi  1:34.112", "3.  J. Ketterly  1:34.323",
             "4.  L. Faure  1:34.534", "5.  K. Aoyagi  1:34.745"), activity.lines())
@@ -97,12 +98,14 @@ class RaceResultsScreenTest {
         activity.tap("Grand Prix of Valdoro")
         activity.tap("Grand Prix of Kestrel Bay")
         assertEquals(listOf("No results yet"), activity.lines())
+        activity.tap("FP1")
         activity.tap("Q2")
         activity.tap("Moto2")
         assertEquals("1.  S. Okonjo  1:39.356", activity.lines().first())
 
         activity.tap("Grand Prix of Kestrel Bay")
         activity.tap("Grand Prix of Norhaven")
+        activity.tap("Q2")
         activity.tap("RACE")
         assertEquals(listOf("No results yet"), activity.lines())
     }
