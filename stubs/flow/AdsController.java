@@ -13,4 +13,9 @@ public interface AdsController<T> extends MutableStateFlow<T> {
     @Override
     @SuppressWarnings("rawtypes")
     Object collect(FlowCollector collector, Continuation continuation);
+
+    /** The value setter under the name the settings view model's collector uses. */
+    default void update(T value) {
+        setValue(value);
+    }
 }

@@ -12,7 +12,7 @@ import com.peldalin.jadwalmotogp.domain.model.track_schedule.StatusRace;
 
 import converters.ParsersKt;
 
-public class FetchTrackUseCase {
+public class FetchTrackUseCase implements actions.SettingsAction {
 
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);

@@ -68,4 +68,10 @@ public final class AppHelpers {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** The settings screen composable (viewModel defaults when bit 1 of defaults is set); its body is app.settings.SettingScreenKt.SettingScreen. */
+    public static void SettingScreen(Object viewModel, V.o_2 composer, int changed, int defaults) {
+        app.settings.SettingScreenKt.SettingScreen((defaults & 1) != 0 ? null
+                : (com.peldalin.jadwalmotogp.presentation.settings.SettingViewModel) viewModel);
+    }
 }

@@ -57,6 +57,8 @@ class UserPreferences(private val context: Context) {
         }
     }
 
+    suspend fun setDarkMode(setting: DarkModeSetting) = set(PrefsKeys.darkModeKey, setting.name)
+
     suspend fun setScheduleFixed(isFixed: Boolean) = set(PrefsKeys.statusScheduleKey, isFixed)
 
     suspend fun setPurchased(isPurchased: Boolean) = set(PrefsKeys.isPurchasedKey, isPurchased)

@@ -5,7 +5,7 @@ import notif.RaceResultHandler
 
 internal suspend fun RaceResultNotifCoroutine(service: NotifService) {
     // Each race-result emission goes to the handler until the flow completes.
-    service.motoGPRepository.getRaceResult().collect(RaceResultHandler(11 , service))
+    service.repository.getRaceResult().collect(RaceResultHandler(11 , service))
 }
 
 /** As NotifService calls it, from inside the service. */

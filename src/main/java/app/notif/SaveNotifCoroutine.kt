@@ -8,7 +8,7 @@ import preferences.SaveNotifPrefsBlock
 internal suspend fun SaveNotifCoroutine(service: NotifService , title : String , body : String) {
     // The row is stored first; if saving throws, the preferences edit never runs.
     service.notifDao.save(
-        NotifEntity(title = title , message = body , timestamp = System.currentTimeMillis())
+        NotifEntity(title = title , message = body , time = System.currentTimeMillis())
     )
     service.userPreferences.dataStore.edit(SaveNotifPrefsBlock(service.userPreferences))
 }

@@ -4,5 +4,5 @@ import com.peldalin.jadwalmotogp.services.NotifService
 
 internal suspend fun SprintResultNotifCoroutine(service: NotifService) {
     // Suspends for as long as the sprint-result flow keeps emitting.
-    service.motoGPRepository.getSprintResult().collect(SprintResultAction)
+    service.repository.getSprintResult().collect(SprintResultAction)
 }

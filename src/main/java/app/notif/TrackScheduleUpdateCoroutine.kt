@@ -7,24 +7,24 @@ import com.peldalin.jadwalmotogp.services.NotifService
 internal suspend fun TrackScheduleUpdateCoroutine(service: NotifService , trackId : Int, motoClass: MotoClass, updatedStatus: StatusRace
 ) {
     // An unknown trackId yields null, so nothing is written.
-    service.getTrackScheduleDao().get(trackId)?.let { schedule ->
+    service.trackScheduleDao.get(trackId)?.let { schedule ->
         when (motoClass) {
             // Only the given class's status changes; the copy keeps the other three statuses as
             // stored.
-            MotoClass.MOTO_GP -> service.getTrackScheduleDao().update(
-                schedule.copy(motoGpStatus = updatedStatus)
+            MotoClass.MotoGP -> service.trackScheduleDao.update(
+                schedule.copy(statusMotoGP = updatedStatus)
             )
 
-            MotoClass.MOTO_2 -> service.getTrackScheduleDao().update(
-                schedule.copy(moto2Status = updatedStatus)
+            MotoClass.Moto2 -> service.trackScheduleDao.update(
+                schedule.copy(statusMoto2 = updatedStatus)
             )
 
-            MotoClass.MOTO_3 -> service.getTrackScheduleDao().update(
-                schedule.copy(moto3Status = updatedStatus)
+            MotoClass.Moto3 -> service.trackScheduleDao.update(
+                schedule.copy(statusMoto3 = updatedStatus)
             )
 
-            MotoClass.MOTO_E -> service.getTrackScheduleDao().update(
-                schedule.copy(motoEStatus = updatedStatus)
+            MotoClass.MotoGPSPR -> service.trackScheduleDao.update(
+                schedule.copy(statusSprintMotoGP = updatedStatus)
             )
 
         }

@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * No push service is reached: subscribing and unsubscribing always succeed and change the set of
+ * No push service is reached: subscribing and unsubscribing succeed (unless a test sets a failure) and change the set of
  * topics this process is subscribed to, which {@link #getSubscribedTopics()} shows.
  */
 public final class FirebaseMessaging {
@@ -26,6 +26,9 @@ public final class FirebaseMessaging {
 
     public Task<Void> subscribeToTopic(String topic) {
         synchronized (topics) {
+            if (failure != null) {
+                return Tasks.forException(failure);
+            }
             topics.add(checkTopic(topic));
         }
         return Tasks.forResult(null);
@@ -33,6 +36,9 @@ public final class FirebaseMessaging {
 
     public Task<Void> unsubscribeFromTopic(String topic) {
         synchronized (topics) {
+            if (failure != null) {
+                return Tasks.forException(failure);
+            }
             topics.remove(checkTopic(topic));
         }
         return Tasks.forResult(null);
@@ -51,5 +57,14 @@ public final class FirebaseMessaging {
             throw new IllegalArgumentException("Invalid topic name: " + topic);
         }
         return topic;
+    }
+
+    private Exception failure;
+
+    /** A test's switch: while set, (un)subscriptions fail with it and change nothing; null lets them succeed again. */
+    public void setFailure(Exception failure) {
+        synchronized (topics) {
+            this.failure = failure;
+        }
     }
 }

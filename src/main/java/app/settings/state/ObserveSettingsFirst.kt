@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 suspend fun SettingViewModel.observeSettingsFirst() {
     // collect returns only when the flow completes. This call passes 0, where
     // observeSettingsSecond passes 1.
-    userPreferences.prefsFlow.collect(SettingStateCollector(this, 0))
+    userPreferences.userPreferencesFlow.collect(SettingStateCollector(this, 0))
 }
 
 /** The suspend lambda that SettingViewModel launches: it runs [observeSettingsFirst]. */

@@ -17,7 +17,6 @@ public final class OnClickDarkModeSettingItem extends FetchTrackUseCase {
         // A null setting is rejected before it is stored, so hashCode can dereference the field
         // without a check.
         KtSupport.checkNotNullParameter(darkmodesetting, "darkModeSetting");
-        super();
         this.darkModeSetting = darkmodesetting;
         return;
     }

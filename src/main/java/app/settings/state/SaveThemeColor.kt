@@ -19,10 +19,10 @@ import kotlin.coroutines.Continuation
 suspend fun SettingViewModel.saveThemeColor(colorHolder: ColorHolder) {
     // Converted once, so the repository and SharedPreferences both receive the same Long value.
     val colorLong = colorHolder.color.toLong()
-    userPreferences.setThemeColor(colorLong)
+    userPreferences.saveThemeColor(colorLong)
     // Written after the repository. By default, androidx edit applies this change asynchronously
     // (commit = false).
-    sessionManager.prefs.edit {
+    sessionManager.sharedPreferences.edit {
         putLong("current_color_2025", colorLong)
     }
 }

@@ -31,7 +31,7 @@ public final class SettingState {
         moto3 = moto3State;
     }
 
-    public static SettingState copy(SettingState originalState, boolean isDialogShown, long accentColor,
+    public static SettingState copy$default(SettingState originalState, boolean isDialogShown, long accentColor,
                               HomeStateCollector eventState, HomeStateCollector newsState,
                               HomeStateCollector motogpState, HomeStateCollector motogpSprState,
                               HomeStateCollector moto2State, HomeStateCollector moto3State, int changedBits) {

@@ -21,17 +21,21 @@ public final class TopicToggleHandler extends ArityLambda implements SingleArgFu
     public final Topic topic;
 
     public TopicToggleHandler(SettingViewModel viewmodel, Topic topic, int kind) {
+        super(1);
         this.kind = kind;
         viewModel = viewmodel;
         this.topic = topic;
-        super(1);
     }
 
     /**
-     * Both branches act only when enabled is true; false does nothing in either kind. The work is
-     * launched on the view model's appScope, so it is not tied to the caller.
+     * Both branches store the choice only when enabled (the call succeeded) is true; false puts the
+     * switches back to the stored choices. The work is launched on the view model's appScope, so it
+     * is not tied to the caller.
      */
     public final void onToggle(boolean enabled) {
+        if (!enabled) {
+            KtSupport.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new RestoreTopicStates(viewModel, null), 3);
+        }
         switch (kind) {
             case 0:
                 if (enabled) {

@@ -1,5 +1,6 @@
 package app.settings.state
 
+import app.data.updateTopicSubscribed
 import com.peldalin.jadwalmotogp.presentation.settings.SettingViewModel
 import com.peldalin.jadwalmotogp.util.Topic
 import kotlinx.coroutines.CoroutineScope

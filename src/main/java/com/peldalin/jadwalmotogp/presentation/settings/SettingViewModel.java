@@ -241,12 +241,12 @@ public final class SettingViewModel extends ViewModel {
             if (value) {
                 NotificationTopic.Companion.subscribe(
                         topic.getValue(),
-                        new TopicToggleHandler(this, topic, 0)
+                        (kotlin.jvm.functions.Function1) new TopicToggleHandler(this, topic, 0)
                 );
             } else {
                 NotificationTopic.Companion.unsubscribe(
                         topic.getValue(),
-                        new TopicToggleHandler(this, topic, 1)
+                        (kotlin.jvm.functions.Function1) new TopicToggleHandler(this, topic, 1)
                 );
             }
         } else {
