@@ -10,4 +10,5 @@ internal suspend fun NotifChannelCoroutine(service: NotifService , channelId : S
 }
 
 /** As NotifService calls it, from inside the service. */
+@JvmName("NotifChannelCoroutineInService")
 internal suspend fun NotifService.NotifChannelCoroutine(channelId: String) = NotifChannelCoroutine(this, channelId)

@@ -9,4 +9,5 @@ internal suspend fun RaceResultNotifCoroutine(service: NotifService) {
 }
 
 /** As NotifService calls it, from inside the service. */
+@JvmName("RaceResultNotifCoroutineInService")
 internal suspend fun NotifService.RaceResultNotifCoroutine() = RaceResultNotifCoroutine(this)

@@ -14,4 +14,5 @@ internal suspend fun SaveNotifCoroutine(service: NotifService , title : String ,
 }
 
 /** As NotifService calls it, from inside the service. */
+@JvmName("SaveNotifCoroutineInService")
 internal suspend fun NotifService.SaveNotifCoroutine(title: String, body: String) = SaveNotifCoroutine(this, title, body)

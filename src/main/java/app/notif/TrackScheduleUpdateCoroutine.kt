@@ -32,4 +32,5 @@ internal suspend fun TrackScheduleUpdateCoroutine(service: NotifService , trackI
 }
 
 /** As NotifService calls it, from inside the service. */
+@JvmName("TrackScheduleUpdateCoroutineInService")
 internal suspend fun NotifService.TrackScheduleUpdateCoroutine(trackId: Int, motoClass: MotoClass, updatedStatus: StatusRace) = TrackScheduleUpdateCoroutine(this, trackId, motoClass, updatedStatus)
