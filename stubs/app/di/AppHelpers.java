@@ -86,4 +86,10 @@ public final class AppHelpers {
         presentation.schedule.ScheduleScreenKt.ScheduleScreen(navController, (defaults & 2) != 0 ? null
                 : (com.peldalin.jadwalmotogp.presentation.schedule.ScheduleViewModel) viewModel, null);
     }
+
+    /** The settings screen composable (viewModel defaults when bit 1 of defaults is set); its body is app.settings.SettingScreenKt.SettingScreen. */
+    public static void SettingScreen(Object viewModel, V.o_2 composer, int changed, int defaults) {
+        app.settings.SettingScreenKt.SettingScreen((defaults & 1) != 0 ? null
+                : (com.peldalin.jadwalmotogp.presentation.settings.SettingViewModel) viewModel);
+    }
 }
