@@ -1,7 +1,6 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under another name.
+// Stand-in for kotlinx.coroutines.CoroutineScope under another name; the same scope as coroutine.AppScope, as which ViewModelFactory hands it on.
 package coroutines;
 
-import kotlinx.coroutines.CoroutineScope;
 
-public interface AppScope extends CoroutineScope {
+public interface AppScope extends coroutine.AppScope {
 }
