@@ -11,13 +11,17 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.connectivity.AndroidConnectivityObserver
 import app.data.ColorPrefs
 import app.data.PrefsRepository
+import app.data.TopicKeys
 import app.data.UserPreferences
 import com.peldalin.jadwalmotogp.data.local.MotoGPDatabase
 import com.peldalin.jadwalmotogp.presentation.about.AboutViewModel
@@ -158,5 +162,22 @@ class MainScreenTest {
         idleUntil { "Network Error" !in activity.texts() }
         assertEquals("", billingError.value)
         assertEquals(listOf("Race Calendar"), activity.texts())
+    }
+
+    @Test
+    fun atStartTheStoredTopicsAreSubscribedAgainAndTheOthersDropped() {
+        val messaging = com.google.firebase.messaging.FirebaseMessaging.getInstance()
+        messaging.subscribeToTopic("news-prod")
+        kotlinx.coroutines.runBlocking {
+            PrefsRepository(app).dataStore.edit {
+                it[TopicKeys.newsTopicKey] = false
+                it[TopicKeys.moto3TopicKey] = false
+            }
+        }
+        val model = factory.create(MainViewModel::class.java)
+        idleUntil { "moto2-prod" in messaging.subscribedTopics }
+        assertTrue(messaging.subscribedTopics.containsAll(listOf("event-prod", "motogp-prod", "motogp_sprint-prod", "moto2-prod")))
+        assertFalse("news-prod" in messaging.subscribedTopics || "moto3-prod" in messaging.subscribedTopics)
+        model.viewModelScope.cancel()
     }
 }
