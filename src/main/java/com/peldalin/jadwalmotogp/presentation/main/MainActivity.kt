@@ -7,6 +7,7 @@ import android.util.Log
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -14,6 +15,7 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.main.ui.MainScreenComposable
+import app.main.ui.SystemBarStyleUpdater
 import runtime.MutableValue
 
 import com.google.android.gms.ads.MobileAds
@@ -68,6 +70,8 @@ class MainActivity : AppCompatActivity() {
 
         setContent {
             val isDarkTheme = isDarkTheme(viewModel.darkModeView.collectAsState().value as String)
+            // The system bars follow the theme (SystemBarStyleUpdater; its body does not suspend).
+            LaunchedEffect(isDarkTheme) { SystemBarStyleUpdater(isDarkTheme, this@MainActivity, null).invokeSuspend(Unit) }
             MainScreenComposable(viewModel, isDarkTheme, purchaseState as MutableValue, 1).invoke(currentComposer, 0)
         }
     }
