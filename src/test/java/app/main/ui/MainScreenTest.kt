@@ -121,6 +121,16 @@ class MainScreenTest {
         activity.tap("About")
         idleUntil { "Home" !in activity.texts() }
         assertEquals(listOf("Race Calendar", "About"), activity.texts())
+
+        // Home pops the back stack to the root graph's start
+        activity.tap("Menu")
+        idleUntil { "Home" in activity.texts() }
+        activity.tap("Home")
+        idleUntil { "Home" !in activity.texts() }
+        assertEquals(listOf("Race Calendar"), activity.texts())
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
