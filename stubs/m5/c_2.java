@@ -1,12 +1,29 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name (A = the nodes; s moveTo, q lineTo, r lineToRelative, o/p horizontal, w/x vertical, j curveTo, m curveToRelative, v reflectiveCurveToRelative, b close).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name, R8-merged with a User Messaging Platform success listener (kind 21 ends a privacy-options retry) (A = the nodes; s moveTo, q lineTo, r lineToRelative, o/p horizontal, w/x vertical, j curveTo, m curveToRelative, v reflectiveCurveToRelative, b close).
 package m5;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-public final class c_2 extends PathBuilder {
+public final class c_2 extends PathBuilder implements com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final java.util.ArrayList A = nodes;
+    private int kind;
+    private Object target;
 
     public c_2(int kind, int flags) {
+    }
+
+    public c_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onConsentInfoUpdateSuccess() {
+        if (kind == 21) {
+            k4.Z_2 state = (k4.Z_2) target;
+            synchronized (state.getE()) {
+                state.setG(false);
+            }
+        }
     }
 
     public void b() {

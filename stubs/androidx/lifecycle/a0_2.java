@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt under its obfuscated name: f is getViewModelScope.
+// Stand-in for androidx.lifecycle.ViewModelKt under its obfuscated name: f is getViewModelScope; e is SavedStateHandleSupport's savedStateHandlesVM.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,5 +9,9 @@ public final class a0_2 {
 
     public static CoroutineScope f(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static SavedStateHandlesVM e(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 }

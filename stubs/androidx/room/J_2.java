@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.SharedSQLiteStatement under its obfuscated name: hands out r2.j_2.
+// Stand-in for androidx.room.SharedSQLiteStatement under its obfuscated name: hands out r2.j_2 (_access$createNewStatement compiles a new one).
 package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -6,9 +6,11 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import r2.j_2;
 
 public abstract class J_2 extends SharedSQLiteStatement {
+    private final RoomDatabase database;
 
     public J_2(RoomDatabase database) {
         super(database);
+        this.database = database;
     }
 
     @Override
@@ -19,5 +21,9 @@ public abstract class J_2 extends SharedSQLiteStatement {
     @Override
     public void release(SupportSQLiteStatement statement) {
         super.release(statement instanceof j_2.View ? ((j_2.View) statement).real : statement);
+    }
+
+    public static j_2 _access$createNewStatement(J_2 statement) {
+        return j_2.of(statement.database.compileStatement(statement.createQuery()));
     }
 }
