@@ -35,7 +35,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import runtime.MutableValue
 
 /** An activity whose view models are made as the app's factory makes them. */
@@ -45,10 +44,13 @@ class MainScreenHost : ComponentActivity() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MainScreenTest {
 
+    // The app's own application: the home destination takes its view model from the app's component.
     private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val stubServer = server.ScheduleServer.start(0).also {
+        com.peldalin.jadwalmotogp.data.remote.Website.INSTANCE.setDomain(it.baseUrl())
+    }
     private val db = Room.inMemoryDatabaseBuilder(app, MotoGPDatabase::class.java).allowMainThreadQueries().build()
     private val colorPrefs = ColorPrefs().also {
         it.sharedPreferences = app.getSharedPreferences("kalendermotogp", Context.MODE_PRIVATE)
@@ -56,7 +58,10 @@ class MainScreenTest {
     private val billingError = mutableStateOf("")
 
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        stubServer.stop()
+    }
 
     /** MainViewModel as ViewModelFactory case 4 builds it; AboutViewModel as case 0. */
     private val factory = object : ViewModelProvider.Factory {
@@ -110,13 +115,13 @@ class MainScreenTest {
     @Test
     fun theDrawerListsTheItemsAndOpensAboutWithRemoveAdsWhileNotPaid() {
         val (activity, model) = mainScreen()
-        idleUntil { model.isReady.value == false }
-        assertEquals(listOf("Race Calendar"), activity.texts())
+        idleUntil { model.isReady.value == false && "Standings" in activity.texts() }
+        assertEquals("Race Calendar", activity.texts().first())  // the top bar over the home dashboard
 
         activity.tap("Menu")
         idleUntil { "About" in activity.texts() }
-        assertEquals(listOf("Race Calendar", "Kalender\nMotoGP  2025", "Home", "Schedule", "Stories", "Notifications", "Settings",
-            "About", "Remove ads"), activity.texts())
+        assertEquals(listOf("Kalender\nMotoGP  2025", "Home", "Schedule", "Stories", "Notifications", "Settings",
+            "About", "Remove ads"), activity.texts().takeLast(8))
 
         activity.tap("About")
         idleUntil { "Home" !in activity.texts() }
@@ -126,8 +131,8 @@ class MainScreenTest {
         activity.tap("Menu")
         idleUntil { "Home" in activity.texts() }
         activity.tap("Home")
-        idleUntil { "Home" !in activity.texts() }
-        assertEquals(listOf("Race Calendar"), activity.texts())
+        idleUntil { "Home" !in activity.texts() && "Standings" in activity.texts() }
+        assertEquals("Race Calendar", activity.texts().first())
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
@@ -153,11 +158,11 @@ class MainScreenTest {
 
         manager.networkCallbacks.forEach { it.onLost(network) }
         idleUntil { "Connection lost" in activity.texts() }
-        assertEquals(listOf("Race Calendar", "Connection lost"), activity.texts())
+        assertEquals("Connection lost", activity.texts().last())
 
         manager.networkCallbacks.forEach { it.onAvailable(network) }
         idleUntil { "Connection lost" !in activity.texts() }
-        assertEquals(listOf("Race Calendar"), activity.texts())
+        assertFalse("Connection lost" in activity.texts())
     }
 
     @Test
@@ -166,18 +171,18 @@ class MainScreenTest {
         // what BillingClientWrapper.listen hands each error to
         BillingErrorListener(billingError as runtime.MutableValueImpl).onError("Network Error")
         idleUntil { "Network Error" in activity.texts() }
-        assertEquals(listOf("Race Calendar", "Important", "Network Error", "OK"), activity.texts())
+        assertEquals(listOf("Important", "Network Error", "OK"), activity.texts().takeLast(3))
 
         activity.tap("OK")
         idleUntil { "Network Error" !in activity.texts() }
         assertEquals("", billingError.value)
-        assertEquals(listOf("Race Calendar"), activity.texts())
+        assertFalse("Important" in activity.texts())
     }
 
     @Test
     fun atStartTheStoredTopicsAreSubscribedAgainAndTheOthersDropped() {
         val messaging = com.google.firebase.messaging.FirebaseMessaging.getInstance()
-        messaging.subscribeToTopic("news-prod")
+        com.peldalin.jadwalmotogp.util.NotificationTopic.subscribe("news")
         kotlinx.coroutines.runBlocking {
             PrefsRepository(app).dataStore.edit {
                 it[TopicKeys.newsTopicKey] = false
@@ -185,9 +190,11 @@ class MainScreenTest {
             }
         }
         val model = factory.create(MainViewModel::class.java)
-        idleUntil { "moto2-prod" in messaging.subscribedTopics }
-        assertTrue(messaging.subscribedTopics.containsAll(listOf("event-prod", "motogp-prod", "motogp_sprint-prod", "moto2-prod")))
-        assertFalse("news-prod" in messaging.subscribedTopics || "moto3-prod" in messaging.subscribedTopics)
+        // The suffix (-prod or -dev) follows the server address that NotificationTopic first saw.
+        val topics = { messaging.subscribedTopics.map { it.substringBeforeLast('-') } }
+        idleUntil { "moto2" in topics() && "news" !in topics() }
+        assertTrue(topics().containsAll(listOf("event", "motogp", "motogp_sprint", "moto2")))
+        assertFalse("news" in topics() || "moto3" in topics())
         model.viewModelScope.cancel()
     }
 }
