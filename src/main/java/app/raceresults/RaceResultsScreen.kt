@@ -89,9 +89,10 @@ fun RaceResultsScreen(trackId: Int, navigator: Any?, viewModel: RaceResultsViewM
             clickable { pickTrack.value = !pickTrack.value }, style = TextStyle(0x10L, 0L, FontWeight(700), 0, 0))
         // The pickers close when their sheet task ends (CompletionFlagReset).
         if (pickTrack.value) {
-            for (option in state.trackOptions) {
-                text(option.name, PaddingKt.padding(clickable(TrackClickHandler(model, option, scope, sheet, pickTrack as V.p0_2, 0)), 8f, 4f),
-                    if (option.id == model.trackId) accent else 0x10L)
+            // One row per track option, as the track sheet's list draws them (a radio button and the name).
+            for (index in state.trackOptions.indices) {
+                TrackScheduleItem(state.trackOptions, model, scope, sheet, pickTrack as V.p0_2, state.selectedTrack, accent)
+                    .i(null, index, currentComposer, 0)
             }
         }
         text(session.name, PaddingKt.padding(clickable { pickSession.value = !pickSession.value }, 0f, 8f), accent)

@@ -48,8 +48,8 @@ class RaceResultsScreenTest {
         else if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 
-    private fun ComponentActivity.views(): List<TextView> {
-        repeat(60) {
+    private fun ComponentActivity.views(rounds: Int = 10): List<TextView> {
+        repeat(rounds) {
             Thread.sleep(10) // Room and the server answer on their own threads
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
@@ -59,7 +59,12 @@ class RaceResultsScreenTest {
     /** The lines under the class tabs: results, then penalties (or the empty notice). */
     private fun ComponentActivity.lines() = views().map { it.text.toString() }.dropWhile { it != "Moto3" }.drop(1)
 
-    private fun ComponentActivity.tap(text: String) = views().first { it.text.toString() == text }.performClick()
+    /** Clicks the text's nearest clickable view (the text or the row holding it). */
+    private fun ComponentActivity.tap(text: String) {
+        var view: View = views().first { it.text.toString() == text }
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+    }
 
     @Test
     fun raceSprintAndSessionResultsOfATrackThenAnotherTrack() {
@@ -78,7 +83,7 @@ class RaceResultsScreenTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { RaceResultsScreen(2, null, model) }
 
-        val texts = activity.views().map { it.text.toString() }
+        val texts = activity.views(60).map { it.text.toString() }
         assertEquals(listOf("Grand Prix of Valdoro", "RACE", "MotoGP", "MotoGP Sprint", "Moto2", "Moto3"), texts.take(6))
         assertEquals(listOf("1.  J. Ketterly  41:26.945  25 pts", "2.  T. Mendonça  41:28.563  20 pts",
             "3.  M. Bellandi  41:30.181  16 pts", "4.  L. Faure  41:31.799  13 pts", "5.  K. Aoyagi  41:33.417  11 pts",

@@ -92,8 +92,8 @@ class ScheduleScreenTest {
         else if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 
-    private fun ComponentActivity.views(): List<TextView> {
-        repeat(40) {
+    private fun ComponentActivity.views(rounds: Int = 10): List<TextView> {
+        repeat(rounds) {
             Thread.sleep(5) // Room answers on its executor
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
@@ -123,6 +123,7 @@ class ScheduleScreenTest {
         activity.setContent { DestinationsNavHost(navGraph = Root, navController = rememberNavController()) }
 
         // the track after the last finished one, on race day, on this device's clock (UTC; the track is GMT+1)
+        activity.views(40)
         assertEquals(listOf("<", "Grand Prix of Norhaven", "Norhaven Ring", "04 May 2025", ">", "Fri 02", "Sat 03", "Sun 04",
             "Your time", "Track time", "07:40", "MotoGP Warm Up", "10:00", "Moto3 Race", "11:15", "Moto2 Race", "13:00",
             "MotoGP Race", "Results", "Circuit info", "The schedule is not fixed yet: session times may still change."),
