@@ -23,4 +23,9 @@ public final class t_2 {
     public static int f(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The outlined linear step (a - b) * c + d: lerp from b to a by c when d is b. */
+    public static float b(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
 }

@@ -32,6 +32,7 @@ public final class ScheduleContent extends M6.k_2 implements L6.f_2 {
     public final Context $context;
 
     public ScheduleContent(ScheduleViewModel scheduleViewModel, boolean loading, m6.o_2 paddingValues, E.e_2 pagerState, boolean isFixedStatus, b2.s_2 pullToRefreshBox, p0_2 selectedDayName, p0_2 trackSchedule, p0_2 showDialog, Context context) {
+        super(3);
         this.viewModel = scheduleViewModel;
         this.loading = loading;
         this.$paddingValues = paddingValues;
@@ -42,7 +43,6 @@ public final class ScheduleContent extends M6.k_2 implements L6.f_2 {
         this.$trackSchedule = trackSchedule;
         this.$showDialog$delegate = showDialog;
         this.$context = context;
-        super(3);
     }
 
     @Override
