@@ -92,13 +92,17 @@ fun ScheduleScreen(navController: Any?, viewModel: ScheduleViewModel? = null, on
         val index = page.intValue.coerceIn(0, tracks.size - 1)
         val track: TrackSchedule = tracks[index]
         row {
-            text("<", clickable { if (index > 0) { page.intValue = index - 1; model.onEvent(OnChangeTrack(index - 1)) } })
+            column(clickable { if (index > 0) { page.intValue = index - 1; model.onEvent(OnChangeTrack(index - 1)) } }) {
+                ScheduleComposables.leftArrowComposable.invoke(currentComposer, 0)
+            }
             column(PaddingKt.padding(Modifier.Companion, 16f, 0f)) {
                 text(track.name, style = TextStyle(0x10L, 0L, FontWeight(700), 0, 0))
                 text(track.circuitName)
                 text(convertTime(track.date, "yyyy-MM-dd", "dd MMM yyyy"))
             }
-            text(">", clickable { if (index < tracks.size - 1) { page.intValue = index + 1; model.onEvent(OnChangeTrack(index + 1)) } })
+            column(clickable { if (index < tracks.size - 1) { page.intValue = index + 1; model.onEvent(OnChangeTrack(index + 1)) } }) {
+                ScheduleComposables.rightArrowComposable.invoke(currentComposer, 0)
+            }
         }
         row {
             state.days.forEachIndexed { i, day ->

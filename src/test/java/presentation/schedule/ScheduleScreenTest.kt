@@ -104,6 +104,14 @@ class ScheduleScreenTest {
 
     private fun ComponentActivity.tap(text: String) = views().first { it.text.toString() == text }.performClick()
 
+    /** Clicks the view holding the icon described as [description] (an arrow). */
+    private fun ComponentActivity.tapIcon(description: String) {
+        views()
+        val icon = ArrayList<View>().also { findViewById<View>(android.R.id.content)!!.findViewsWithText(it, description,
+            View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()
+        (icon.parent as View).performClick()
+    }
+
     @Test
     fun weekendOfTheNextRaceInBothTimeZonesThenResultsAndCircuitInfo() {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
@@ -124,7 +132,7 @@ class ScheduleScreenTest {
 
         // the track after the last finished one, on race day, on this device's clock (UTC; the track is GMT+1)
         activity.views(40)
-        assertEquals(listOf("<", "Grand Prix of Norhaven", "Norhaven Ring", "04 May 2025", ">", "Fri 02", "Sat 03", "Sun 04",
+        assertEquals(listOf("Grand Prix of Norhaven", "Norhaven Ring", "04 May 2025", "Fri 02", "Sat 03", "Sun 04",
             "Your time", "Track time", "07:40", "MotoGP Warm Up", "10:00", "Moto3 Race", "11:15", "Moto2 Race", "13:00",
             "MotoGP Race", "Results", "Circuit info", "The schedule is not fixed yet: session times may still change."),
             activity.texts())
@@ -134,9 +142,9 @@ class ScheduleScreenTest {
         assertEquals(listOf("10:15", "MotoGP Q2", "15:00", "MotoGP Sprint"),
             activity.texts().dropWhile { it != "Track time" }.drop(1).takeWhile { it != "Results" })
 
-        activity.tap("<")
+        activity.tapIcon("arrow_left")
         val texts = activity.texts()
-        assertEquals("Grand Prix of Valdoro", texts[1])
+        assertEquals("Grand Prix of Valdoro", texts[0])
         assertEquals(listOf("Highlights", "Valdoro: MotoGP race highlights", "Valdoro: Sprint start and first lap"),
             texts.takeLast(3))
 
