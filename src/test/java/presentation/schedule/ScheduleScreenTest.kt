@@ -92,8 +92,8 @@ class ScheduleScreenTest {
         else if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 
-    private fun ComponentActivity.views(): List<TextView> {
-        repeat(40) {
+    private fun ComponentActivity.views(rounds: Int = 10): List<TextView> {
+        repeat(rounds) {
             Thread.sleep(5) // Room answers on its executor
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
@@ -103,6 +103,14 @@ class ScheduleScreenTest {
     private fun ComponentActivity.texts() = views().map { it.text.toString() }
 
     private fun ComponentActivity.tap(text: String) = views().first { it.text.toString() == text }.performClick()
+
+    /** Clicks the view holding the icon described as [description] (an arrow). */
+    private fun ComponentActivity.tapIcon(description: String) {
+        views()
+        val icon = ArrayList<View>().also { findViewById<View>(android.R.id.content)!!.findViewsWithText(it, description,
+            View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()
+        (icon.parent as View).performClick()
+    }
 
     @Test
     fun weekendOfTheNextRaceInBothTimeZonesThenResultsAndCircuitInfo() {
@@ -123,7 +131,8 @@ class ScheduleScreenTest {
         activity.setContent { DestinationsNavHost(navGraph = Root, navController = rememberNavController()) }
 
         // the track after the last finished one, on race day, on this device's clock (UTC; the track is GMT+1)
-        assertEquals(listOf("<", "Grand Prix of Norhaven", "Norhaven Ring", "04 May 2025", ">", "Fri 02", "Sat 03", "Sun 04",
+        activity.views(40)
+        assertEquals(listOf("Grand Prix of Norhaven", "Norhaven Ring", "04 May 2025", "Fri 02", "Sat 03", "Sun 04",
             "Your time", "Track time", "07:40", "MotoGP Warm Up", "10:00", "Moto3 Race", "11:15", "Moto2 Race", "13:00",
             "MotoGP Race", "Results", "Circuit info", "The schedule is not fixed yet: session times may still change."),
             activity.texts())
@@ -133,9 +142,9 @@ class ScheduleScreenTest {
         assertEquals(listOf("10:15", "MotoGP Q2", "15:00", "MotoGP Sprint"),
             activity.texts().dropWhile { it != "Track time" }.drop(1).takeWhile { it != "Results" })
 
-        activity.tap("<")
+        activity.tapIcon("arrow_left")
         val texts = activity.texts()
-        assertEquals("Grand Prix of Valdoro", texts[1])
+        assertEquals("Grand Prix of Valdoro", texts[0])
         assertEquals(listOf("Highlights", "Valdoro: MotoGP race highlights", "Valdoro: Sprint start and first lap"),
             texts.takeLast(3))
 
