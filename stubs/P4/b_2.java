@@ -7,8 +7,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 implements scheduleevents.ScheduleEvent {
+    /** R8 merged the schedule events' base class (ScheduleEvent) into this holder: OnChangeDay and OnChangeTrack extend it. */
+    protected b_2() {
     }
 
     public static Cursor S0(RoomDatabase db, SupportSQLiteQuery query) {
@@ -44,5 +45,10 @@ public final class b_2 {
     public static void d(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder,
             Object contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         coil.compose.AsyncImageKt.AsyncImage(model, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits. */
+    public static long i(int x, int y) {
+        return c4.a_2.r(x, y);
     }
 }

@@ -69,6 +69,24 @@ public final class AppHelpers {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** The app's home screen composable (viewModel defaults when bit 1 of defaults is set); its body is app.home.load.HomeScreenKt. */
+    public static void HomeScreen(Object navigator, Object viewModel, V.o_2 composer, int changed, int defaults) {
+        app.home.load.HomeScreenKt.HomeScreen(navigator, (defaults & 2) != 0 ? null
+                : (com.peldalin.jadwalmotogp.presentation.home.HomeViewModel) viewModel);
+    }
+
+    /** The app's stories screen composable (viewModel defaults when bit 0 of defaults is set); its body is app.stories.ui.StoriesScreenKt. */
+    public static void StoriesScreen(Object viewModel, Object navigator, V.o_2 composer, int changed, int defaults) {
+        app.stories.ui.StoriesScreenKt.StoriesScreen((defaults & 1) != 0 ? null
+                : (com.peldalin.jadwalmotogp.presentation.stories.StoriesViewModel) viewModel, navigator);
+    }
+
+    /** The app's schedule screen composable (viewModel defaults when bit 1 of defaults is set); its body is presentation.schedule.ScheduleScreenKt. */
+    public static void ScheduleScreen(Object navController, Object viewModel, V.o_2 composer, int changed, int defaults) {
+        presentation.schedule.ScheduleScreenKt.ScheduleScreen(navController, (defaults & 2) != 0 ? null
+                : (com.peldalin.jadwalmotogp.presentation.schedule.ScheduleViewModel) viewModel, null);
+    }
+
     /** The settings screen composable (viewModel defaults when bit 1 of defaults is set); its body is app.settings.SettingScreenKt.SettingScreen. */
     public static void SettingScreen(Object viewModel, V.o_2 composer, int changed, int defaults) {
         app.settings.SettingScreenKt.SettingScreen((defaults & 1) != 0 ? null

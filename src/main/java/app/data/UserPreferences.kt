@@ -46,6 +46,9 @@ class UserPreferences(private val context: Context) {
         )
     }
 
+    /** The unread notification count goes back to 0 (the inbox was opened). */
+    suspend fun resetNotifCount() = set(PrefsKeys.notifCountKey, 0)
+
     suspend fun saveThemeColor(color: Long) = set(PrefsKeys.colorKey, color)
 
     /** Zeroes the app and video open counters; the first run is over once they are. */
@@ -62,6 +65,14 @@ class UserPreferences(private val context: Context) {
     suspend fun setScheduleFixed(isFixed: Boolean) = set(PrefsKeys.statusScheduleKey, isFixed)
 
     suspend fun setPurchased(isPurchased: Boolean) = set(PrefsKeys.isPurchasedKey, isPurchased)
+
+    /** Counts one more open of the app (the rate prompt comes every seventh). */
+    suspend fun updateOpenCount() {
+        context.userDataStore.edit { it[PrefsKeys.openCountKey] = (it[PrefsKeys.openCountKey] ?: 0) + 1 }
+    }
+
+    /** The user asked never to be prompted to rate the app again. */
+    suspend fun setNeverRate() = set(PrefsKeys.neverRateKey, true)
 
     private suspend fun <T> set(key: Preferences.Key<T>, value: T) {
         context.userDataStore.edit { it[key] = value }
