@@ -2,4 +2,6 @@
 package pager
 
 abstract class PagerState(initialPage: Int, initialOffset: Float) :
-    androidx.compose.foundation.pager.PagerState(initialPage, initialOffset)
+    androidx.compose.foundation.pager.PagerState(initialPage, initialOffset), PageState {
+    override fun currentPage(): Int = currentPage
+}

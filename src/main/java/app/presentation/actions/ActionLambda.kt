@@ -38,7 +38,7 @@ import navhelpers.StartDestinations
 import navigation.AnimationSpecBuilder
 import navigation.BuilderBlocks
 import navigation.Controller
-import app.navigation2.Destination
+import androidx.navigation.NavDestination as Destination
 import navigation.DestinationGraph
 import navigation.HostController
 import navigation.OptionsBuilder
@@ -222,7 +222,7 @@ class ActionLambda(val payload: Any?, val caseId: Int, val callback: Any?) : Lam
             13 -> {val productId = p1 as String
                 val model = payload as UpgradingViewModel
                 val activity = callback as Activity
-                model.billing.purchase(activity, productId)
+                model.billingClientWrapper.purchase(activity, productId)
                 Unit
             }
             14 -> {val context = p1 as Context

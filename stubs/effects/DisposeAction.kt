@@ -1,0 +1,12 @@
+// Stand-in for the merged DisposableEffectResult class under the name effects.DisposeAction: kind 11 clears the state that the effect set while composed.
+package effects
+
+class DisposeAction(private val state: runtime.ValueHolder?, private val kind: Int, private val captured: Any?) :
+    runtime.EffectResult {
+    override fun dispose() {
+        when (kind) {
+            11 -> state?.value = null
+            else -> throw IllegalStateException("DisposeAction kind $kind is not used")
+        }
+    }
+}

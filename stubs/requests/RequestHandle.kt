@@ -1,0 +1,6 @@
+// Stand-in for coil's request Disposable under the names requests.RequestHandle and requests.ActiveRequest.
+package requests
+
+typealias RequestHandle = coil.request.Disposable
+
+typealias ActiveRequest = coil.request.Disposable
