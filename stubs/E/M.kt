@@ -10,6 +10,10 @@ abstract class M(initialPage: Int, initialOffset: Float) : pager.PagerState(init
     /** The scroll position (h = requestPosition: jump to a page). */
     val r: androidx.compose.foundation.pager.PagerScrollPosition get() = scrollPosition
 
+    /** The current page as observed state. */
+    @JvmField
+    val t: androidx.compose.runtime.State<Int> = scrollPosition.currentPageState
+
     companion object {
         @JvmStatic
         suspend fun g(state: M, page: Int) = state.scrollToPage(page)

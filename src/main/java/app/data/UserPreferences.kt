@@ -60,6 +60,8 @@ class UserPreferences(private val context: Context) {
         }
     }
 
+    suspend fun setDarkMode(setting: DarkModeSetting) = set(PrefsKeys.darkModeKey, setting.name)
+
     suspend fun setScheduleFixed(isFixed: Boolean) = set(PrefsKeys.statusScheduleKey, isFixed)
 
     suspend fun setPurchased(isPurchased: Boolean) = set(PrefsKeys.isPurchasedKey, isPurchased)
@@ -67,6 +69,11 @@ class UserPreferences(private val context: Context) {
     /** Counts one more open of the app (the rate prompt comes every seventh). */
     suspend fun updateOpenCount() {
         context.userDataStore.edit { it[PrefsKeys.openCountKey] = (it[PrefsKeys.openCountKey] ?: 0) + 1 }
+    }
+
+    /** Counts one more story video opened (an interstitial comes with every third). */
+    suspend fun incrementOpenVideoCount() {
+        context.userDataStore.edit { it[PrefsKeys.openVideoCountKey] = (it[PrefsKeys.openVideoCountKey] ?: 0) + 1 }
     }
 
     /** The user asked never to be prompted to rate the app again. */
