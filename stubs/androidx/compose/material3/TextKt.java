@@ -38,16 +38,6 @@ public final class TextKt {
                 (defaults & 0x10000) != 0 ? null : (TextStyle) style, composer);
     }
 
-    /** Text of an AnnotatedString (its spans kept); the same arguments as the String Text. */
-    public static void Text(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize,
-            Q0.z_2 fontStyle, FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, W0.g_2 textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style, Composer composer,
-            int changed, int changed1, int defaults) {
-        show(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 0x10L : color,
-                (defaults & 8) != 0 ? 0L : fontSize, fontStyle, fontWeight, textAlign, (defaults & 0x2000) != 0 ? 0 : maxLines,
-                (defaults & 0x8000) != 0 ? null : (TextStyle) style, composer);
-    }
-
     private static void show(CharSequence text, Modifier modifier, long color, long fontSize, Q0.z_2 fontStyle,
             FontWeight fontWeight, W0.g_2 textAlign, int maxLines, TextStyle style, Composer composer) {
         TextStyle base = ((TextStyle) composer.consume(LocalTextStyle)).merge(style);
