@@ -26,6 +26,7 @@ import com.peldalin.jadwalmotogp.App
 import com.peldalin.jadwalmotogp.data.remote.Website
 import com.peldalin.jadwalmotogp.domain.repository.MotoGPRepository
 import com.peldalin.jadwalmotogp.domain.use_case.GetAllDataUseCase
+import com.peldalin.jadwalmotogp.domain.use_case.MainState
 import com.peldalin.jadwalmotogp.presentation.home.HomeViewModel
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.spec.NavGraphSpec
@@ -131,6 +132,24 @@ class HomeScreenTest {
 
         activity.click("Moto2")
         assertEquals(listOf("standings 1"), activity.texts())
+    }
+
+    @Test
+    fun refreshClearsTheStoriesThenSyncsAndReloadsEverything() {
+        val model = viewModel(component())
+        fun state() = model.uiState.value as home.HomeUiState
+        var tries = 0
+        while (state().latestStories.size < 3 && tries++ < 100) idle()
+        assertTrue(state().motoGpStandings.isEmpty()) // nothing synced yet
+
+        HomeViewModelAction(model, 0).invoke()
+        assertTrue(state().latestStories.isEmpty())
+        tries = 0
+        while ((model.mainState.value as MainState) != MainState(isSuccess = true) && tries++ < 300) idle()
+        repeat(5) { idle() }
+        assertEquals(3, state().latestStories.size)
+        assertEquals(listOf("Jonah Ketterly", "Marco Bellandi", "Tiago Mendonça"), state().motoGpStandings.map { it.name })
+        assertEquals("Grand Prix of Norhaven", state().currentTrack!!.name)
     }
 
     private fun rateDialogAtOpen(open: Int, choice: String?): Boolean {
