@@ -83,4 +83,9 @@ public final class AppComponent implements ApplicationInjector, RetainedBuilderA
         AppHelpers.checkNotNullProvided(db2);
         return db2;
     }
+
+    @Override
+    public Object retainedComponent() {
+        return new ActivityComponent(this);
+    }
 }
