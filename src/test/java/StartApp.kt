@@ -99,16 +99,22 @@ class StartApp {
     }
 
     /**
-     * Runs the main looper (and its clock) until nothing new happens for two seconds, following
+     * Runs the main looper (and its clock) until neither the screen's texts nor the activity change for five seconds, following
      * each activity started within the app, and telling each new default network callback of the
      * network as the platform does.
      */
     private fun settle(start: Activity, connectivity: ConnectivityManager, offline: Boolean): Activity {
         var activity = start
         var quietSince = System.currentTimeMillis()
-        val end = quietSince + 30_000
-        while (System.currentTimeMillis() - quietSince < 2_000 && System.currentTimeMillis() < end) {
+        val end = quietSince + 60_000
+        var shown = texts(activity).map { it.text.toString() }
+        while (System.currentTimeMillis() - quietSince < 5_000 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val now = texts(activity).map { it.text.toString() }
+            if (now != shown) {
+                shown = now
+                quietSince = System.currentTimeMillis()
+            }
             if (!offline) {
                 for (callback in shadowOf(connectivity).networkCallbacks.toList()) {
                     if (notified.add(callback)) callback.onAvailable(connectivity.activeNetwork!!)

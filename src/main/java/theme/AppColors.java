@@ -13,6 +13,12 @@ public final class AppColors {
     /** The background of the dark theme, also behind the system bars. */
     public static final long darkBackground = androidx.compose.ui.graphics.ColorKt.Color(0xFF121212L);
 
+    /** The scrim behind both system bars of the splash, the same in light and dark mode. */
+    public static final long scrimColor = androidx.compose.ui.graphics.ColorKt.Color(0x80000000L);
+
+    /** The background of the onboarding's surface. */
+    public static final long surface = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+
     private AppColors() {
     }
 }

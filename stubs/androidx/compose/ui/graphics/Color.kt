@@ -22,4 +22,5 @@ fun Color(color: Long): Color = Color((color and 0xFFFFFFFFL).toULong() shl 32)
 
 fun Color(color: Int): Color = Color(color.toLong())
 
+@JvmName("toArgb")
 fun Color.toArgb(): Int = (value shr 32).toInt()
