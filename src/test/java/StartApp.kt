@@ -79,7 +79,7 @@ class StartApp {
             val taps = if (launcherMode) System.getProperty("start.args", "").split(",").map { it.trim() }.filter { it.isNotEmpty() }
             else emptyList()
             for (text in taps) {
-                val view = texts(activity).firstOrNull { it.text.toString() == text }
+                val view = texts(activity).firstOrNull { it.text.toString() == text } ?: described(activity, text)
                 if (view == null) {
                     println("StartApp: no \"$text\" on this screen")
                     break
@@ -145,6 +145,17 @@ class StartApp {
 
     private fun texts(activity: Activity): List<TextView> =
         mutableListOf<TextView>().also { collect(activity.findViewById<View>(android.R.id.content)!!, it) }
+
+    /** The first visible view described by the text (an icon button such as "Menu"). */
+    private fun described(activity: Activity, text: String): View? {
+        fun find(view: View): View? {
+            if (view.visibility != View.VISIBLE) return null
+            if (view.contentDescription?.toString() == text) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        return find(activity.findViewById(android.R.id.content)!!)
+    }
 
     private fun clickable(view: View): View {
         var target = view

@@ -5,6 +5,11 @@ import app.navigation.Titled
 import app.navigation2.AboutScreen
 import app.navigation2.Destination
 import app.navigation2.HomeScreen
+import app.navigation2.NotificationScreen
+import app.navigation2.RaceResultsScreen
+import app.navigation2.ScheduleScreen
+import app.navigation2.SettingScreen
+import app.navigation2.StoriesScreen
 import app.navigation2.TrackInfoScreen
 import com.ramcosta.composedestinations.spec.NavGraphSpec
 
@@ -16,6 +21,11 @@ object RootRoute : NavGraphSpec, Titled {
 
     val destinations: List<Destination> = listOf(
         HomeScreen.INSTANCE,
+        ScheduleScreen.INSTANCE,
+        RaceResultsScreen.INSTANCE,
+        StoriesScreen.INSTANCE,
+        NotificationScreen.INSTANCE,
+        SettingScreen.INSTANCE,
         AboutScreen.INSTANCE,
         TrackInfoScreen.INSTANCE,
     )
