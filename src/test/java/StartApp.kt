@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ProgressBar
 import android.widget.TextView
 import com.peldalin.jadwalmotogp.data.remote.Website
 import org.junit.Test
@@ -99,16 +100,23 @@ class StartApp {
     }
 
     /**
-     * Runs the main looper (and its clock) until nothing new happens for two seconds, following
+     * Runs the main looper (and its clock) until the screen stays the same, with no progress
+     * indicator, for three seconds (two minutes at most), following
      * each activity started within the app, and telling each new default network callback of the
      * network as the platform does.
      */
     private fun settle(start: Activity, connectivity: ConnectivityManager, offline: Boolean): Activity {
         var activity = start
         var quietSince = System.currentTimeMillis()
-        val end = quietSince + 30_000
-        while (System.currentTimeMillis() - quietSince < 2_000 && System.currentTimeMillis() < end) {
+        var shown = emptyList<String>()
+        val end = quietSince + 120_000
+        while (System.currentTimeMillis() - quietSince < 3_000 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val now = texts(activity).map { it.text.toString() }
+            if (now != shown || loading(activity.findViewById<View>(android.R.id.content)!!)) {
+                shown = now
+                quietSince = System.currentTimeMillis()
+            }
             if (!offline) {
                 for (callback in shadowOf(connectivity).networkCallbacks.toList()) {
                     if (notified.add(callback)) callback.onAvailable(connectivity.activeNetwork!!)
@@ -130,6 +138,9 @@ class StartApp {
         }
         return activity
     }
+
+    private fun loading(view: View): Boolean = view.visibility == View.VISIBLE &&
+        (view is ProgressBar || view is ViewGroup && (0 until view.childCount).any { loading(view.getChildAt(it)) })
 
     private fun collect(view: View, out: MutableList<TextView>) {
         if (view.visibility != View.VISIBLE) return
@@ -154,6 +165,9 @@ class StartApp {
         try {
             val width = root.width.takeIf { it > 0 } ?: 1080
             val height = root.height.takeIf { it > 0 } ?: 1920
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, width, height)
             val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
             screensDir.mkdirs()
