@@ -96,4 +96,10 @@ public final class c_2 {
         composer.endReplaceableGroup();
         destination.showContent((H5.b_2) scope, composer, 0);
     }
+
+    /** The standings screen composable (viewModel defaults when bit 4 of defaults is set); its body is app.classement.ClassementScreen. */
+    public static void h(int page, G5.b_2 navigator, com.peldalin.jadwalmotogp.presentation.classement.ClassementViewModel viewModel,
+            V.o_2 composer, int changed, int defaults) {
+        app.classement.ClassementScreenKt.ClassementScreen(page, navigator, (defaults & 4) != 0 ? null : viewModel);
+    }
 }

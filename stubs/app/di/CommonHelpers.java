@@ -56,4 +56,10 @@ public final class CommonHelpers {
         app.notification.NotificationScreenKt.NotificationScreen((defaults & 1) != 0 ? null
                 : (com.peldalin.jadwalmotogp.presentation.notification.NotifViewModel) viewModel);
     }
+
+    /** The standings screen composable under its readable name: K5.c_2.h. */
+    public static void ClassementScreen(int page, Object navigator, Object viewModel, V.o_2 composer, int changed, int defaults) {
+        K5.c_2.h(page, (G5.b_2) navigator, (com.peldalin.jadwalmotogp.presentation.classement.ClassementViewModel) viewModel,
+                composer, changed, defaults);
+    }
 }

@@ -1,0 +1,126 @@
+@file:JvmName("ClassementScreenKt")
+
+package app.classement
+
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.ScrollKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import app.data.ColorPrefs
+import app.data.UserPreferences
+import app.di.AppComponent
+import app.di.GeneratedApplication
+import app.scope.ScopeView
+import com.peldalin.jadwalmotogp.R
+import com.peldalin.jadwalmotogp.domain.ConnectivityObserver
+import com.peldalin.jadwalmotogp.domain.model.classement.Classement
+import com.peldalin.jadwalmotogp.domain.model.classement.MotoClass
+import com.peldalin.jadwalmotogp.domain.repository.MotoGPRepository
+import com.peldalin.jadwalmotogp.presentation.classement.ClassementViewModel
+
+/**
+ * The standings screen: the title, "synchronizing" while the server's standings are fetched, the MotoGP/Moto2/Moto3
+ * tabs (the first commit's TabSelectorContent; [page] is the tab shown first), the riders of the chosen class in points
+ * order, and, once a rider is tapped (StandingSelectionHandler), that rider's detail.
+ * [viewModel] null means the one of the nav entry (the local lifecycle owner).
+ */
+fun ClassementScreen(page: Int, navigator: G5.b_2?, viewModel: ClassementViewModel?) {
+    val context = LocalContext.current
+    val model = viewModel ?: classementViewModel()
+    val state = model.uiState.value
+    val classes = listOf(MotoClass.MotoGP, MotoClass.Moto2, MotoClass.Moto3)
+    val pager = remember { E.e_2(page, 0f) { classes.size } }
+    val scope = rememberCoroutineScope()
+    val visible = remember { W6.C_2.D(false, V.y1_2.a) }
+    val standing = remember { W6.C_2.D(null, V.y1_2.a) }
+    val selected = if (visible.value == true) standing.value as Classement? else null
+    val composer = currentComposer
+    val scroll = ScrollKt.rememberScrollState(0, composer, 0, 1)
+    column(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16f), scroll, true,
+        null, false)) {
+        text(context.getString(R.string.classement_title), TextStyle(0x10L, 0L, FontWeight(700), 0, 0))
+        if (state.isSynchronize) text(context.getString(R.string.classement_synchronize), null)
+        row { TabSelectorContent(classes.map { it.label }, pager, 0x10L, ScopeView.of(scope), 0).render(composer as V.o_2, 0) }
+        val current = pager.j()
+        val riders = when (current) {
+            0 -> state.classementMotoGP
+            1 -> state.classementMoto2
+            else -> state.classementMoto3
+        }
+        val onSelect = remember(current) { StandingSelectionHandler(visible, standing, current) }
+        for (classement in riders) {
+            classement as Classement
+            column(PaddingKt.padding(Modifier.Companion, 0f, 8f).then(ClickableElement(true) { onSelect.d(classement) })) {
+                text("${classement.position}. ${classement.rider.name}  ${classement.newPoints}", null)
+            }
+        }
+        // The rider's detail, below the list; a tap on it closes it.
+        if (selected != null) {
+            column(PaddingKt.padding(Modifier.Companion, 0f, 8f).then(ClickableElement(true) { visible.value = false })) { riderDetail(context, selected) }
+        }
+    }
+}
+
+/** The rider's detail: the rider's name, number, class and points (before the last race and now). */
+private fun riderDetail(context: android.content.Context, classement: Classement) {
+    column(PaddingKt.padding(Modifier.Companion, 16f)) {
+        text(classement.rider.name, TextStyle(0x10L, 0L, FontWeight(700), 0, 0))
+        text("#${classement.rider.number}  ${classement.rider.motoClass.label}", null)
+        text(context.getString(R.string.classement_points, classement.position, classement.newPoints,
+            classement.oldPoints), null)
+    }
+}
+
+private fun column(modifier: Modifier, content: () -> Unit) {
+    val composer = currentComposer
+    LayoutKt.Layout({ _: Composer, _: Int -> content() }, modifier,
+        ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), composer, 0, 0)
+}
+
+private fun row(content: () -> Unit) {
+    val composer = currentComposer
+    LayoutKt.Layout({ _: Composer, _: Int -> content() }, Modifier.Companion,
+        RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0), composer, 0, 0)
+}
+
+private fun text(text: String, style: TextStyle?) {
+    TextKt.Text(text, Modifier.Companion, 0x10L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, null,
+        style, currentComposer, 0, 0, if (style == null) 0x8000 else 0)
+}
+
+/** The view model of the local lifecycle owner, built as the application component's view model binding builds it. */
+private fun classementViewModel(): ClassementViewModel {
+    val owner = LocalLifecycleOwner.current as ViewModelStoreOwner
+    val context = LocalContext.current
+    val factory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
+            val component = (context.applicationContext as GeneratedApplication).c() as AppComponent
+            return ClassementViewModel(AppComponent.provideClassementDao(component),
+                AppComponent.provideTrackScheduleDao(component),
+                component.userPreferencesProvider.get() as UserPreferences,
+                component.connectivityObserverProvider.get() as ConnectivityObserver,
+                component.repositoryProvider.get() as MotoGPRepository,
+                component.sharedPreferencesProvider.get() as ColorPrefs) as T
+        }
+    }
+    return ViewModelProvider(owner, factory)[ClassementViewModel::class.java]
+}
