@@ -108,7 +108,7 @@ class ClassementScreenTest {
     }
 
     @Test
-    fun offlineTheStoredStandingsStay() {
+    fun offlineTheStoredStandingsStayAndATappedRiderShowsItsDetail() {
         shadowOf(context.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
         shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         runBlocking {
@@ -119,6 +119,12 @@ class ClassementScreenTest {
         idleUntil { model.getUiState().classementMotoGP.isNotEmpty() && !model.getUiState().isLoading }
         idleUntil { false }
         assertFalse(model.getUiState().isSynchronize)
-        assertEquals(listOf("Standings", "MotoGP", "Moto2", "Moto3", "1. Ada Stored  20.5"), texts(host(0, model)))
+        val activity = host(0, model)
+        assertEquals(listOf("Standings", "MotoGP", "Moto2", "Moto3", "1. Ada Stored  20.5"), texts(activity))
+
+        // Tapping the rider shows that rider's detail.
+        tap(activity, "1. Ada Stored  20.5")
+        assertEquals(listOf("Ada Stored", "#12  MotoGP", "Position 1: 20.5 points (10 before the last race)"),
+            texts(activity).drop(5))
     }
 }
