@@ -1,6 +1,5 @@
 package app.settings
 
-import android.app.Application
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -9,21 +8,19 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import app.data.ColorPrefs
 import app.data.PrefsRepository
 import app.data.UserPreferences
 import app.di.AppComponent
 import app.settings.state.ColorAccent
 import app.settings.state.HomeStateCollector
 import com.google.firebase.messaging.FirebaseMessaging
-import com.peldalin.jadwalmotogp.domain.ConnectivityObserver
+import com.peldalin.jadwalmotogp.App
 import com.peldalin.jadwalmotogp.presentation.settings.SettingViewModel
 import com.peldalin.jadwalmotogp.util.toLong
-import coroutine.AppScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import modules.ApplicationModule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,27 +30,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
+/** The settings screen as the nav destination composes it, in the manifest's application. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingScreenTest {
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val component = AppComponent(ApplicationModule(context))
+    private val context = ApplicationProvider.getApplicationContext<App>()
+    private val component = context.c() as AppComponent
     private val userPreferences = component.userPreferencesProvider.get() as UserPreferences
     private val messaging = FirebaseMessaging.getInstance()
 
     @After
     fun clearFailure() = messaging.setFailure(null)
 
-    /** The view model as ViewModelFactory case 8 builds it from the component. */
-    private val model = SettingViewModel(component.sharedPreferencesProvider.get() as ColorPrefs, userPreferences,
-        component.resourceProvider.get() as PrefsRepository,
-        component.connectivityObserverProvider.get() as ConnectivityObserver, component.notifierProvider.get() as AppScope)
-
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        .also { it.setContent { SettingScreen(model) } }
+        .also { it.setContent { SettingScreen(null) } }
+
+    /** The view model the screen built (from the component's bindings, as ViewModelFactory case 8). */
+    private val model by lazy { ViewModelProvider(activity)[SettingViewModel::class.java] }
 
     /** Runs the main looper until the condition holds (then once more, to recompose) or ten seconds have passed. */
     private fun idleUntil(condition: () -> Boolean) {
