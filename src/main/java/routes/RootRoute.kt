@@ -3,6 +3,7 @@ package routes
 import app.navigation.NavDestination
 import app.navigation.Titled
 import app.navigation2.AboutScreen
+import app.navigation2.ClassementScreen
 import app.navigation2.Destination
 import app.navigation2.HomeScreen
 import app.navigation2.NotificationScreen
@@ -11,6 +12,7 @@ import app.navigation2.ScheduleScreen
 import app.navigation2.SettingScreen
 import app.navigation2.StoriesScreen
 import app.navigation2.TrackInfoScreen
+import app.navigation2.UpgradeScreen
 import com.ramcosta.composedestinations.spec.NavGraphSpec
 
 /**
@@ -23,11 +25,13 @@ object RootRoute : NavGraphSpec, Titled {
         HomeScreen.INSTANCE,
         ScheduleScreen.INSTANCE,
         RaceResultsScreen.INSTANCE,
+        ClassementScreen.INSTANCE,
         StoriesScreen.INSTANCE,
         NotificationScreen.INSTANCE,
         SettingScreen.INSTANCE,
         AboutScreen.INSTANCE,
         TrackInfoScreen.INSTANCE,
+        UpgradeScreen.INSTANCE,
     )
 
     override fun getRoute(): String = "root"

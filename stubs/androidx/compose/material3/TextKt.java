@@ -57,13 +57,4 @@ public final class TextKt {
         BasicTextKt.BasicText(text, modifier, base.merge(given), maxLines, composer);
     }
 
-    /** Text(AnnotatedString, ...): the same arguments as Text(String) (inlineContent in onTextLayout's place); the spans are kept. */
-    public static void Text(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize,
-            Q0.z_2 fontStyle, FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
-            W0.g_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Object inlineContent, Object style,
-            Composer composer, int changed, int changed1, int defaults) {
-        show(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 0x10L : color,
-                (defaults & 8) != 0 ? 0L : fontSize, fontStyle, fontWeight, textAlign, (defaults & 0x2000) != 0 ? 0 : maxLines,
-                (defaults & 0x8000) != 0 ? null : (TextStyle) style, composer);
-    }
 }
