@@ -61,7 +61,7 @@ fun sessionsOfDay(sessions: List<SessionTime>, day: ScheduleDay?, timeZone: Sche
  * The schedule of a race weekend: the season's tracks one at a time (arrows move to the previous or next one), the
  * selected track's days, the time zone switch, the chosen day's sessions, the results and circuit info actions, the
  * "schedule not fixed" notice and the track's highlights. [navController] takes the results and circuit info
- * destinations; [onHighlight] gets a highlight's video id and start second. [viewModel] null means the one of the nav
+ * destinations; [onHighlight] gets a highlight's video id and start second (VideoActivity when null). [viewModel] null means the one of the nav
  * entry (the local lifecycle owner).
  */
 fun ScheduleScreen(navController: Any?, viewModel: ScheduleViewModel? = null, onHighlight: ((String, Float) -> Unit)? = null) {
@@ -134,7 +134,11 @@ fun ScheduleScreen(navController: Any?, viewModel: ScheduleViewModel? = null, on
         if (highlights.isNotEmpty()) {
             text(context.getString(R.string.highlights), style = TextStyle(0x10L, 0L, FontWeight(700), 0, 0))
             for (highlight in highlights) {
-                text(highlight.title, PaddingKt.padding(clickable { onHighlight?.invoke(highlight.videoId, highlight.startSeconds) }, 0f, 4f))
+                text(highlight.title, PaddingKt.padding(clickable {
+                    // By default the first commit's highlight starter (ScreenContentLambda2 kind 22) opens VideoActivity.
+                    onHighlight?.invoke(highlight.videoId, highlight.startSeconds)
+                        ?: app.ui.content.ScreenContentLambda2(22, context).invoke(highlight.videoId, highlight.startSeconds)
+                }, 0f, 4f))
             }
         }
     }
