@@ -1,7 +1,6 @@
 package com.peldalin.jadwalmotogp.presentation.video
 
 import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-
 class VideoActivityTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
