@@ -8,11 +8,14 @@ import androidx.compose.material3.IconKt
 import androidx.compose.material3.TextKt
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavHostController
+import app.data.UserPreferences
 import app.scope.ScopeView
 import com.peldalin.jadwalmotogp.R
 import com.peldalin.jadwalmotogp.domain.ConnectivityObserver
@@ -21,6 +24,7 @@ import com.peldalin.jadwalmotogp.presentation.destinations.Destination
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.spec.NavHostEngine
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import material.DrawerStateRef
 import navigation.NavHostRef
@@ -60,7 +64,7 @@ fun DrawerScreen(
     )
 }
 
-/** The top bar: the menu button that opens the drawer, then the app's name. */
+/** The top bar: the menu button that opens the drawer, then the app's name and the unread notifications. */
 fun MainTopBar(
     destination: Destination,
     color: Color,
@@ -71,9 +75,15 @@ fun MainTopBar(
 ) {
     val composer: Composer = currentComposer
     val context = LocalContext.current
+    // The unread notifications (raised by each push, reset when the inbox opens) beside the name.
+    val unread = remember { UserPreferences(context).userPreferencesFlow.map { it.notifCount } }.collectAsState(0).value
     val title = { c: Composer, _: Int ->
         TextKt.Text(context.getString(R.string.app_name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
             true, 0, null, null, c, 0, 0, 0xFFFF and 1.inv())
+        if (unread > 0) {
+            TextKt.Text(context.getString(R.string.unread_notifications, unread), null, color.packed, 0L, null, null, null, 0L,
+                null, null, 0L, 0, true, 0, null, null, c, 0, 0, 0xFFFF and 1.inv() and 4.inv())
+        }
     }
     val menu = { c: Composer, _: Int ->
         ButtonKt.IconButton({ coroutineScope.launch { OpenDrawerJob(drawerState).run() } }, null, true, null, null,

@@ -22,6 +22,7 @@ import app.connectivity.AndroidConnectivityObserver
 import app.data.ColorPrefs
 import app.data.PrefsRepository
 import app.data.TopicKeys
+import app.data.PrefsKeys
 import app.data.UserPreferences
 import com.peldalin.jadwalmotogp.data.local.MotoGPDatabase
 import com.peldalin.jadwalmotogp.presentation.about.AboutViewModel
@@ -163,6 +164,19 @@ class MainScreenTest {
         manager.networkCallbacks.forEach { it.onAvailable(network) }
         idleUntil { "Connection lost" !in activity.texts() }
         assertFalse("Connection lost" in activity.texts())
+    }
+
+    @Test
+    fun theUnreadCountShowsUntilTheInboxOpens() {
+        kotlinx.coroutines.runBlocking { UserPreferences(app).dataStore.edit { it[PrefsKeys.notifCountKey] = 2 } }
+        val (activity, _) = mainScreen()
+        idleUntil { "2 new" in activity.texts() }
+        assertEquals(listOf("Race Calendar", "2 new"), activity.texts().take(2))
+        activity.tap("Menu")
+        idleUntil { "Notifications" in activity.texts() }
+        activity.tap("Notifications")
+        idleUntil { "2 new" !in activity.texts() }
+        assertFalse("2 new" in activity.texts())
     }
 
     @Test
