@@ -52,4 +52,13 @@ class BillingClientWrapperTest {
         TestStore.setPurchase("monthly", true) // acknowledged
         assertEquals(mapOf("monthly" to true, "three_months" to false), check(expected = true))
     }
+
+    @Test
+    fun aDisconnectedServiceReportsItsCodeToTheErrorDialog() {
+        val wrapper = BillingClientWrapper(app, UserPreferences(app))
+        val errors = mutableListOf<String>()
+        wrapper.listen { errors += it } // MainActivity hands these to the billing-error dialog (BillingErrorListener)
+        wrapper.checkPurchase() // before any connection: the service answers SERVICE_DISCONNECTED (-1)
+        assertEquals("Something went wrong (Error Code : 03-CP--1 Not connected)", errors.first())
+    }
 }
