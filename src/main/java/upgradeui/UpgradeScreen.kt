@@ -2,6 +2,7 @@
 
 package upgradeui
 
+import app.di.hiltViewModel
 import android.app.Activity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
@@ -69,17 +70,4 @@ private fun text(text: String, style: TextStyle?, color: Long) {
 }
 
 /** The view model of the local lifecycle owner, built as the application component's view model binding builds it. */
-private fun upgradingViewModel(): UpgradingViewModel {
-    val owner = LocalLifecycleOwner.current as ViewModelStoreOwner
-    val context = LocalContext.current
-    val factory = object : ViewModelProvider.Factory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: Class<T>): T {
-            val component = (context.applicationContext as GeneratedApplication).c() as AppComponent
-            return UpgradingViewModel(component.billingClientProvider.get() as BillingClientWrapper,
-                component.userPreferencesProvider.get() as UserPreferences,
-                component.sharedPreferencesProvider.get() as ColorPrefs) as T
-        }
-    }
-    return ViewModelProvider(owner, factory)[UpgradingViewModel::class.java]
-}
+private fun upgradingViewModel(): UpgradingViewModel = hiltViewModel(UpgradingViewModel::class.java)

@@ -2,6 +2,7 @@
 
 package app.classement
 
+import app.di.hiltViewModel
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.layout.Arrangement
@@ -107,20 +108,4 @@ private fun text(text: String, style: TextStyle?) {
 }
 
 /** The view model of the local lifecycle owner, built as the application component's view model binding builds it. */
-private fun classementViewModel(): ClassementViewModel {
-    val owner = LocalLifecycleOwner.current as ViewModelStoreOwner
-    val context = LocalContext.current
-    val factory = object : ViewModelProvider.Factory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: Class<T>): T {
-            val component = (context.applicationContext as GeneratedApplication).c() as AppComponent
-            return ClassementViewModel(AppComponent.provideClassementDao(component),
-                AppComponent.provideTrackScheduleDao(component),
-                component.userPreferencesProvider.get() as UserPreferences,
-                component.connectivityObserverProvider.get() as ConnectivityObserver,
-                component.repositoryProvider.get() as MotoGPRepository,
-                component.sharedPreferencesProvider.get() as ColorPrefs) as T
-        }
-    }
-    return ViewModelProvider(owner, factory)[ClassementViewModel::class.java]
-}
+private fun classementViewModel(): ClassementViewModel = hiltViewModel(ClassementViewModel::class.java)

@@ -2,6 +2,7 @@
 
 package app.notification
 
+import app.di.hiltViewModel
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
@@ -75,16 +76,4 @@ private fun text(text: String, style: TextStyle?) {
 }
 
 /** The view model of the local lifecycle owner, built as the application component's view model binding builds it. */
-private fun notifViewModel(): NotifViewModel {
-    val owner = LocalLifecycleOwner.current as ViewModelStoreOwner
-    val context = LocalContext.current
-    val factory = object : ViewModelProvider.Factory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: Class<T>): T {
-            val component = (context.applicationContext as GeneratedApplication).c() as AppComponent
-            val db = component.databaseProvider.get() as MotoGPDatabase
-            return NotifViewModel(db.notifDao(), component.userPreferencesProvider.get() as UserPreferences) as T
-        }
-    }
-    return ViewModelProvider(owner, factory)[NotifViewModel::class.java]
-}
+private fun notifViewModel(): NotifViewModel = hiltViewModel(NotifViewModel::class.java)

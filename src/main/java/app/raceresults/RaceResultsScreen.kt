@@ -2,6 +2,7 @@
 
 package app.raceresults
 
+import app.di.hiltViewModel
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
@@ -139,19 +140,4 @@ private fun text(text: String, modifier: Modifier = Modifier.Companion, color: L
 }
 
 /** The view model held by the local lifecycle owner (the nav entry), built as the application component's binding builds it. */
-private fun raceResultsViewModel(): RaceResultsViewModel {
-    val owner = LocalLifecycleOwner.current as ViewModelStoreOwner
-    val context = LocalContext.current
-    val factory = object : ViewModelProvider.Factory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-            val component = (context.applicationContext as GeneratedApplication).c() as AppComponent
-            val db = component.databaseProvider.get() as MotoGPDatabase
-            return RaceResultsViewModel(extras.createSavedStateHandle(), db.resultRaceDao(), AppComponent.provideTrackScheduleDao(component),
-                db.sessionTypeDao(), db.sessionResultDao(), component.sharedPreferencesProvider.get() as ColorPrefs,
-                component.userPreferencesProvider.get() as UserPreferences, component.repositoryProvider.get() as MotoGPRepository,
-                component.connectivityObserverProvider.get() as ConnectivityObserver) as T
-        }
-    }
-    return ViewModelProvider(owner, factory)[RaceResultsViewModel::class.java]
-}
+private fun raceResultsViewModel(): RaceResultsViewModel = hiltViewModel(RaceResultsViewModel::class.java)

@@ -2,6 +2,7 @@
 
 package app.settings
 
+import app.di.hiltViewModel
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.ScrollKt
@@ -164,18 +165,4 @@ private fun text(text: String, style: TextStyle?, modifier: Modifier = Modifier.
 
 /** The view model of the activity, built from the application component's bindings as ViewModelFactory case 8 builds it. */
 @Composable
-private fun settingViewModel(): SettingViewModel {
-    val context = LocalContext.current
-    val factory = object : ViewModelProvider.Factory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-            val component = (context.applicationContext as GeneratedApplication).c() as AppComponent
-            return SettingViewModel(component.sharedPreferencesProvider.get() as ColorPrefs,
-                component.userPreferencesProvider.get() as UserPreferences,
-                component.resourceProvider.get() as PrefsRepository,
-                component.connectivityObserverProvider.get() as ConnectivityObserver,
-                component.notifierProvider.get() as AppScope) as T
-        }
-    }
-    return ViewModelProvider(context as ViewModelStoreOwner, factory)[SettingViewModel::class.java]
-}
+private fun settingViewModel(): SettingViewModel = hiltViewModel(SettingViewModel::class.java)

@@ -2,6 +2,7 @@
 
 package presentation.schedule
 
+import app.di.hiltViewModel
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
@@ -169,18 +170,4 @@ private fun text(text: String, modifier: Modifier = Modifier.Companion, color: L
 }
 
 /** The view model held by the local lifecycle owner (the nav entry), built as the application component's binding builds it. */
-private fun scheduleViewModel(): ScheduleViewModel {
-    val owner = LocalLifecycleOwner.current as ViewModelStoreOwner
-    val context = LocalContext.current
-    val factory = object : ViewModelProvider.Factory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-            val component = (context.applicationContext as GeneratedApplication).c() as AppComponent
-            val db = component.databaseProvider.get() as MotoGPDatabase
-            return ScheduleViewModel(AppComponent.provideTrackScheduleDao(component), db.highlightDao(), db.sessionTimeDao(),
-                component.userPreferencesProvider.get() as UserPreferences,
-                component.sharedPreferencesProvider.get() as ColorPrefs, extras.createSavedStateHandle()) as T
-        }
-    }
-    return ViewModelProvider(owner, factory)[ScheduleViewModel::class.java]
-}
+private fun scheduleViewModel(): ScheduleViewModel = hiltViewModel(ScheduleViewModel::class.java)

@@ -2,6 +2,7 @@
 
 package app.home.load
 
+import app.di.hiltViewModel
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.ClickableElement
@@ -206,18 +207,4 @@ private fun text(text: String, style: TextStyle?, color: Long = 0x10L) {
  * The view model held by the local lifecycle owner (the nav entry), built as the application
  * component's view model binding builds it.
  */
-private fun homeViewModel(): HomeViewModel {
-    val owner = LocalLifecycleOwner.current as ViewModelStoreOwner
-    val context = LocalContext.current
-    val factory = object : ViewModelProvider.Factory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-            val component = (context.applicationContext as GeneratedApplication).c() as AppComponent
-            return HomeViewModel(AppComponent.provideClassementDao(component), AppComponent.provideTrackScheduleDao(component),
-                component.sharedPreferencesProvider.get() as ColorPrefs, component.userPreferencesProvider.get() as UserPreferences,
-                component.getAllDataUseCaseProvider.get() as GetAllDataUseCase,
-                component.repositoryProvider.get() as MotoGPRepository) as T
-        }
-    }
-    return ViewModelProvider(owner, factory)[HomeViewModel::class.java]
-}
+private fun homeViewModel(): HomeViewModel = hiltViewModel(HomeViewModel::class.java)

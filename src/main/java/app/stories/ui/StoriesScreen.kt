@@ -2,6 +2,7 @@
 
 package app.stories.ui
 
+import app.di.hiltViewModel
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.layout.Arrangement
@@ -104,17 +105,4 @@ private fun text(text: String, style: TextStyle?, color: Long = 0x10L) {
  * The view model held by the local lifecycle owner (the nav entry), built as the application
  * component's view model binding builds it.
  */
-private fun storiesViewModel(): StoriesViewModel {
-    val owner = LocalLifecycleOwner.current as ViewModelStoreOwner
-    val context = LocalContext.current
-    val factory = object : ViewModelProvider.Factory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-            val component = (context.applicationContext as GeneratedApplication).c() as AppComponent
-            return StoriesViewModel(component.repositoryProvider.get() as MotoGPRepository,
-                component.sharedPreferencesProvider.get() as ColorPrefs,
-                component.userPreferencesProvider.get() as UserPreferences) as T
-        }
-    }
-    return ViewModelProvider(owner, factory)[StoriesViewModel::class.java]
-}
+private fun storiesViewModel(): StoriesViewModel = hiltViewModel(StoriesViewModel::class.java)

@@ -2,6 +2,7 @@
 
 package app.ui.helpers
 
+import app.di.hiltViewModel
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
@@ -131,16 +132,4 @@ private fun text(text: String, style: TextStyle?, modifier: Modifier = Modifier.
  * The view model held by the local lifecycle owner (the nav entry: its SavedStateHandle has the trackId argument),
  * built as the application component's view model binding builds it.
  */
-private fun trackInfoViewModel(): TrackInfoViewModel {
-    val owner = LocalLifecycleOwner.current as ViewModelStoreOwner
-    val context = LocalContext.current
-    val factory = object : ViewModelProvider.Factory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-            val component = (context.applicationContext as GeneratedApplication).c() as AppComponent
-            val db = component.databaseProvider.get() as MotoGPDatabase
-            return TrackInfoViewModel(db.trackInfoDao(), extras.createSavedStateHandle()) as T
-        }
-    }
-    return ViewModelProvider(owner, factory)[TrackInfoViewModel::class.java]
-}
+private fun trackInfoViewModel(): TrackInfoViewModel = hiltViewModel(TrackInfoViewModel::class.java)
