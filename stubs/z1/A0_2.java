@@ -1,21 +1,10 @@
-// Stand-in for WindowInsetsControllerCompat.Impl26 under an obfuscated name: the real compat controller over the window and view.
+// Stand-in for WindowInsetsControllerCompat.Impl26 under an obfuscated name: the same compat controller as z0_2 (Impl20).
 package z1;
 
 import android.view.Window;
 
-import androidx.core.view.WindowInsetsControllerCompat;
-
-public final class A0_2 extends W0.n_2 {
-    private final Window window;
-    private final U3.j_2 keyboard;
-
+public final class A0_2 extends z0_2 {
     public A0_2(Window window, U3.j_2 keyboard) {
-        this.window = window;
-        this.keyboard = keyboard;
-    }
-
-    @Override
-    protected WindowInsetsControllerCompat controller() {
-        return new WindowInsetsControllerCompat(window, keyboard.view);
+        super(window, keyboard);
     }
 }

@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
-public final class z0_2 extends W0.n_2 {
+public class z0_2 extends W0.n_2 {
     private final Window window;
     private final U3.j_2 keyboard;
 
