@@ -28,8 +28,11 @@ public final class RecomposeScopeImpl extends V.G0_2 implements RecomposeScope, 
         return d;
     }
 
+    /** A scope that left the composition has nothing to recompose. */
     @Override
     public void invalidate() {
-        composition.invalidate(this);
+        if (!released) {
+            composition.invalidate(this);
+        }
     }
 }

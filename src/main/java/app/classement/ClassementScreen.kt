@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -40,7 +41,7 @@ import com.peldalin.jadwalmotogp.presentation.classement.ClassementViewModel
 /**
  * The standings screen: the title, "synchronizing" while the server's standings are fetched, the MotoGP/Moto2/Moto3
  * tabs (the first commit's TabSelectorContent; [page] is the tab shown first), the riders of the chosen class in points
- * order, and, once a rider is tapped (StandingSelectionHandler), that rider's detail.
+ * order, and, once a rider is tapped (StandingSelectionHandler), that rider's detail in a bottom sheet.
  * [viewModel] null means the one of the nav entry (the local lifecycle owner).
  */
 fun ClassementScreen(page: Int, navigator: G5.b_2?, viewModel: ClassementViewModel?) {
@@ -73,10 +74,10 @@ fun ClassementScreen(page: Int, navigator: G5.b_2?, viewModel: ClassementViewMod
                 text("${classement.position}. ${classement.rider.name}  ${classement.newPoints}", null)
             }
         }
-        // The rider's detail, below the list; a tap on it closes it.
-        if (selected != null) {
-            column(PaddingKt.padding(Modifier.Companion, 0f, 8f).then(ClickableElement(true) { visible.value = false })) { riderDetail(context, selected) }
-        }
+    }
+    // The rider's detail, in a sheet over the list; dismissing it closes it.
+    if (selected != null) {
+        ModalBottomSheet({ visible.value = false }) { riderDetail(context, selected) }
     }
 }
 

@@ -105,6 +105,8 @@ class ClassementScreenTest {
 
         tap(activity, "Moto3")
         assertEquals("1. Yuto Hanamura  45", texts(activity)[4])
+        tap(activity, "1. Yuto Hanamura  45")
+        assertEquals("Yuto Hanamura", texts(activity)[9])
     }
 
     @Test

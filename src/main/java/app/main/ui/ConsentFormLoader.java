@@ -29,7 +29,7 @@ import providers.CompositeProvider;
 
 /**
  * Coroutine body that either reports consent as finished straight away or builds and loads the
- * consent form. Both outcomes end in the same ConsentCompletionListener.
+ * consent form. Both outcomes end in the same AdLoadCallback.
  */
 public final class ConsentFormLoader extends SuspendBlock implements Action2 {
     public final MainActivity $activity;
@@ -61,11 +61,11 @@ public final class ConsentFormLoader extends SuspendBlock implements Action2 {
         // A failure passed in as the resume value is rethrown before any consent work starts.
         Checks.throwOnFailure(obj);
         MainActivity activity = this.$activity;
-        ConsentCompletionListener callback = new ConsentCompletionListener(this.$consentHolder, activity);
+        AdLoadCallback callback = new AdLoadCallback((k4.Z_2) this.$consentHolder, activity);
         // When ads can already be requested no form is shown.
         if (((ConsentState) ((InstanceProvider) ConsentComponent.of(activity).consentInfoProvider).get()).canRequestAds()) {
             // A null error tells the listener that consent finished without a form error.
-            callback.onComplete(null);
+            callback.a(null);
         } else {
             ConsentFormManager consentManager = (ConsentFormManager) ((InstanceProvider) ConsentComponent.of(activity).formManagerProvider).get();
             // The form manager is only read after this main-thread check.

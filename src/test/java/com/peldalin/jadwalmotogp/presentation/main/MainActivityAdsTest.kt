@@ -1,0 +1,51 @@
+package com.peldalin.jadwalmotogp.presentation.main
+
+import android.os.Looper
+import com.google.android.gms.ads.MobileAds
+import com.peldalin.jadwalmotogp.data.remote.Website
+import consent.ConsentComponent
+import consent.ConsentState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ScheduleServer
+
+/** The main start gathers ad consent, then starts the ads SDK once for the activity. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityAdsTest {
+
+    private val server = ScheduleServer.start(0).also { Website.INSTANCE.setDomain(it.baseUrl()) }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    @Test
+    fun consentIsUpdatedAndAdsStartOnceWhateverTheResumes() {
+        val before = MobileAds.getInitializationCount()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val consent = ConsentComponent.of(controller.get()).consentInfoProvider.get() as ConsentState
+
+        idleUntil { MobileAds.getInitializationCount() > before }
+        assertTrue(consent.isConsentInfoUpdateCalled())
+        assertTrue(consent.canRequestAds())
+        assertEquals(before + 1, MobileAds.getInitializationCount())
+
+        controller.pause().resume()
+        idleUntil { false }
+        assertEquals(before + 1, MobileAds.getInitializationCount())
+    }
+}
