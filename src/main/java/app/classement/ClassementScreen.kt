@@ -2,40 +2,26 @@
 
 package app.classement
 
+import app.ui.column
+import app.ui.row
+import app.ui.text
 import app.di.hiltViewModel
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.ScrollKt
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
-import app.data.ColorPrefs
-import app.data.UserPreferences
-import app.di.AppComponent
-import app.di.GeneratedApplication
 import app.scope.ScopeView
 import com.peldalin.jadwalmotogp.R
-import com.peldalin.jadwalmotogp.domain.ConnectivityObserver
 import com.peldalin.jadwalmotogp.domain.model.classement.Classement
 import com.peldalin.jadwalmotogp.domain.model.classement.MotoClass
-import com.peldalin.jadwalmotogp.domain.repository.MotoGPRepository
 import com.peldalin.jadwalmotogp.presentation.classement.ClassementViewModel
 
 /**
@@ -91,22 +77,8 @@ private fun riderDetail(context: android.content.Context, classement: Classement
     }
 }
 
-private fun column(modifier: Modifier, content: () -> Unit) {
-    val composer = currentComposer
-    LayoutKt.Layout({ _: Composer, _: Int -> content() }, modifier,
-        ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), composer, 0, 0)
-}
 
-private fun row(content: () -> Unit) {
-    val composer = currentComposer
-    LayoutKt.Layout({ _: Composer, _: Int -> content() }, Modifier.Companion,
-        RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0), composer, 0, 0)
-}
 
-private fun text(text: String, style: TextStyle?) {
-    TextKt.Text(text, Modifier.Companion, 0x10L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, null,
-        style, currentComposer, 0, 0, if (style == null) 0x8000 else 0)
-}
 
 /** The view model of the local lifecycle owner, built as the application component's view model binding builds it. */
 private fun classementViewModel(): ClassementViewModel = hiltViewModel(ClassementViewModel::class.java)

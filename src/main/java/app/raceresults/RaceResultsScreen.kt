@@ -2,50 +2,31 @@
 
 package app.raceresults
 
+import app.ui.column
+import app.ui.row
+import app.ui.text
 import app.di.hiltViewModel
 import androidx.compose.foundation.ScrollKt
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.createSavedStateHandle
-import androidx.lifecycle.viewmodel.CreationExtras
-import app.data.ColorPrefs
-import app.data.UserPreferences
-import app.di.AppComponent
-import app.di.GeneratedApplication
 import app.scope.ScopeView
 import com.peldalin.jadwalmotogp.R
 import R.r2_2
-import com.peldalin.jadwalmotogp.data.local.MotoGPDatabase
-import com.peldalin.jadwalmotogp.domain.ConnectivityObserver
 import com.peldalin.jadwalmotogp.domain.model.Result
 import com.peldalin.jadwalmotogp.domain.model.SessionType
 import com.peldalin.jadwalmotogp.domain.model.classement.MotoClass
-import com.peldalin.jadwalmotogp.domain.repository.MotoGPRepository
 import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel
 import kotlinx.coroutines.flow.StateFlow
-import raceresults.SelectSessionType
-import raceresults.SelectTrack
 
 /** One result line: position, the rider's list name, the time and, for a race, the points. */
 fun resultLine(result: Result): String =
@@ -87,7 +68,7 @@ fun RaceResultsScreen(trackId: Int, navigator: Any?, viewModel: RaceResultsViewM
     val scroll = ScrollKt.rememberScrollState(0, composer, 0, 1)
     column(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16f), scroll, true, null, false)) {
         text(state.selectedTrack?.name ?: context.getString(R.string.race_results_title),
-            clickable { pickTrack.value = !pickTrack.value }, style = TextStyle(0x10L, 0L, FontWeight(700), 0, 0))
+            TextStyle(0x10L, 0L, FontWeight(700), 0, 0), clickable { pickTrack.value = !pickTrack.value })
         // The pickers close when their sheet task ends (CompletionFlagReset).
         if (pickTrack.value) {
             // One row per track option, as the track sheet's list draws them (a radio button and the name).
@@ -96,24 +77,24 @@ fun RaceResultsScreen(trackId: Int, navigator: Any?, viewModel: RaceResultsViewM
                     .i(null, index, currentComposer, 0)
             }
         }
-        text(session.name, PaddingKt.padding(clickable { pickSession.value = !pickSession.value }, 0f, 8f), accent)
+        text(session.name, null, PaddingKt.padding(clickable { pickSession.value = !pickSession.value }, 0f, 8f), accent)
         if (pickSession.value) {
             for (type in state.sessionTypes) {
-                text(type.name, PaddingKt.padding(clickable(SessionClickHandler(model, type, scope, sheet, pickSession as V.p0_2, 0)), 8f, 4f),
+                text(type.name, null, PaddingKt.padding(clickable(SessionClickHandler(model, type, scope, sheet, pickSession as V.p0_2, 0)), 8f, 4f),
                     if (type.id == session.id) accent else 0x10L)
             }
         }
         val shown = if (tab.value in classes) tab.value else MotoClass.MotoGP
         row {
             for (motoClass in classes) {
-                text(motoClass.label, PaddingKt.padding(clickable { tab.value = motoClass }, 8f),
+                text(motoClass.label, null, PaddingKt.padding(clickable { tab.value = motoClass }, 8f),
                     if (motoClass == shown) accent else 0x10L)
             }
         }
         val (results, penalties) = lists.getValue(shown)
         if (results.isEmpty()) text(context.getString(R.string.race_results_empty))
-        for (result in results) text(resultLine(result), PaddingKt.padding(Modifier.Companion, 0f, 4f))
-        for (penalty in penalties) text(penalty, PaddingKt.padding(Modifier.Companion, 0f, 4f), accent)
+        for (result in results) text(resultLine(result), null, PaddingKt.padding(Modifier.Companion, 0f, 4f))
+        for (penalty in penalties) text(penalty, null, PaddingKt.padding(Modifier.Companion, 0f, 4f), accent)
     }
 }
 
@@ -122,22 +103,8 @@ private fun clickable(onClick: () -> Unit): Modifier =
 
 private fun clickable(onClick: L6.a_2): Modifier = clickable { onClick.invoke() }
 
-private fun column(modifier: Modifier, content: () -> Unit) {
-    val composer = currentComposer
-    LayoutKt.Layout({ _: Composer, _: Int -> content() }, modifier,
-        ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), composer, 0, 0)
-}
 
-private fun row(content: () -> Unit) {
-    val composer = currentComposer
-    LayoutKt.Layout({ _: Composer, _: Int -> content() }, Modifier.Companion,
-        RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0), composer, 0, 0)
-}
 
-private fun text(text: String, modifier: Modifier = Modifier.Companion, color: Long = 0x10L, style: TextStyle? = null) {
-    TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, null, style,
-        currentComposer, 0, 0, if (style == null) 0x8000 else 0)
-}
 
 /** The view model held by the local lifecycle owner (the nav entry), built as the application component's binding builds it. */
 private fun raceResultsViewModel(): RaceResultsViewModel = hiltViewModel(RaceResultsViewModel::class.java)

@@ -2,6 +2,9 @@
 
 package app.settings
 
+import app.ui.column
+import app.ui.row
+import app.ui.text
 import app.di.hiltViewModel
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.ClickableElement
@@ -10,14 +13,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ProgressIndicatorKt
 import androidx.compose.material3.RadioButtonKt
 import androidx.compose.material3.SwitchKt
-import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -29,26 +30,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ViewSupport
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
-import app.data.ColorPrefs
 import app.data.DarkModeSetting
-import app.data.PrefsRepository
-import app.data.UserPreferences
-import app.di.AppComponent
-import app.di.GeneratedApplication
 import app.settings.state.ColorAccent
 import app.settings.state.DarkModeClickLambda
 import app.settings.state.HomeStateCollector
 import app.settings.state.SettingsColumn
 import app.settings.state.TopicToggleLambda
 import com.peldalin.jadwalmotogp.R
-import com.peldalin.jadwalmotogp.domain.ConnectivityObserver
 import com.peldalin.jadwalmotogp.presentation.settings.SettingViewModel
 import com.peldalin.jadwalmotogp.util.toLong
-import coroutine.AppScope
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -79,7 +69,7 @@ fun SettingScreen(viewModel: SettingViewModel?) {
             { text(context.getString(R.string.settings_dark_mode), TextStyle(0x10L, 0L, FontWeight(700), 0, 0)) },
             {
                 for (setting in DarkModeSetting.values()) {
-                    row(ViewSupport.then(Modifier.Companion, ClickableElement(true) { choose.invoke(setting) })) {
+                    row(ViewSupport.then(Modifier.Companion, ClickableElement(true) { choose.invoke(setting) }), Alignment.CenterVertically) {
                         RadioButtonKt.RadioButton(setting.name == darkMode, { choose.invoke(setting) }, Modifier.Companion,
                             true, null, null, currentComposer, 0, 8)
                         text(darkModeLabel(setting.name), null)
@@ -119,7 +109,7 @@ fun SettingItem(title: String, value: String?, color: Long, onClick: (() -> Any?
 /** The accent colours in a row, each a round swatch; the chosen one ([color]) holds a check mark. */
 @Composable
 fun SettingSwitch(color: Long, modifier: Modifier, onChange: (ColorAccent) -> Any?) {
-    row(modifier) {
+    row(modifier, Alignment.CenterVertically) {
         for (accent in ColorAccent.values()) {
             val swatch = BackgroundKt.background(SizeKt.size(PaddingKt.padding(Modifier.Companion, 4f), 40f),
                 accent.color.toLong(), RoundedCornerShape(20f, 20f, 20f, 20f))
@@ -134,7 +124,7 @@ fun SettingSwitch(color: Long, modifier: Modifier, onChange: (ColorAccent) -> An
 /** A topic: its name and a switch, or a progress circle while the (un)subscription is on its way. */
 @Composable
 fun SettingCheckbox(title: String, color: Long, state: HomeStateCollector, modifier: Modifier, onChange: (Boolean) -> Any?) {
-    row(modifier) {
+    row(modifier, Alignment.CenterVertically) {
         text(title, null, SizeKt.width(Modifier.Companion, 200f))
         if (state === HomeStateCollector.Loading) {
             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 24f), color, 0f, 0L, 0,
@@ -146,22 +136,8 @@ fun SettingCheckbox(title: String, color: Long, state: HomeStateCollector, modif
     }
 }
 
-private fun column(modifier: Modifier, content: () -> Unit) {
-    val composer = currentComposer
-    LayoutKt.Layout({ _: Composer, _: Int -> content() }, modifier,
-        ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), composer, 0, 0)
-}
 
-private fun row(modifier: Modifier, content: () -> Unit) {
-    val composer = currentComposer
-    LayoutKt.Layout({ _: Composer, _: Int -> content() }, modifier,
-        RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0), composer, 0, 0)
-}
 
-private fun text(text: String, style: TextStyle?, modifier: Modifier = Modifier.Companion) {
-    TextKt.Text(text, modifier, 0x10L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, null, style,
-        currentComposer, 0, 0, if (style == null) 0x8000 else 0)
-}
 
 /** The view model of the activity, built from the application component's bindings as ViewModelFactory case 8 builds it. */
 @Composable

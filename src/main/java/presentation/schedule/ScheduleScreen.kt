@@ -2,40 +2,25 @@
 
 package presentation.schedule
 
+import app.ui.column
+import app.ui.row
+import app.ui.text
 import app.di.hiltViewModel
 import androidx.compose.foundation.ScrollKt
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.createSavedStateHandle
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavController
 import android.net.Uri
-import app.data.ColorPrefs
-import app.data.UserPreferences
-import app.di.AppComponent
-import app.di.GeneratedApplication
 import com.peldalin.jadwalmotogp.R
-import com.peldalin.jadwalmotogp.data.local.MotoGPDatabase
 import com.peldalin.jadwalmotogp.domain.model.track_schedule.Highlight
 import com.peldalin.jadwalmotogp.domain.model.track_schedule.SessionTime
 import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule
@@ -108,26 +93,26 @@ fun ScheduleScreen(navController: Any?, viewModel: ScheduleViewModel? = null, on
         row {
             state.days.forEachIndexed { i, day ->
                 day as ScheduleDay
-                text("${day.dayName} ${day.day}", PaddingKt.padding(clickable { model.onEvent(OnChangeDay(i, day)) }, 8f),
+                text("${day.dayName} ${day.day}", null, PaddingKt.padding(clickable { model.onEvent(OnChangeDay(i, day)) }, 8f),
                     if (i == state.currentDayIndex) accent else 0x10L)
             }
         }
         row {
             for ((mode, label) in listOf(TimeZoneMode.YOUR_TIME to R.string.your_time, TimeZoneMode.TRACK_TIME to R.string.track_time)) {
-                text(context.getString(label), PaddingKt.padding(clickable { model.onEvent(OnChangeTimeZone(mode)) }, 8f),
+                text(context.getString(label), null, PaddingKt.padding(clickable { model.onEvent(OnChangeTimeZone(mode)) }, 8f),
                     if (state.timeZone == mode) accent else 0x10L)
             }
         }
         @Suppress("UNCHECKED_CAST")
         for ((name, time) in sessionsOfDay(state.sessionTimes as List<SessionTime>, state.currentDay, state.timeZone, track.timeZone)) {
             row {
-                text(time, PaddingKt.padding(Modifier.Companion, 0f, 4f), accent)
-                text(name, PaddingKt.padding(Modifier.Companion, 16f, 4f))
+                text(time, null, PaddingKt.padding(Modifier.Companion, 0f, 4f), accent)
+                text(name, null, PaddingKt.padding(Modifier.Companion, 16f, 4f))
             }
         }
         row {
-            text(context.getString(R.string.schedule_results), PaddingKt.padding(clickable(ScheduleActionLambda(model, 0)), 8f), accent)
-            text(context.getString(R.string.schedule_circuit_info), PaddingKt.padding(clickable(ScheduleActionLambda(model, 1)), 8f), accent)
+            text(context.getString(R.string.schedule_results), null, PaddingKt.padding(clickable(ScheduleActionLambda(model, 0)), 8f), accent)
+            text(context.getString(R.string.schedule_circuit_info), null, PaddingKt.padding(clickable(ScheduleActionLambda(model, 1)), 8f), accent)
         }
         if (!state.statusScheduleIsFixed) text(context.getString(R.string.schedule_not_fixed))
         @Suppress("UNCHECKED_CAST")
@@ -135,7 +120,7 @@ fun ScheduleScreen(navController: Any?, viewModel: ScheduleViewModel? = null, on
         if (highlights.isNotEmpty()) {
             text(context.getString(R.string.highlights), style = TextStyle(0x10L, 0L, FontWeight(700), 0, 0))
             for (highlight in highlights) {
-                text(highlight.title, PaddingKt.padding(clickable {
+                text(highlight.title, null, PaddingKt.padding(clickable {
                     // By default the first commit's highlight starter (ScreenContentLambda2 kind 22) opens VideoActivity.
                     onHighlight?.invoke(highlight.videoId, highlight.startSeconds)
                         ?: app.ui.content.ScreenContentLambda2(22, context).invoke(highlight.videoId, highlight.startSeconds)
@@ -152,22 +137,8 @@ private fun clickable(onClick: ScheduleActionLambda): Modifier = clickable(Modif
 private fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier =
     androidx.compose.foundation.a_2.h(modifier, onClick) as Modifier
 
-private fun column(modifier: Modifier, content: () -> Unit) {
-    val composer = currentComposer
-    LayoutKt.Layout({ _: Composer, _: Int -> content() }, modifier,
-        ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), composer, 0, 0)
-}
 
-private fun row(content: () -> Unit) {
-    val composer = currentComposer
-    LayoutKt.Layout({ _: Composer, _: Int -> content() }, Modifier.Companion,
-        RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0), composer, 0, 0)
-}
 
-private fun text(text: String, modifier: Modifier = Modifier.Companion, color: Long = 0x10L, style: TextStyle? = null) {
-    TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, null, style,
-        currentComposer, 0, 0, if (style == null) 0x8000 else 0)
-}
 
 /** The view model held by the local lifecycle owner (the nav entry), built as the application component's binding builds it. */
 private fun scheduleViewModel(): ScheduleViewModel = hiltViewModel(ScheduleViewModel::class.java)

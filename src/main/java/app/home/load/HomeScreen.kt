@@ -2,45 +2,30 @@
 
 package app.home.load
 
+import app.ui.column
+import app.ui.text
 import app.di.hiltViewModel
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.ScrollKt
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.TextKt
 import androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavController
-import app.data.ColorPrefs
-import app.data.UserPreferences
-import app.di.AppComponent
-import app.di.GeneratedApplication
 import com.peldalin.jadwalmotogp.R
 import com.peldalin.jadwalmotogp.data.local.standing.ClassementEntity
 import com.peldalin.jadwalmotogp.domain.model.Story
-import com.peldalin.jadwalmotogp.domain.repository.MotoGPRepository
-import com.peldalin.jadwalmotogp.domain.use_case.GetAllDataUseCase
 import com.peldalin.jadwalmotogp.domain.use_case.MainState
 import com.peldalin.jadwalmotogp.presentation.home.HomeViewModel
 import home.HomeUiState
@@ -88,7 +73,7 @@ private fun standings(state: HomeUiState, navigate: (String) -> Unit) {
         .forEachIndexed { page, (motoClass, riders) ->
             column(PaddingKt.padding(Modifier.Companion, 0f, 8f)
                 .then(ClickableElement(true) { navigate("classement_screen/$page") })) {
-                text(motoClass, TextStyle(0x10L, 0L, FontWeight(700), 0, 0), state.color)
+                text(motoClass, TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = state.color)
                 riders.forEach { text(standingRow(it), null) }
             }
         }
@@ -145,7 +130,7 @@ fun article(story: Story, color: Long, onBack: () -> Unit) {
     val scroll = ScrollKt.rememberScrollState(0, composer, 0, 1)
     column(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16f), scroll, true, null,
         false)) {
-        text(story.title, TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color)
+        text(story.title, TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = color)
         text(story.description, null)
         button(LocalContext.current.getString(R.string.home_back)) { onBack() }
     }
@@ -179,18 +164,13 @@ private fun rateDialog(context: Context, model: HomeViewModel, color: Long) {
     }, Modifier.Companion, {
         button(context.getString(R.string.home_rate_later)) { dismiss() }
         button(context.getString(R.string.home_rate_never)) { PairInvokeAction(dismiss, HomeViewModelAction(model, 2), 0).invoke() }
-    }, { text(context.getString(R.string.home_rate_title), TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color) },
+    }, { text(context.getString(R.string.home_rate_title), TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = color) },
         { text(context.getString(R.string.home_rate_text), null) })
 }
 
 private fun heading(label: String, color: Long?) =
-    text(label, TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color ?: 0x10L)
+    text(label, TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = color ?: 0x10L)
 
-private fun column(modifier: Modifier, content: () -> Unit) {
-    val composer = currentComposer
-    LayoutKt.Layout({ _: Composer, _: Int -> content() }, modifier,
-        ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), composer, 0, 0)
-}
 
 private fun button(label: String, onClick: () -> Unit) {
     ButtonKt.Button(onClick, Modifier.Companion, true, null, null, null, null, null, { _: Any?, _: Any?, _: Any? ->
@@ -198,10 +178,6 @@ private fun button(label: String, onClick: () -> Unit) {
     }, currentComposer, 0, 0)
 }
 
-private fun text(text: String, style: TextStyle?, color: Long = 0x10L) {
-    TextKt.Text(text, Modifier.Companion, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, null,
-        style, currentComposer, 0, 0, if (style == null) 0x8000 else 0)
-}
 
 /**
  * The view model held by the local lifecycle owner (the nav entry), built as the application

@@ -2,43 +2,29 @@
 
 package app.stories.ui
 
+import app.ui.column
+import app.ui.text
 import app.di.hiltViewModel
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.ScrollKt
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.TextKt
 import androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.data.ColorPrefs
-import app.data.UserPreferences
-import app.di.AppComponent
-import app.di.GeneratedApplication
 import app.home.load.article
 import app.home.load.openStory
 import com.peldalin.jadwalmotogp.R
 import com.peldalin.jadwalmotogp.domain.model.Story
-import com.peldalin.jadwalmotogp.domain.repository.MotoGPRepository
 import com.peldalin.jadwalmotogp.presentation.stories.StoriesViewModel
 import kotlinx.coroutines.flow.Flow
 
@@ -81,7 +67,7 @@ fun StoriesScreen(viewModel: StoriesViewModel?, navigator: Any?) {
 
 /** A heading, then every loaded story's title; each one opens that story. */
 private fun section(title: String, items: LazyPagingItems<Story>, color: Long, onClick: (Story) -> Unit) {
-    text(title, TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color)
+    text(title, TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = color)
     for (index in 0 until items.itemCount) {
         val story = items[index] ?: continue
         column(PaddingKt.padding(Modifier.Companion, 0f, 6f).then(ClickableElement(true) { onClick(story) })) {
@@ -90,16 +76,7 @@ private fun section(title: String, items: LazyPagingItems<Story>, color: Long, o
     }
 }
 
-private fun column(modifier: Modifier, content: () -> Unit) {
-    val composer = currentComposer
-    LayoutKt.Layout({ _: Composer, _: Int -> content() }, modifier,
-        ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), composer, 0, 0)
-}
 
-private fun text(text: String, style: TextStyle?, color: Long = 0x10L) {
-    TextKt.Text(text, Modifier.Companion, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, null,
-        style, currentComposer, 0, 0, if (style == null) 0x8000 else 0)
-}
 
 /**
  * The view model held by the local lifecycle owner (the nav entry), built as the application

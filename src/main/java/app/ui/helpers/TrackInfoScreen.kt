@@ -2,16 +2,14 @@
 
 package app.ui.helpers
 
+import app.ui.column
+import app.ui.row
+import app.ui.text
 import app.di.hiltViewModel
 import androidx.compose.foundation.ScrollKt
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -19,24 +17,12 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.LayoutKt
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.createSavedStateHandle
-import androidx.lifecycle.viewmodel.CreationExtras
-import app.di.AppComponent
-import app.di.GeneratedApplication
 import app.track.presentation.delayedFlagSetter
 import app.track.presentation.trackInfoFieldsUpdater
 import coil.compose.AsyncImageKt
-import com.peldalin.jadwalmotogp.data.local.MotoGPDatabase
 import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackInfo
 import com.peldalin.jadwalmotogp.presentation.track_info.TrackInfoViewModel
 import java.util.Locale
@@ -111,22 +97,8 @@ private fun figure(label: String, value: String, other: String?) {
     }
 }
 
-private fun column(modifier: Modifier, content: () -> Unit) {
-    val composer = currentComposer
-    LayoutKt.Layout({ _: Composer, _: Int -> content() }, modifier,
-        ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), composer, 0, 0)
-}
 
-private fun row(content: () -> Unit) {
-    val composer = currentComposer
-    LayoutKt.Layout({ _: Composer, _: Int -> content() }, Modifier.Companion,
-        RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0), composer, 0, 0)
-}
 
-private fun text(text: String, style: TextStyle?, modifier: Modifier = Modifier.Companion) {
-    TextKt.Text(text, modifier, 0x10L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, null, style,
-        currentComposer, 0, 0, if (style == null) 0x8000 else 0)
-}
 
 /**
  * The view model held by the local lifecycle owner (the nav entry: its SavedStateHandle has the trackId argument),
