@@ -1,5 +1,6 @@
 package splashui
 
+import testing.idleUntil
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
@@ -70,14 +71,6 @@ class SplashScreenTest {
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-    }
 
     private fun collect(view: View, out: MutableList<TextView>) {
         if (view is TextView) out += view
@@ -99,7 +92,7 @@ class SplashScreenTest {
         val model = viewModel()
         val activity = screen(model)
         networkUp()
-        idleUntil { events.isNotEmpty() }
+        idleUntil(10000) { events.isNotEmpty() }
 
         assertEquals(listOf(NavigationState.NavigateState(true)), events)
         assertEquals(5, runBlocking { (component.databaseProvider.get() as MotoGPDatabase).trackScheduleDao().get().first().size })
@@ -111,7 +104,7 @@ class SplashScreenTest {
         events.clear()
         viewModel()
         networkUp()
-        idleUntil { events.isNotEmpty() }
+        idleUntil(10000) { events.isNotEmpty() }
         assertEquals(listOf(NavigationState.NavigateState(false)), events)
     }
 
@@ -119,7 +112,7 @@ class SplashScreenTest {
     fun firstStartOfflineShowsTheWarning() {
         shadowOf(connectivity).setActiveNetworkInfo(null)
         val model = viewModel()
-        idleUntil { model.mainState.error != null }
+        idleUntil(10000) { model.mainState.error != null }
 
         assertEquals(app.getString(R.string.offline_warning), model.mainState.error)
         assertEquals(listOf(app.getString(R.string.app_name), app.getString(R.string.offline_warning)),
@@ -133,7 +126,7 @@ class SplashScreenTest {
         val model = viewModel()
         val activity = screen(model)
         networkUp()
-        idleUntil { model.settingsState.value.isUpdateRequired }
+        idleUntil(10000) { model.settingsState.value.isUpdateRequired }
 
         val shown = texts(activity)
         assertEquals(listOf(app.getString(R.string.app_name), app.getString(R.string.update_title),
@@ -141,7 +134,7 @@ class SplashScreenTest {
         var button: View = shown.last()
         while (!button.hasOnClickListeners()) button = button.parent as View
         button.performClick()
-        idleUntil { events.isNotEmpty() }
+        idleUntil(10000) { events.isNotEmpty() }
         assertEquals(listOf(NavigationState.OpenStoreState), events)
         assertEquals(emptyList<Any>(), runBlocking { (component.databaseProvider.get() as MotoGPDatabase).trackScheduleDao().get().first() })
     }

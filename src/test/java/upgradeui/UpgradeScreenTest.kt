@@ -1,5 +1,6 @@
 package upgradeui
 
+import testing.idleUntil
 import android.app.Application
 import android.content.Context
 import android.os.Looper
@@ -48,14 +49,6 @@ class UpgradeScreenTest {
     private fun status(model: UpgradingViewModel) = model.uiState.purchaseStatus
     private fun storedPaid() = runBlocking { prefs.userPreferencesFlow.first().isPurchased }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
 
     private fun screen(model: UpgradingViewModel): List<TextView> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -73,7 +66,7 @@ class UpgradeScreenTest {
     @Test
     fun bothPlansListedAndACancelledPurchaseStaysUnpaid() {
         val model = viewModel()
-        idleUntil { status(model) == PurchaseStatus.NOT_PURCHASED }
+        idleUntil(5000) { status(model) == PurchaseStatus.NOT_PURCHASED }
         val texts = screen(model)
         assertEquals(listOf("Remove ads", "Subscribe to remove the ads", "Ad-free, 1 month - \$1.49",
             "Ad-free, 3 months - \$3.99"), texts.map { it.text.toString() })
@@ -82,7 +75,7 @@ class UpgradeScreenTest {
         var button: View = texts[2]
         while (!button.hasOnClickListeners()) button = button.parent as View
         button.performClick()
-        idleUntil { false }
+        idleUntil(5000) { false }
         assertEquals(PurchaseStatus.NOT_PURCHASED, status(model))
         assertFalse(storedPaid())
     }
@@ -91,7 +84,7 @@ class UpgradeScreenTest {
     fun aRecordedPurchaseMarksTheAppPaid() {
         TestStore.setPurchase("three_months", true)
         val model = viewModel()
-        idleUntil { status(model) == PurchaseStatus.PURCHASED && storedPaid() }
+        idleUntil(5000) { status(model) == PurchaseStatus.PURCHASED && storedPaid() }
         assertTrue(storedPaid())
         assertEquals(listOf("Remove ads", "Ads are removed. Thank you!", "Ad-free, 1 month - \$1.49",
             "Ad-free, 3 months - \$3.99 (active)"), screen(model).map { it.text.toString() })

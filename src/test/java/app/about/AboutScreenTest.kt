@@ -1,5 +1,6 @@
 package app.about
 
+import testing.idleUntil
 import android.app.Application
 import android.content.Context
 import android.os.Looper
@@ -50,14 +51,6 @@ class AboutScreenTest {
     }
 
     /** Runs the main looper until the condition holds or two seconds have passed. */
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 2000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
 
     private fun collect(view: View, out: MutableList<TextView>) {
         if (view is TextView) out += view
@@ -76,7 +69,7 @@ class AboutScreenTest {
         // Stored in the reverse of date order: the builder reads them by date.
         runBlocking { db.trackScheduleDao().save(listOf(track(1, "2025-04-01"), track(2, "2025-03-01"))) }
         val model = viewModel()
-        idleUntil { model.infoTextView.value.isNotEmpty() }
+        idleUntil(2000) { model.infoTextView.value.isNotEmpty() }
         assertEquals("Photo 2, CC BY (Track 2), Photo 1, CC BY (Track 1)", model.infoTextView.value)
 
         val texts = screen(model)
@@ -88,7 +81,7 @@ class AboutScreenTest {
     @Test
     fun noSchedulesNoCredits() {
         val model = viewModel()
-        idleUntil { false }
+        idleUntil(2000) { false }
         assertEquals("", model.infoTextView.value)
         assertEquals(listOf("About"), screen(model).map { it.text.toString() })
     }

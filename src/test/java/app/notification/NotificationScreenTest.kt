@@ -1,5 +1,6 @@
 package app.notification
 
+import testing.idleUntil
 import android.app.Application
 import android.content.Context
 import android.os.Looper
@@ -50,14 +51,6 @@ class NotificationScreenTest {
     @Suppress("UNCHECKED_CAST")
     private fun inbox(model: NotifViewModel) = model.publicUiState.value as List<Notif>
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 3000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
 
     private fun texts(model: NotifViewModel): List<String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -1,5 +1,6 @@
 package app.main.ui
 
+import testing.idleUntil
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
@@ -73,14 +74,6 @@ class MainScreenTest {
         } as T
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 3000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
 
     private fun views(view: View, out: MutableList<View> = mutableListOf()): List<View> {
         out += view

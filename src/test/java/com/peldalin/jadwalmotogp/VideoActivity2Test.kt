@@ -1,8 +1,8 @@
 package com.peldalin.jadwalmotogp
 
+import testing.idleUntil
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.data.UserPreferences
 import kotlinx.coroutines.flow.first
@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** A video story as the stories screen opens it: VideoActivity2 with its videoId and orientation. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,14 +20,6 @@ class VideoActivity2Test {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 3000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
 
     private fun open(videoId: String): VideoActivity2 {
         val intent = Intent(context, VideoActivity2::class.java).putExtra("videoId", videoId).putExtra("orientation", "Video")

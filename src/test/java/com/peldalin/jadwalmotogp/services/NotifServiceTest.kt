@@ -1,8 +1,8 @@
 package com.peldalin.jadwalmotogp.services
 
+import testing.idleUntil
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.data.UserPreferences
 import app.di.AppComponent
@@ -45,19 +45,11 @@ class NotifServiceTest {
         service.onMessageReceived(RemoteMessage.Builder("sender").setData(mapOf(*data)).build())
 
     /** Runs the main looper until the condition holds or the time (ten seconds) has passed. */
-    private fun idleUntil(millis: Long = 10000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
 
     @Test
     fun pushIsStoredCountedAndNotifiedOpeningTheMainScreen() {
         push("title" to "Race day", "message" to "Lights out at 14:00")
-        idleUntil { runBlocking { prefs.userPreferencesFlow.first().notifCount } == 1 }
+        idleUntil(10000) { runBlocking { prefs.userPreferencesFlow.first().notifCount } == 1 }
 
         assertEquals(listOf("Race day" to "Lights out at 14:00"), runBlocking { db.notifDao().get().first() }.map { it.title to it.message })
         val notification = notifications.allNotifications.single()
@@ -72,7 +64,7 @@ class NotifServiceTest {
         runBlocking { db.trackScheduleDao().save(listOf(track(1))) }
         push("title" to "Results", "message" to "MotoGP race finished", "type_notif" to "1", "track_id" to "1",
             "status_moto" to "DONE", "moto_class" to "MotoGP")
-        idleUntil { runBlocking { db.resultRaceDao().get(1, MotoClass.MotoGP).first() }.isNotEmpty() }
+        idleUntil(10000) { runBlocking { db.resultRaceDao().get(1, MotoClass.MotoGP).first() }.isNotEmpty() }
 
         val track = runBlocking { db.trackScheduleDao().get(1) }!!
         assertEquals(StatusRace.DONE, track.statusMotoGP)
@@ -94,7 +86,7 @@ class NotifServiceTest {
     @Test
     fun newTokenIsStored() {
         service.onNewToken("token-1")
-        idleUntil { runBlocking { prefs.userPreferencesFlow.first().firebaseToken } == "token-1" }
+        idleUntil(10000) { runBlocking { prefs.userPreferencesFlow.first().firebaseToken } == "token-1" }
 
         assertEquals("token-1", runBlocking { prefs.userPreferencesFlow.first().firebaseToken })
     }

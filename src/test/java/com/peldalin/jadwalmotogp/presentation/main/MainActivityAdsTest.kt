@@ -1,6 +1,6 @@
 package com.peldalin.jadwalmotogp.presentation.main
 
-import android.os.Looper
+import testing.idleUntil
 import com.google.android.gms.ads.MobileAds
 import com.peldalin.jadwalmotogp.data.remote.Website
 import consent.ConsentComponent
@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.ScheduleServer
 
 /** The main start gathers ad consent, then starts the ads SDK once for the activity. */
@@ -24,14 +23,6 @@ class MainActivityAdsTest {
     @After
     fun stop() = server.stop()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
 
     @Test
     fun consentIsUpdatedAndAdsStartOnceWhateverTheResumes() {
@@ -39,13 +30,13 @@ class MainActivityAdsTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val consent = ConsentComponent.of(controller.get()).consentInfoProvider.get() as ConsentState
 
-        idleUntil { MobileAds.getInitializationCount() > before }
+        idleUntil(5000) { MobileAds.getInitializationCount() > before }
         assertTrue(consent.isConsentInfoUpdateCalled())
         assertTrue(consent.canRequestAds())
         assertEquals(before + 1, MobileAds.getInitializationCount())
 
         controller.pause().resume()
-        idleUntil { false }
+        idleUntil(5000) { false }
         assertEquals(before + 1, MobileAds.getInitializationCount())
     }
 }

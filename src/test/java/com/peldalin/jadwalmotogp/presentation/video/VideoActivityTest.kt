@@ -1,8 +1,8 @@
 package com.peldalin.jadwalmotogp.presentation.video
 
+import testing.idleUntil
 import android.app.Activity
 import android.content.Context
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.data.UserPreferences
 import app.ui.content.ScreenContentLambda2
@@ -21,14 +21,6 @@ class VideoActivityTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 2000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
 
     /** Opens the highlight the schedule starts (ScreenContentLambda2 kind 22) and waits for the player. */
     private fun open(videoId: String, startSeconds: Float): VideoActivity {
@@ -38,7 +30,7 @@ class VideoActivityTest {
         val controller = Robolectric.buildActivity(VideoActivity::class.java, intent)
         controller.get().preferences = UserPreferences(context)
         val activity = controller.setup().get()
-        idleUntil { activity.playerView!!.A.`getWebViewYouTubePlayer$core_release`().A.videoId != null }
+        idleUntil(2000) { activity.playerView!!.A.`getWebViewYouTubePlayer$core_release`().A.videoId != null }
         return activity
     }
 
@@ -58,16 +50,16 @@ class VideoActivityTest {
         val before = loads()
         for (n in 1..3) {
             open("v$n", 0f)
-            idleUntil { stored() == n }
+            idleUntil(2000) { stored() == n }
         }
-        idleUntil { loads() > before }
+        idleUntil(2000) { loads() > before }
         assertEquals(before + 1, loads())
         runBlocking { prefs.setPurchased(true) }
         for (n in 4..6) {
             open("p$n", 0f)
-            idleUntil { stored() == n }
+            idleUntil(2000) { stored() == n }
         }
-        idleUntil { false }
+        idleUntil(2000) { false }
         assertEquals(before + 1, loads())
     }
 }
