@@ -4,7 +4,7 @@ package c1;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 
-public final class f_2 {
+public class f_2 {
     public final g_2 c = new g_2("parent");
     public final VerticalAnchorable d = new VerticalAnchorable();
     public final HorizontalAnchorable e = new HorizontalAnchorable();

@@ -92,4 +92,22 @@ public final class AppHelpers {
         app.settings.SettingScreenKt.SettingScreen((defaults & 1) != 0 ? null
                 : (com.peldalin.jadwalmotogp.presentation.settings.SettingViewModel) viewModel);
     }
+
+    /** The app's loading placeholder composable (modifier defaults when bit 0 of defaults is set); its body is app.stories.ui.LoadingPlaceholderKt. */
+    public static void loadingPlaceholder(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        app.stories.ui.LoadingPlaceholderKt.LoadingPlaceholder((defaults & 1) != 0 ? null : modifier);
+    }
+
+    /** VerticalAnchorable.linkTo with its defaults (mask bit 1: margin 0, bit 2: goneMargin 0). */
+    public static void linkToAnchorEnd(androidx.constraintlayout.compose.VerticalAnchorable side,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        side.linkTo(anchor, (mask & 2) != 0 ? 0f : margin, 0f);
+    }
+
+    /** HorizontalAnchorable.linkTo with its defaults (mask bit 1: margin 0, bit 2: goneMargin 0). */
+    public static void linkToAnchorStart(androidx.constraintlayout.compose.HorizontalAnchorable side,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
+        side.linkTo(anchor, (mask & 2) != 0 ? 0f : margin, 0f);
+    }
 }

@@ -17,9 +17,9 @@ class ScheduleListLayoutJob(
      * Does not return while the layout flow is still being collected.
      */
     suspend fun run() {
-        // Observe the list's layout as a flow
-        flowOfState { listState.layoutInfo }
+        // Observe whether the pager is scrolling, as a flow
+        flowOfState { listState.isScrollInProgress }
             .toSafeFlow()
-            .collect(ScheduleListLayoutCollector(animate, items, listState, model, state))
+            .collect(CurrentDayCollector(animate, items, listState, model, state))
     }
 }

@@ -36,6 +36,9 @@ abstract class PagerState(initialPage: Int, initialOffset: Float) {
     }
 
     suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+
+    /** Never true: a scroll here jumps at once, there is no drag or fling. */
+    val isScrollInProgress: Boolean get() = false
 }
 
 /** Stand-in for androidx.compose.foundation.pager.DefaultPagerState: the page count from a lambda. */
