@@ -102,4 +102,10 @@ public final class c_2 {
             V.o_2 composer, int changed, int defaults) {
         app.classement.ClassementScreenKt.ClassementScreen(page, navigator, (defaults & 4) != 0 ? null : viewModel);
     }
+
+    /** The app's results list composable (color defaults to none when bit 1 of defaults is set); its body is app.raceresults.ResultListKt. */
+    @SuppressWarnings("unchecked")
+    public static void n(java.util.List results, long color, V.o_2 composer, int changed, int defaults) {
+        app.raceresults.ResultListKt.ResultList(results, (defaults & 2) != 0 ? 0x10L : color);
+    }
 }
