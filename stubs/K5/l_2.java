@@ -27,4 +27,23 @@ public final class l_2 {
             androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
         side.linkTo(anchor, margin, 0f);
     }
+
+    /** The home screen's standings pager; its body is app.home.load.StandingsPager. */
+    public static void b(h0.o_2 modifier, long color, boolean loading, E.M pagerState, java.util.List items,
+            L6.c_2 onItemClick, o0.W_2 shape, V.o_2 composer, int changed, int flags) {
+        app.home.load.HomeSectionsKt.StandingsPager(modifier, color, loading, pagerState, items, onItemClick, shape, composer,
+                changed, flags);
+    }
+
+    /** The standings pager's indicator row; its body is app.home.load.PagerIndicator. */
+    public static void e(long color, h0.o_2 modifier, boolean loading, int count, int index, V.o_2 composer, int changed,
+            int defaults) {
+        app.home.load.HomeSectionsKt.PagerIndicator(color, modifier, loading, count, index, composer, changed, defaults);
+    }
+
+    /** The home screen's next race card; its body is app.home.load.TrackCard. */
+    public static void j(h0.o_2 modifier, long color, com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule track,
+            boolean loading, L6.c_2 onAction, V.o_2 composer, int changed, int defaults) {
+        app.home.load.HomeSectionsKt.TrackCard(modifier, color, track, loading, onAction, composer, changed, defaults);
+    }
 }

@@ -24,7 +24,7 @@ public final class ScheduleRowLambda extends M6.k_2 implements L6.c_2 {
         LoadingItemLambda loadingItem = new LoadingItemLambda(rowColor, this.loading);
         Object ignored = d0.c_2.a;
         B.w_2.a(listScope, new d0.b_2(1440352678, loadingItem, true));
-        B.w_2.a(listScope, c_2.a);
+        B.w_2.a(listScope, HomeComposables.ITEM_LAMBDA);
         ScheduleItemLambda scheduleItem = new ScheduleItemLambda(this.selectedIndex, rowColor);
         d0.b_2 itemsContent = new d0.b_2(1879149871, scheduleItem, true);
         B.w_2.b(listScope, this.itemCount, itemsContent);
