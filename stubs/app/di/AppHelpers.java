@@ -92,4 +92,10 @@ public final class AppHelpers {
         app.settings.SettingScreenKt.SettingScreen((defaults & 1) != 0 ? null
                 : (com.peldalin.jadwalmotogp.presentation.settings.SettingViewModel) viewModel);
     }
+
+    /** The stories list's loading slot (changed, defaults, composer, modifier); its body is app.ui.helpers.LoadingPlaceholder. */
+    public static void loadingPlaceholder(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        app.ui.helpers.StoryHelpersKt.LoadingPlaceholder((defaults & 1) != 0 ? null : modifier, composer);
+    }
 }

@@ -15,6 +15,9 @@ value class Color(val value: ULong) {
         val Transparent = Color(0x00000000)
         /** No colour given; holds no ARGB value. */
         val Unspecified = Color(0x10UL)
+
+        /** Black packed as Java callers hold a colour (a long). */
+        fun getBlack(): Long = Black.value.toLong()
     }
 }
 

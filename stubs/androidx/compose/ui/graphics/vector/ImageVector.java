@@ -36,6 +36,11 @@ public class ImageVector {
             this(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror);
         }
 
+        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+            this(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror);
+        }
+
         public Builder addPath(List<? extends PathNode> pathData, int fillType, String name, Object fill, float fillAlpha,
                 Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin,
                 float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset) {
