@@ -1,0 +1,22 @@
+package R;
+
+/**
+ * A click that runs one captured action: kind 7 is the rate dialog's "later" (dismiss only), kind
+ * 16 the home error's retry.
+ */
+public final class g1_2 extends M6.k_2 implements L6.a_2 {
+    public final L6.a_2 action;
+    public final int kind;
+
+    public g1_2(L6.a_2 action, int kind) {
+        super(0);
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return z6.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.stories.pager
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.home.load.openStory
+import com.peldalin.jadwalmotogp.domain.model.Story
+import kotlin.jvm.internal.Lambda
+
+/**
+ * A story card's click (kind 4): the story goes into [storyState]; an article then shows in place
+ * ([showState] true), any other type plays in VideoActivity2, as every story click does.
+ */
+class StoryPagerBlock(
+    @JvmField val story: Story, @JvmField val context: Context, @JvmField val storyState: MutableState<*>,
+    @JvmField val showState: MutableState<*>, @JvmField val kind: Int,
+) : Lambda<Any>(0), () -> Any {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any {
+        openStory(context, story, storyState as MutableState<Story?>, showState as MutableState<Boolean>)
+        return Unit
+    }
+}
