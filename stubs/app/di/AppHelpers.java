@@ -93,10 +93,10 @@ public final class AppHelpers {
                 : (com.peldalin.jadwalmotogp.presentation.settings.SettingViewModel) viewModel);
     }
 
-    /** The app's loading placeholder composable (modifier defaults when bit 0 of defaults is set); its body is app.stories.ui.LoadingPlaceholderKt. */
+    /** The stories list's loading slot (changed, defaults, composer, modifier); its body is app.ui.helpers.LoadingPlaceholder. */
     public static void loadingPlaceholder(int changed, int defaults, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier) {
-        app.stories.ui.LoadingPlaceholderKt.LoadingPlaceholder((defaults & 1) != 0 ? null : modifier);
+        app.ui.helpers.StoryHelpersKt.LoadingPlaceholder((defaults & 1) != 0 ? null : modifier, composer);
     }
 
     /** VerticalAnchorable.linkTo with its defaults (mask bit 1: margin 0, bit 2: goneMargin 0). */
