@@ -51,4 +51,11 @@ public class b_2 implements scheduleevents.ScheduleEvent {
     public static long i(int x, int y) {
         return c4.a_2.r(x, y);
     }
+
+    /** TextPaint.setAlpha(alpha): the paint's alpha from a float in [0, 1]; NaN leaves it. */
+    public static void g1(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        }
+    }
 }

@@ -84,4 +84,9 @@ public class g_2 {
     public static java.util.List<Object> h0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** compose-destinations' NavBackStackEntry.destination(): the destination spec the entry shows. */
+    public static Object u(b2.l_2 entry) {
+        return com.ramcosta.composedestinations.utils.NavControllerExtKt.getDestinationSpec((androidx.navigation.NavBackStackEntry) entry);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.EnterTransition: how content appears (kept; it appears at once).
 package androidx.compose.animation;
 
-public class EnterTransition {
+public class EnterTransition extends animation.EnterSpec {
     private final String description;
 
     public EnterTransition(String description) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.ExitTransition: how content disappears (kept; it goes at once).
 package androidx.compose.animation;
 
-public class ExitTransition {
+public class ExitTransition extends animation.ExitSpec {
     private final String description;
 
     public ExitTransition(String description) {

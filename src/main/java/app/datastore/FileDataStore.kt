@@ -15,7 +15,7 @@ open class FileDataStore(
     val serializer: FileSerializer,
 ): Y_2 {
     /** Tracks whether this scope has been closed. */
-    val closedState = o_2(null as Any?)
+    val closedState = o_2(AtomicBoolean(false))
 
     /**
      * Returns an empty default value when the file does not exist.
