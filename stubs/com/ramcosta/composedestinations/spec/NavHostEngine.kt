@@ -3,7 +3,7 @@ package com.ramcosta.composedestinations.spec
 
 import androidx.navigation.NavHostController
 
-interface NavHostEngine {
+interface NavHostEngine : I5.l_2 {
     /** A composable: the controller remembered at the call site. */
     fun rememberNavController(): NavHostController
 }

@@ -168,3 +168,17 @@ fun showTopBar(
         }
     )
 }
+
+/** showTopBar in the form the restart lambda ContentRefreshLambda calls (names typed by their aliases, the composer and flags its own). */
+@JvmName("showTopBar")
+fun showTopBarRestart(
+    destination: R5.o_2,
+    color: Long,
+    navController: b2.I_2,
+    navHostEngine: I5.l_2,
+    selectedPage: Int,
+    status: ConnectivityObserver.Status,
+    composer: V.o_2,
+    changed: Int
+) = showTopBar(destination as Destination, Color(color.toULong()), navController as NavHostController,
+    navHostEngine as NavHostEngine, selectedPage, status)
