@@ -5,9 +5,9 @@ import com.google.android.gms.internal.ads.hw;
 public final class ObserveRepositoryLambda extends F6.i_2 implements L6.e_2 {
 
     public final b2.I_2 navigator;
-    public final W5.g_2 repository;
+    public final drawer.DrawerItem repository;
 
-    public ObserveRepositoryLambda(b2.I_2 navigator, W5.g_2 repository, D6.e_2 completion) {
+    public ObserveRepositoryLambda(b2.I_2 navigator, drawer.DrawerItem repository, D6.e_2 completion) {
         super(2, completion);
         this.navigator = navigator;
         this.repository = repository;
@@ -30,13 +30,13 @@ public final class ObserveRepositoryLambda extends F6.i_2 implements L6.e_2 {
         // Called on the incoming result before any work. The body never suspends and returns
         // z6.o_2.a.
         K5.c_2.U0(object);
-        W5.g_2 viewModel = repository;
+        drawer.DrawerItem viewModel = repository;
 
-        // Passes repository field B and a RepositoryLambda built from the same repository.
+        // Opens the item's screen with its navigation options (RemoveAdsNavigator, variant 1).
         hw.B(
             navigator,
-            viewModel.B,
-            new RepositoryLambda(viewModel, 1)
+            viewModel.screen,
+            new RemoveAdsNavigator(viewModel, 1)
         );
 
         return z6.o_2.a;
