@@ -29,4 +29,18 @@ public final class hw {
     public static void E(NavOptionsScope options, Titled route, Function1 popUpToBuilder) {
         options.popUpTo(route.getRoute(), popUpToBuilder);
     }
+
+    /**
+     * DestinationsNavHost(navGraph, modifier, startRoute, engine, navController, dependenciesContainerBuilder,
+     * manualComposableCallsBuilder) in its Java form; defaults bits 1 and 2 take a plain modifier and the graph's start
+     * route (the two builders are not used by the stand-in host).
+     */
+    public static void a(com.ramcosta.composedestinations.spec.NavGraphSpec navGraph, androidx.compose.ui.Modifier modifier,
+            Titled startRoute, I5.l_2 engine, b2.I_2 navController, Object dependenciesContainerBuilder,
+            Object manualComposableCallsBuilder, V.o_2 composer, int changed, int defaults) {
+        com.ramcosta.composedestinations.DestinationsNavHostKt.DestinationsNavHost(navGraph,
+                (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 4) != 0 || startRoute == null ? navGraph.getStartRoute() : startRoute,
+                (com.ramcosta.composedestinations.spec.NavHostEngine) engine, (androidx.navigation.NavHostController) navController);
+    }
 }
