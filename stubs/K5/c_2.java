@@ -102,4 +102,31 @@ public final class c_2 {
             V.o_2 composer, int changed, int defaults) {
         app.classement.ClassementScreenKt.ClassementScreen(page, navigator, (defaults & 4) != 0 ? null : viewModel);
     }
+    /** The race results screen composable (viewModel defaults when bit 4 of defaults is set); its body is app.raceresults.RaceResultsScreen. */
+    public static void p(int trackId, G5.b_2 navigator, com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel viewModel,
+            V.o_2 composer, int changed, int defaults) {
+        app.raceresults.RaceResultsScreenKt.RaceResultsScreen(trackId, navigator, (defaults & 4) != 0 ? null : viewModel);
+    }
+
+    /** The standings header item; its body is app.classement.StandingsParts. */
+    public static void k(V.o_2 composer, int changed) {
+        app.classement.StandingsPartsKt.standingsHeader();
+    }
+
+    /** One standing row; its body is app.classement.StandingsParts. */
+    public static void f(com.peldalin.jadwalmotogp.domain.model.classement.Classement classement, V.o_2 composer, int changed) {
+        app.classement.StandingsPartsKt.standingRow(classement);
+    }
+
+    /** A session's results list (color unspecified when bit 2 of defaults is set); its body is app.classement.StandingsParts. */
+    public static void n(java.util.List results, long color, V.o_2 composer, int changed, int defaults) {
+        app.classement.StandingsPartsKt.resultList(results, (defaults & 2) != 0 ? 0x10L : color);
+    }
+
+    /** One class's standings page (modifier defaults when bit 32 of defaults is set); its body is app.classement.StandingsParts. */
+    public static void t(long color, java.util.List items, boolean isLoading, String title, L6.c_2 onSelect, h0.o_2 modifier,
+            V.o_2 composer, int changed, int defaults) {
+        app.classement.StandingsPartsKt.standingsPage(color, items, isLoading, title, onSelect,
+                (defaults & 32) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
+    }
 }

@@ -27,4 +27,8 @@ public final class l_2 {
             androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
         side.linkTo(anchor, margin, 0f);
     }
+    /** One session's name and time; its body is app.classement.StandingsParts. */
+    public static void i(String name, String time, V.o_2 composer, int changed) {
+        app.classement.StandingsPartsKt.sessionTimeRow(name, time);
+    }
 }

@@ -90,7 +90,7 @@ public final class ContentLambda extends M6.k_2 implements L6.e_2 {
                 L6.a_2 onClickAction = (L6.a_2) onClick;
                 composerImpl2.r(false);
                 // Uses the race results icon, not the standings one.
-                k4.B_2.a(onClickAction, null, false, null, null, RaceResultsComposables.navigationIcon, composerImpl2, 196608, 30);
+                k4.B_2.a(onClickAction, null, false, null, null, RaceResultsComposables.navIconContent, composerImpl2, 196608, 30);
                 return;
             }
         }
