@@ -46,4 +46,9 @@ public final class l_2 {
             boolean loading, L6.c_2 onAction, V.o_2 composer, int changed, int defaults) {
         app.home.load.HomeSectionsKt.TrackCard(modifier, color, track, loading, onAction, composer, changed, defaults);
     }
+
+    /** One session's name and time; its body is app.classement.StandingsParts. */
+    public static void i(String name, String time, V.o_2 composer, int changed) {
+        app.classement.StandingsPartsKt.sessionTimeRow(name, time);
+    }
 }

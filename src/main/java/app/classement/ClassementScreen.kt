@@ -57,7 +57,7 @@ fun ClassementScreen(page: Int, navigator: G5.b_2?, viewModel: ClassementViewMod
         for (classement in riders) {
             classement as Classement
             column(PaddingKt.padding(Modifier.Companion, 0f, 8f).then(ClickableElement(true) { onSelect.d(classement) })) {
-                text("${classement.position}. ${classement.rider.name}  ${classement.newPoints}", null)
+                standingRow(classement)
             }
         }
     }

@@ -2,17 +2,15 @@
 
 package app.home.load
 
+import app.ui.column
+import app.ui.text
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.foundation.pager.PagerKt
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -37,7 +35,7 @@ fun StandingsPager(
         { _: Any?, page: Any?, _: Any?, _: Any? ->
             val index = page as Int
             column(PaddingKt.padding(Modifier.Companion, 0f, 8f).then(ClickableElement(true) { onItemClick.invoke(index) })) {
-                text(CLASSES.getOrElse(index) { "" }, TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color)
+                text(CLASSES.getOrElse(index) { "" }, TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = color)
                 (items.getOrNull(index) as? List<*>)?.forEach { if (it is ClassementEntity) text(standingRow(it), null) }
             }
         }, composerImpl, 0, 0, 0)
@@ -73,7 +71,7 @@ fun TrackCard(
     composerImpl.X(-1570718845)
     if (trackSchedule != null) {
         column((modifier ?: Modifier.Companion).then(ClickableElement(true) { onAction.invoke(trackSchedule) })) {
-            text(LocalContext.current.getString(R.string.home_next_race), TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color)
+            text(LocalContext.current.getString(R.string.home_next_race), TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = color)
             text(trackSchedule.name, TextStyle(0x10L, 0L, FontWeight(700), 0, 0))
             text(trackSchedule.circuitName, null)
             text(trackSchedule.date, null)
@@ -83,15 +81,4 @@ fun TrackCard(
             androidx.compose.foundation.layout.c_2.k(h0.l_2.b, 40f))
     }
     composerImpl.t()?.d = TrackCardLambda(modifier, color, trackSchedule, loading, onAction, changed, defaults)
-}
-
-private fun column(modifier: Modifier, content: () -> Unit) {
-    val composer = androidx.compose.runtime.currentComposer
-    LayoutKt.Layout({ _: Composer, _: Int -> content() }, modifier,
-        ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), composer, 0, 0)
-}
-
-private fun text(text: String, style: TextStyle?, color: Long = 0x10L) {
-    TextKt.Text(text, Modifier.Companion, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, null,
-        style, androidx.compose.runtime.currentComposer, 0, 0, if (style == null) 0x8000 else 0)
 }
