@@ -31,4 +31,9 @@ public final class Common {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return LaunchDefaults.launch(scope, context, start, block, mask);
     }
+
+    /** A content-less composable of a modifier and a flag (ContentRenderer's kind 1): an empty Box of the modifier; the flag and defaults are not read. */
+    public static void showContent(modifier.ModifierChain modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

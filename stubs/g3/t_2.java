@@ -28,4 +28,9 @@ public final class t_2 {
     public static float b(float a, float b, float c, float d) {
         return (a - b) * c + d;
     }
+
+    /** The outlined end of a data class's toString: appends the last float field and the closing char. */
+    public static String l(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }
