@@ -11,5 +11,8 @@ public class h0_2 extends androidx.compose.animation.ExitTransition {
     /** androidx.compose.animation.TransitionData (e = hold: keep the content until the parent's exit ends). */
     public static final class TransitionData {
         public boolean e;
+        /** fade and scale (null: none; never set here). */
+        public i0_2 a;
+        public n0_2 d;
     }
 }
