@@ -141,7 +141,7 @@ class g_2(val B: Any?, val mode: Int, val A: Any?) : FlowCollector<Any?> {
                 val model = B as ClassementViewModel
                 val motoClass = A as MotoClass
                 val ordinal = motoClass.ordinal
-                val current = model.currentUiState()
+                val current = model.getUiState()
                 val firstClass: List<*>?
                 val secondClass: List<*>?
                 val thirdClass: List<*>?
