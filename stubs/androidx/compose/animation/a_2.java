@@ -1,7 +1,17 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt under an obfuscated name: k = slideInHorizontally, l = slideOutHorizontally (kept; the content shows at once).
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under an obfuscated name: k = slideInHorizontally, l = slideOutHorizontally (kept; the content shows at once); b = the default alpha and scale spring, kept as data.
 package androidx.compose.animation;
 
 public final class a_2 {
+    public static final s.G_2 b = new s.G_2() {
+        @Override
+        public String toString() {
+            return "spring(stiffness = 400)";
+        }
+    };
+
+    private a_2() {
+    }
+
     public static app.ui.content.g0_2 k(Object animationSpec, Object initialOffsetX) {
         return new app.ui.content.g0_2("slideInHorizontally");
     }
