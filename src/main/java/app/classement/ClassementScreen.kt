@@ -9,6 +9,7 @@ import app.di.hiltViewModel
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.currentComposer
@@ -45,21 +46,10 @@ fun ClassementScreen(page: Int, navigator: G5.b_2?, viewModel: ClassementViewMod
     column(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16f), scroll, true,
         null, false)) {
         text(context.getString(R.string.classement_title), TextStyle(0x10L, 0L, FontWeight(700), 0, 0))
-        if (state.isSynchronize) text(context.getString(R.string.classement_synchronize), null)
-        row { TabSelectorContent(classes.map { it.label }, pager, 0x10L, ScopeView.of(scope), 0).render(composer as V.o_2, 0) }
-        val current = pager.j()
-        val riders = when (current) {
-            0 -> state.classementMotoGP
-            1 -> state.classementMoto2
-            else -> state.classementMoto3
-        }
-        val onSelect = remember(current) { StandingSelectionHandler(visible, standing, current) }
-        for (classement in riders) {
-            classement as Classement
-            column(PaddingKt.padding(Modifier.Companion, 0f, 8f).then(ClickableElement(true) { onSelect.d(classement) })) {
-                standingRow(classement)
-            }
-        }
+        // The first commit's tabs over the pager of the three classes' pages (TabbedResultsContent).
+        TabbedResultsContent(pager, h0.l_2.b, 0x10L, classes.map { it.label }, ScopeView.of(scope),
+            state.classementMotoGP, state.isSynchronize, state.classementMoto2, state.classementMoto3, visible, standing)
+            .b(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
     }
     // The rider's detail, in a sheet over the list; dismissing it closes it.
     if (selected != null) {

@@ -77,7 +77,7 @@ class ClassementScreenTest {
         return activity
     }
 
-    /** The screen's texts, then the detail sheet's (shown on top) when it is open. */
+    /** The screen's texts (title, tabs, the page's title and riders), then the detail sheet's (shown on top) when it is open. */
     private fun texts(activity: ComponentActivity) =
         views(activity.window.decorView).map { it.text.toString() }.filter { it != "Race Calendar" }
 
@@ -99,14 +99,14 @@ class ClassementScreenTest {
         }
         assertTrue(synchronizing)
         val activity = host(1, model)
-        assertEquals(listOf("Standings", "MotoGP", "Moto2", "Moto3", "1. Samuel Okonjo  45",
+        assertEquals(listOf("Standings", "MotoGP", "Moto2", "Moto3", "Moto2", "1. Samuel Okonjo  45",
             "2. Felix Brandauer  41", "3. Iker Zubiaur  36", "4. Pedro Valcárcel  24", "5. Noah Lindqvist  24"),
             texts(activity))
 
         tap(activity, "Moto3")
-        assertEquals("1. Yuto Hanamura  45", texts(activity)[4])
+        assertEquals(listOf("Moto3", "1. Yuto Hanamura  45"), texts(activity).subList(4, 6))
         tap(activity, "1. Yuto Hanamura  45")
-        assertEquals("Yuto Hanamura", texts(activity)[9])
+        assertEquals("Yuto Hanamura", texts(activity)[10])
     }
 
     @Test
@@ -122,11 +122,11 @@ class ClassementScreenTest {
         idleUntil { false }
         assertFalse(model.getUiState().isSynchronize)
         val activity = host(0, model)
-        assertEquals(listOf("Standings", "MotoGP", "Moto2", "Moto3", "1. Ada Stored  20.5"), texts(activity))
+        assertEquals(listOf("Standings", "MotoGP", "Moto2", "Moto3", "MotoGP", "1. Ada Stored  20.5"), texts(activity))
 
         // Tapping the rider shows that rider's detail.
         tap(activity, "1. Ada Stored  20.5")
         assertEquals(listOf("Ada Stored", "#12  MotoGP", "Position 1: 20.5 points (10 before the last race)"),
-            texts(activity).drop(5))
+            texts(activity).drop(6))
     }
 }
