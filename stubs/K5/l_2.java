@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (androidx.room.util.CursorUtil, constraintlayout's linkTo (X, Y), an icon cache (j) and others): forwarders to the real classes.
+// Stand-in for an R8-merged static holder (androidx.room.util.CursorUtil, constraintlayout's linkTo (X, Y), DrawScope.drawText (I), an icon cache (j) and others): forwarders to the real classes.
 package K5;
 
 import android.database.Cursor;
@@ -50,5 +50,26 @@ public final class l_2 {
     /** One session's name and time; its body is app.classement.StandingsParts. */
     public static void i(String name, String time, V.o_2 composer, int changed) {
         app.classement.StandingsPartsKt.sessionTimeRow(name, time);
+    }
+
+    /**
+     * DrawScope.drawText(textMeasurer, text, topLeft, style, overflow, maxLines, size) with defaults: mask bit 3 = the
+     * default style, bit 4 = Clip (1), bit 6 = no line limit, bit 7 = no size (the text's own width, unclipped).
+     */
+    public static void I(q0.h_2 scope, M0.H_2 measurer, String text, long topLeft, M0.J_2 style, int overflow, int maxLines,
+            long size, int mask) {
+        boolean sized = (mask & 128) == 0 && !n0.f_2.e(size);
+        int width = sized ? (int) Math.ceil(n0.f_2.d(size)) : 0;
+        android.text.StaticLayout layout = measurer.a(text,
+                (mask & 8) != 0 ? androidx.compose.ui.text.TextStyle.Default : (androidx.compose.ui.text.TextStyle) style,
+                (mask & 16) != 0 ? 1 : overflow, (mask & 64) != 0 ? Integer.MAX_VALUE : maxLines, width);
+        android.graphics.Canvas canvas = scope.canvas;
+        canvas.save();
+        canvas.translate(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft));
+        if (sized && ((mask & 16) != 0 || overflow != 3)) {
+            canvas.clipRect(0f, 0f, n0.f_2.d(size), Float.intBitsToFloat((int) size));
+        }
+        layout.draw(canvas);
+        canvas.restore();
     }
 }

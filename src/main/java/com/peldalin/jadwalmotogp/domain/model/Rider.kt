@@ -11,5 +11,5 @@ data class Rider(
     val name: String = "", val number: String = "", val motoClass: MotoClass = MotoClass.MotoGP,
     val firstName: String = "",
     val lastName: String = "",val listName: String = "", val image: String = "",
-    val colorBackground: Color = Color.Unspecified, val colorForeground: Color = Color.Black.copy(alpha = 0.8f)
+    @get:JvmName("getColorBackground_0d7_KjU") val colorBackground: Color = Color.Unspecified, @get:JvmName("getColorForeground_0d7_KjU") val colorForeground: Color = Color.Black.copy(alpha = 0.8f)
 )
