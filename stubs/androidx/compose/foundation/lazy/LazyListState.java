@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item (all items are shown; no scrolling is tracked).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item (all items are shown; a scroll to an item jumps, setting it).
 package androidx.compose.foundation.lazy;
 
 public class LazyListState {
-    private final int firstVisibleItemIndex;
-    private final int firstVisibleItemScrollOffset;
+    private int firstVisibleItemIndex;
+    private int firstVisibleItemScrollOffset;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
@@ -16,5 +16,11 @@ public class LazyListState {
 
     public int getFirstVisibleItemScrollOffset() {
         return firstVisibleItemScrollOffset;
+    }
+
+    /** animateScrollToItem(index, scrollOffset): no animation here, the scroll jumps at once. */
+    public void animateScrollToItem(int index, int scrollOffset) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = scrollOffset;
     }
 }

@@ -122,7 +122,7 @@ public final class StoriesAnimatedContentLambda extends Lambda implements Functi
             // group.
             Story story = (Story) this.currentStory.getValue();
             if (story != null) {
-                Destination destination = Destination.INSTANCE;
+                Destination destination = app.navigation2.StoriesScreen.INSTANCE;
                 // This passes the captured showStory field, not the target value that selected
                 // this branch.
                 StoryHelpersKt.StoryContent(storyId, story, this.showStory,

@@ -25,6 +25,11 @@ import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import com.peldalin.jadwalmotogp.domain.model.Story
 import R.Z1_2
+import androidx.navigation.NavController
+import app.home.load.article
+import app.navigation2.Destination
+import navigation.NavOptionsScope
+import navigation.PopUpToBuilder
 
 /** Where a story's picture is not there yet: a plain grey 24 dp square. */
 fun PlaceholderIcon(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
@@ -78,5 +83,22 @@ fun StoryRow(
     }
     if (items.loadState.append is LoadState.Loading) {
         scope.item(null, null) { _: Any?, c: Any?, _: Any? -> loadingSlot.invoke(c, 0); Unit }
+    }
+}
+
+/**
+ * A story opened in place over the list, while [visible]: its title in [color], its text and a
+ * way back, which goes to [destination] afresh (its entry replaced, so the list shows again).
+ */
+fun StoryContent(
+    color: Long, story: Story, visible: Boolean, sharedScope: SharedTransitionScope?, contentScope: AnimatedContentScope?,
+    navController: NavController, destination: Destination, composer: Composer, changed: Int,
+) {
+    if (!visible) return
+    article(story, color) {
+        navController.navigate(destination.route) { options: Any? ->
+            (options as NavOptionsScope).popUpTo(destination.route) { pop: Any? -> (pop as PopUpToBuilder).inclusive = true; Unit }
+            Unit
+        }
     }
 }
