@@ -131,4 +131,26 @@ public final class c_2 {
         app.classement.StandingsPartsKt.standingsPage(color, items, isLoading, title, onSelect,
                 (defaults & 32) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
     }
+
+    /** The home screen's latest stories; its body is app.home.load.LatestStories. */
+    public static void u(long color, h0.o_2 modifier, B.G_2 listState, java.util.List stories, boolean loading, String error,
+            app.ui.content.z0_2 sharedScope, r.r_2 contentScope, L6.a_2 onHeaderClick, L6.c_2 onStoryClick, V.o_2 composer,
+            int changed, int defaults) {
+        app.home.load.HomePartsKt.LatestStories(color, modifier, listState, stories, loading, error, sharedScope, contentScope,
+                onHeaderClick, onStoryClick, composer, changed, defaults);
+    }
+
+    /** A story read in place on the home screen; its body is app.home.load.StoryDetail. */
+    public static void v(long color, com.peldalin.jadwalmotogp.domain.model.Story story, boolean connectionMode,
+            app.ui.content.z0_2 sharedScope, r.r_2 contentScope, b2.s_2 navController, G5.b_2 navigator, V.o_2 composer, int changed) {
+        app.home.load.HomePartsKt.StoryDetail(color, story, connectionMode, sharedScope, contentScope, navController, navigator,
+                composer, changed);
+    }
+
+    /** One class page of the results pager; its body is app.home.load.ResultsPage. */
+    public static void o(java.util.List results, java.util.ArrayList penalties,
+            com.peldalin.jadwalmotogp.domain.model.SessionType session, B.G_2 listState, h0.o_2 modifier, V.s_2 composer,
+            int changed, int defaults) {
+        app.home.load.HomePartsKt.ResultsPage(results, penalties, session, listState, modifier, composer, changed, defaults);
+    }
 }

@@ -55,4 +55,9 @@ public final class a_2 {
                 letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer,
                 changed, changed1, defaults);
     }
+
+    /** The standings pages as the window allows; its body is app.home.load.StandingsPages. */
+    public static void J(m6.o_2 windowSize, E.M pagerState, java.util.List pages, V.o_2 composer, int changed) {
+        app.home.load.HomePartsKt.StandingsPages(windowSize, pagerState, pages, composer, changed);
+    }
 }

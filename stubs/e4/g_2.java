@@ -89,4 +89,9 @@ public class g_2 {
     public static Object u(b2.l_2 entry) {
         return com.ramcosta.composedestinations.utils.NavControllerExtKt.getDestinationSpec((androidx.navigation.NavBackStackEntry) entry);
     }
+
+    /** The home screen's error block with its retry; its body is app.home.load.ErrorRetry. */
+    public static void b(long color, String message, L6.a_2 onRetry, L6.c_2 onMessage, V.o_2 composer, int changed) {
+        app.home.load.HomePartsKt.ErrorRetry(color, message, onRetry, onMessage, composer, changed);
+    }
 }

@@ -83,7 +83,7 @@ public final class HomePagerLambda extends M6.k_2 implements L6.g_2 {
                     boolean loading = state.isLoading();
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     HomeViewModel viewModel = (HomeViewModel) this.fourthListState;
-                    j_2 onRefresh = new j_2(viewModel, 0);
+                    HomeViewModelAction onRefresh = new HomeViewModelAction(viewModel, 0);
                     T.s_2 pullState = (T.s_2) this.thirdListState;
                     t_2 homeState = (t_2) this.firstItems;
                     d0.b_2 indicator = d0.c_2.c(2094510043, new HomeContentLambda(state, homeState, pullState, 0), homeComposer);

@@ -43,7 +43,7 @@ fun StandingsPager(
     composerImpl.t()?.d = ItemListContent(modifier, color, loading, pagerState, items, onItemClick, shape, changed, flags)
 }
 
-private val CLASSES = listOf("MotoGP", "Moto2", "Moto3")
+internal val CLASSES = listOf("MotoGP", "Moto2", "Moto3")
 
 /**
  * The pager's indicator row (K5.l_2.e): a spinner while [loading], a gap, then [count] markers with

@@ -1,0 +1,20 @@
+package V5;
+
+/** The app's composable singletons under an obfuscated name: b = the rail items' label, which draws nothing (the icon tells the item). */
+public final class c_2 {
+    public static final L6.e_2 b = new Label();
+
+    private c_2() {
+    }
+
+    private static final class Label extends M6.k_2 implements L6.e_2 {
+        Label() {
+            super(2);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return z6.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,122 @@
+@file:JvmName("HomePartsKt")
+
+package app.home.load
+
+import app.raceresults.resultLine
+import app.ui.column
+import app.ui.helpers.WindowSizeClass
+import app.ui.row
+import app.ui.text
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import com.peldalin.jadwalmotogp.R
+import com.peldalin.jadwalmotogp.data.local.standing.ClassementEntity
+import com.peldalin.jadwalmotogp.domain.model.Result
+import com.peldalin.jadwalmotogp.domain.model.SessionType
+import com.peldalin.jadwalmotogp.domain.model.Story
+
+/**
+ * The rate prompt (K5.l_2.a): its title and text over the three choices of HomeErrorContent's
+ * row: rate now ([onDismiss] then [onRate]), later ([onDismiss]) and never ([onDismiss] then
+ * [onNever]), in [color].
+ */
+fun RateDialog(color: Long, onDismiss: L6.a_2, onRate: L6.a_2, onNever: L6.a_2, composer: V.o_2, changed: Int) {
+    val composerImpl = composer as V.s_2
+    composerImpl.X(-1239874110)
+    val context = LocalContext.current
+    AlertDialog({ onDismiss.invoke() }, { HomeErrorContent(onDismiss, onRate, color, onNever).invoke(currentComposer, 0) },
+        Modifier.Companion, null,
+        { text(context.getString(R.string.home_rate_title), TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = color) },
+        { text(context.getString(R.string.home_rate_text), null) })
+    composerImpl.t()?.d = ContentDelegate(color, onDismiss, onRate, onNever, changed)
+}
+
+/**
+ * An error block (e4.g_2.b): the [message], then a retry in [color] that runs [onRetry], left out
+ * for the first-load message (HomeErrorContent's kind 1). [onMessage] is kept for the caller's
+ * signature; nothing in the first commit says when it runs.
+ */
+fun ErrorRetry(color: Long, message: String, onRetry: L6.a_2, onMessage: L6.c_2, composer: V.o_2, changed: Int) {
+    val composerImpl = composer as V.s_2
+    composerImpl.X(1750392281)
+    column(Modifier.Companion) {
+        text(message, null)
+        HomeErrorContent(message, onRetry, color, LocalContext.current.getString(R.string.home_retry)).invoke(currentComposer, 0)
+    }
+    composerImpl.t()?.d = ContentDelegate(color, message, onRetry, onMessage, changed)
+}
+
+/** One story of the home list (K5.l_2.p): its title; a tap runs [onClick]. */
+fun StoryItem(story: Story, modifier: h0.o_2?, onClick: () -> Any?, composer: V.o_2, changed: Int, defaults: Int) {
+    column(PaddingKt.padding(modifier ?: Modifier.Companion, 0f, 6f).then(ClickableElement(true) { onClick() })) {
+        text(story.title, TextStyle(0x10L, 0L, FontWeight(500), 0, 0))
+    }
+}
+
+/**
+ * The latest stories (K5.c_2.u): the header in [color] opens the stories screen ([onHeaderClick]),
+ * then the [error] when there is one, then each story ([onStoryClick] gets it). The list state,
+ * [loading] flag and transition scopes are held as the home screen gives them.
+ */
+fun LatestStories(
+    color: Long, modifier: h0.o_2?, listState: B.G_2, stories: List<*>, loading: Boolean, error: String?,
+    sharedScope: app.ui.content.z0_2, contentScope: r.r_2, onHeaderClick: L6.a_2, onStoryClick: L6.c_2,
+    composer: V.o_2, changed: Int, defaults: Int,
+) {
+    column(modifier ?: Modifier.Companion) {
+        column(PaddingKt.padding(Modifier.Companion, 0f, 8f).then(ClickableElement(true) { onHeaderClick.invoke() })) {
+            text(LocalContext.current.getString(R.string.home_latest_stories), TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = color)
+        }
+        if (error != null) text(error, null)
+        stories.forEach { if (it is Story) StoryItem(it, null, { onStoryClick.d(it) }, currentComposer as V.o_2, 8, 2) }
+    }
+}
+
+/**
+ * A story read in place (K5.c_2.v): its title in [color] and its text; back (the screen's back
+ * handler) leaves it. The connection flag, scopes, controller and navigator are held as given.
+ */
+fun StoryDetail(
+    color: Long, story: Story, connectionMode: Boolean, sharedScope: app.ui.content.z0_2, contentScope: r.r_2,
+    navController: b2.s_2, navigator: G5.b_2, composer: V.o_2, changed: Int,
+) {
+    column(PaddingKt.padding(Modifier.Companion, 16f)) {
+        text(story.title, TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = color)
+        text(story.description, null)
+    }
+}
+
+/**
+ * One class page of the results pager (K5.c_2.o): each result line, then the penalty lines, or
+ * the empty notice when there are no results.
+ */
+fun ResultsPage(
+    results: List<*>, penalties: ArrayList<*>?, session: SessionType?, listState: B.G_2, modifier: h0.o_2?,
+    composer: V.s_2, changed: Int, defaults: Int,
+) {
+    column(modifier ?: Modifier.Companion) {
+        if (results.isEmpty()) text(LocalContext.current.getString(R.string.race_results_empty), null)
+        results.forEach { if (it is Result) text(resultLine(it), null, PaddingKt.padding(Modifier.Companion, 0f, 4f)) }
+        penalties?.forEach { text(it.toString(), null, PaddingKt.padding(Modifier.Companion, 0f, 4f)) }
+    }
+}
+
+/**
+ * The standings pages as the window allows (c4.a_2.J): on an expanded window every class page
+ * side by side, otherwise the pager's current page; a page is its class name and its riders.
+ */
+fun StandingsPages(windowSize: m6.o_2, pagerState: E.M, pages: List<*>, composer: V.o_2, changed: Int) {
+    val page = { index: Int ->
+        column(PaddingKt.padding(Modifier.Companion, 8f)) {
+            text(CLASSES.getOrElse(index) { "" }, TextStyle(0x10L, 0L, FontWeight(700), 0, 0))
+            (pages.getOrNull(index) as? List<*>)?.forEach { if (it is ClassementEntity) text(standingRow(it), null) }
+        }
+    }
+    if ((windowSize as? WindowSizeClass)?.isExpanded == true) row { pages.indices.forEach(page) } else page(pagerState.j())
+}

@@ -1,0 +1,25 @@
+package r;
+
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.Composer;
+
+import drawer.DrawerItem;
+
+import material.DrawerItemIcon;
+
+/** The app's merged lambdas under an obfuscated name; kind 18 is a rail item's icon: the drawer item's icon in the content colour. */
+public final class j_2 extends M6.k_2 implements L6.e_2 {
+    public final int kind;
+    public final Object capture;
+
+    public j_2(int kind, Object capture) {
+        super(2);
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return new DrawerItemIcon((DrawerItem) this.capture, ContentColorKt.current((Composer) composer), 2).invoke(composer, changed);
+    }
+}

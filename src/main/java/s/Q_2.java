@@ -1,0 +1,35 @@
+package s;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import com.peldalin.jadwalmotogp.domain.model.Story;
+
+/**
+ * The app's merged lambdas under an obfuscated name; kind 6 opens one story as
+ * app.home.load.openStory does, with the story state and the shown flag it is given.
+ */
+public final class Q_2 extends M6.k_2 implements L6.a_2 {
+    public final Story story;
+    public final Context context;
+    public final V.p0_2 storyState;
+    public final V.p0_2 shownState;
+    public final int kind;
+
+    public Q_2(Story story, Context context, V.p0_2 storyState, V.p0_2 shownState, int kind) {
+        super(0);
+        this.story = story;
+        this.context = context;
+        this.storyState = storyState;
+        this.shownState = shownState;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke() {
+        app.home.load.HomeScreenKt.openStory(this.context, this.story, (MutableState) this.storyState, (MutableState) this.shownState);
+        return z6.o_2.a;
+    }
+}
