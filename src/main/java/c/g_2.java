@@ -28,6 +28,9 @@ public final class g_2 extends M6.k_2 implements L6.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object d(Object story) {
+        if (this.kind != 22) {
+            throw new IllegalStateException("c.g_2 kind " + this.kind + " is not used");
+        }
         app.home.load.HomeScreenKt.openStory((Context) this.first, (Story) story, (MutableState) this.second, (MutableState) this.third);
         return z6.o_2.a;
     }

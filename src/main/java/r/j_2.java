@@ -20,6 +20,9 @@ public final class j_2 extends M6.k_2 implements L6.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind != 18) {
+            throw new IllegalStateException("r.j_2 kind " + this.kind + " is not used");
+        }
         return new DrawerItemIcon((DrawerItem) this.capture, ContentColorKt.current((Composer) composer), 2).invoke(composer, changed);
     }
 }
