@@ -83,4 +83,9 @@ public final class l_2 {
             int changed, int defaults) {
         app.home.load.HomePartsKt.StoryItem(story, modifier, onClick, composer, changed, defaults);
     }
+
+    /** The main screen's rule: the bottom bar shows on this destination (checks.ScreenChecks.hasBottomBar; app.navigation2.Destination is the one kind). */
+    public static boolean d0(R5.o_2 destination) {
+        return checks.ScreenChecks.hasBottomBar((screens.SelectedScreen) destination);
+    }
 }

@@ -58,4 +58,9 @@ public class b_2 implements scheduleevents.ScheduleEvent {
             paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
         }
     }
+
+    /** The main screen's bottom bar; its body is components.BottomBars (app.main.ui.MainBottomBar). */
+    public static void j(long color, b2.I_2 navController, int badgeCount, R.B1_2 onOpenDrawer, V.o_2 composer, int changed) {
+        components.BottomBars.render(color, navController, badgeCount, onOpenDrawer, composer, changed);
+    }
 }

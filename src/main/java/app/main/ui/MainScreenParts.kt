@@ -131,3 +131,24 @@ fun BillingErrorDialog(color: Color, text: String, title: String, onDismiss: () 
         },
     )
 }
+
+/**
+ * The bottom bar (ConditionalContentHost): the menu button that opens the drawer, then the notifications (a tap opens
+ * them) with the unread count in [color] when there are any.
+ */
+fun MainBottomBar(color: Long, navController: b2.I_2, badgeCount: Int, onOpenDrawer: () -> Unit) {
+    val context = LocalContext.current
+    val notification = drawer.DrawerItem.Notification
+    app.ui.row(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.CenterVertically) {
+        app.ui.text(context.getString(R.string.str_menu), null, barButton(onOpenDrawer))
+        app.ui.text(context.getString(R.string.drawer_notification), null, barButton {
+            com.google.android.gms.internal.ads.hw.B(navController, notification.screen, RemoveAdsNavigator(notification, 1))
+        })
+        if (badgeCount > 0) {
+            app.ui.text(context.getString(R.string.unread_notifications, badgeCount), null, color = color)
+        }
+    }
+}
+
+private fun barButton(onClick: () -> Unit): androidx.compose.ui.Modifier = androidx.compose.foundation.layout.PaddingKt.padding(
+    androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion, onClick) as androidx.compose.ui.Modifier, 8f)

@@ -1,0 +1,16 @@
+package R
+
+import androidx.compose.material3.DrawerState
+import app.main.ui.OpenDrawerJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The main screen's merged open-drawer lambda: opens [drawerState] in [scope] (the bottom bar's menu button). Its case
+ * is 2 here and 1 under the name material.DrawerOpenAction; both open the drawer.
+ */
+open class B1_2(@JvmField val scope: CoroutineScope, @JvmField val drawerState: DrawerState, @JvmField val kind: Int) : () -> Unit {
+    override fun invoke() {
+        scope.launch { OpenDrawerJob(drawerState).run() }
+    }
+}
