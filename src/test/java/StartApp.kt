@@ -1,7 +1,5 @@
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -20,37 +18,24 @@ import server.ScheduleServer
 import java.io.File
 import java.time.Duration
 
-/** Asks for Robolectric's native graphics (real screenshots) where its native runtime ships. */
-class StartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
-    init {
-        val os = System.getProperty("os.name").lowercase()
-        val arch = System.getProperty("os.arch")
-        if ((os.contains("linux") && arch in setOf("amd64", "x86_64")) || os.contains("mac")) {
-            System.setProperty("robolectric.graphicsMode", "NATIVE")
-        }
-    }
-}
-
 /**
  * Starts the app as a phone would: the stand-in server, the launcher activity under the real App,
- * each activity it starts in turn. Prints the visible screen's texts, saves a screenshot under
- * target/screens/, then taps each text of -Dstart.args (comma-separated) in order.
+ * each activity it starts in turn. Prints the visible screen's texts, then taps each text of
+ * -Dstart.args (separated by "|", so a text may hold commas) in order.
  *
  * Run with -Dtest=StartApp, it keeps the install's state (database, DataStore, shared prefs) in
  * target/start-state between runs; -Dstart.fresh=true starts afresh, -Dstart.offline=true starts
  * without a connection (and no server), -Dstart.update=N serves update versionCode N. In the
  * suite it starts a fresh install once and taps nothing.
  */
-@RunWith(StartRunner::class)
+@RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StartApp {
 
     private val launcherMode = System.getProperty("test")?.contains("StartApp") == true
     private val baseDir = File(System.getProperty("basedir", "."))
     private val stateDir = File(baseDir, "target/start-state")
-    private val screensDir = File(baseDir, "target/screens")
     private val notified = HashSet<ConnectivityManager.NetworkCallback>()
-    private var shots = 0
 
     @Test
     fun start() {
@@ -77,7 +62,7 @@ class StartApp {
             var activity: Activity = Robolectric.buildActivity(launcher.asSubclass(Activity::class.java)).setup().get()
             activity = settle(activity, connectivity, offline)
             show(activity)
-            val taps = if (launcherMode) System.getProperty("start.args", "").split(",").map { it.trim() }.filter { it.isNotEmpty() }
+            val taps = if (launcherMode) System.getProperty("start.args", "").split("|").map { it.trim() }.filter { it.isNotEmpty() }
             else emptyList()
             for (text in taps) {
                 val view = texts(activity).firstOrNull { it.text.toString() == text } ?: described(activity, text)
@@ -168,25 +153,9 @@ class StartApp {
         return target
     }
 
-    /** Prints the screen's texts and saves its screenshot (when a bitmap can be drawn here). */
+    /** Prints the screen's texts. */
     private fun show(activity: Activity) {
         println("== ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finishing)" else ""}")
         for (view in texts(activity)) println("   ${view.text}")
-        val root = activity.window.decorView
-        try {
-            val width = root.width.takeIf { it > 0 } ?: 1080
-            val height = root.height.takeIf { it > 0 } ?: 1920
-            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
-            root.layout(0, 0, width, height)
-            val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
-            screensDir.mkdirs()
-            val file = File(screensDir, "%02d-%s.png".format(++shots, activity.javaClass.simpleName))
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("   (screenshot ${file.relativeTo(baseDir)})")
-        } catch (e: Throwable) {
-            println("   (no screenshot: $e)")
-        }
     }
 }

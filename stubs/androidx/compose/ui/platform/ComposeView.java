@@ -85,6 +85,24 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    /** As Compose hands its content the window's constraints: a dimension bounded by the parent is exact when a child fills it. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        boolean fillWidth = false;
+        boolean fillHeight = false;
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.ViewGroup.LayoutParams params = getChildAt(i).getLayoutParams();
+            fillWidth |= params.width == LayoutParams.MATCH_PARENT;
+            fillHeight |= params.height == LayoutParams.MATCH_PARENT;
+        }
+        super.onMeasure(exact(widthMeasureSpec, fillWidth), exact(heightMeasureSpec, fillHeight));
+    }
+
+    private static int exact(int spec, boolean fill) {
+        return fill && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     private void render() {
         removeAllViews();
         for (LayoutNode child : root.getChildren()) {
