@@ -34,6 +34,12 @@ public final class c_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** rememberConstraintLayoutMeasurePolicy: the children in a plain column, and a remeasure request that has nothing to redo. */
+    public static z6.i_2 K0(c1.p_2 scope, V.p0_2 remeasureRequester, c1.w_2 measurer, V.o_2 composer) {
+        L6.a_2 onHelpersChanged = () -> z6.o_2.a;
+        return new z6.i_2(A.s_2.a(A.i_2.c, h0.a_2.L, composer, 0), onHelpersChanged);
+    }
+
     /** Intrinsics.areEqual */
     public static boolean G(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -2,7 +2,6 @@ package components;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The main screen's bottom bar (ConditionalContentHost); its body is app.main.ui.MainBottomBar. */
@@ -10,7 +9,7 @@ public final class BottomBars {
     private BottomBars() {
     }
 
-    public static void render(long color, b2.I_2 navController, int badgeCount, Function0<Unit> onOpenDrawer, Composer composer, int changed) {
+    public static void render(long color, b2.I_2 navController, int badgeCount, Function0<?> onOpenDrawer, Composer composer, int changed) {
         app.main.ui.MainScreenPartsKt.MainBottomBar(color, navController, badgeCount, onOpenDrawer);
     }
 }

@@ -86,7 +86,7 @@ public final class DrawerContentLambda extends M6.k_2 implements L6.f_2 {
             M6.j_2.p(composer, materializedModifier, F0.k_2.d);
             long containerColor = ((S_2) ((V.s_2) composer).l(U_2.a)).n;
             // The rail uses the shared railComposable and the colour read from U_2.a. Its content
-            // comes from T5.k_2 over uiState, scope and navigator.
+            // comes from HomeContentLambda variant 1 over scope, uiState and navigator.
             U1_2.a(
                 androidx.compose.foundation.layout.a_2.u(modifierCompanion),
                 containerColor,
@@ -95,7 +95,7 @@ public final class DrawerContentLambda extends M6.k_2 implements L6.f_2 {
                 null,
                 d0.c_2.c(
                     2101973375,
-                    new T5.k_2(uiState, scope, navigator, 1),
+                    new app.home.load.HomeContentLambda(scope, uiState, navigator, 1),
                     composer
                 ),
                 composer,

@@ -4,19 +4,20 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AppBarKt
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.DrawerState
-import androidx.compose.material3.IconKt
 import androidx.compose.material3.TextKt
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavHostController
-import app.data.UserPreferences
+import R.B1_2
 import app.scope.ScopeView
+import app.ui.content.ScreenContentLambda
+import app.ui.helpers.getWindowSizeClass
+import androidx.activity.OnBackPressedDispatcherOwner
+import functions.Action2
 import com.peldalin.jadwalmotogp.R
 import com.peldalin.jadwalmotogp.domain.ConnectivityObserver
 import com.peldalin.jadwalmotogp.presentation.NavGraphs
@@ -24,8 +25,6 @@ import com.peldalin.jadwalmotogp.presentation.destinations.Destination
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.spec.NavHostEngine
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 import material.DrawerStateRef
 import navigation.NavHostRef
 
@@ -46,7 +45,7 @@ fun DrawerSheet(
         drawerState as DrawerStateRef, navController as NavHostRef).invoke(currentComposer, 0)
 }
 
-/** The screen beside the drawer: the top bar with the drawer's button, the destinations and the offline banner. */
+/** The screen beside the drawer: the top bar, the destinations, then the bottom bar (ConditionalContentHost) and the offline banner. */
 fun DrawerScreen(
     destination: Destination,
     color: Color,
@@ -59,12 +58,19 @@ fun DrawerScreen(
 ) {
     androidx.compose.material3.Scaffold(
         topBar = { MainTopBar(destination, color, navController, selectedPage, coroutineScope, drawerState) },
-        bottomBar = { ConnectionStatusBar(status) },
-        content = { innerPadding -> MainNavHost(innerPadding, navHostEngine, navController, destination, coroutineScope) },
+        bottomBar = {
+            ConditionalContentHost(destination, color.packed, navController as NavHostRef, selectedPage, ScopeView.of(coroutineScope),
+                drawerState as DrawerStateRef).invoke(currentComposer, 0)
+            ConnectionStatusBar(status)
+        },
+        content = { DestinationsNavHost(navGraph = NavGraphs.root, engine = navHostEngine, navController = navController) },
     )
 }
 
-/** The top bar: the menu button that opens the drawer, then the app's name and the unread notifications. */
+/**
+ * The top bar: the title row (MainScreenComposable variant 2: the app's name, on expanded windows followed by the
+ * empty OverlayContent) and the navigation icon (ScreenContentLambda kind 1: the menu on Home, back elsewhere).
+ */
 fun MainTopBar(
     destination: Destination,
     color: Color,
@@ -73,25 +79,19 @@ fun MainTopBar(
     coroutineScope: CoroutineScope,
     drawerState: DrawerState,
 ) {
-    val composer: Composer = currentComposer
     val context = LocalContext.current
-    // The unread notifications (raised by each push, reset when the inbox opens) beside the name.
-    val unread = remember { UserPreferences(context).userPreferencesFlow.map { it.notifCount } }.collectAsState(0).value
-    val title = { c: Composer, _: Int ->
-        TextKt.Text(context.getString(R.string.app_name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-            true, 0, null, null, c, 0, 0, 0xFFFF and 1.inv())
-        if (unread > 0) {
-            TextKt.Text(context.getString(R.string.unread_notifications, unread), null, color.packed, 0L, null, null, null, 0L,
-                null, null, 0L, 0, true, 0, null, null, c, 0, 0, 0xFFFF and 1.inv() and 4.inv())
-        }
+    val windowSize = getWindowSizeClass()
+    val name = object : Action2 {
+        override fun invoke(c: Any?, changed: Any?): Any? = TextKt.Text(context.getString(R.string.app_name), null, 0L, 0L, null,
+            null, null, 0L, null, null, 0L, 0, true, 0, null, null, c as Composer, 0, 0, 0xFFFF and 1.inv())
     }
-    val menu = { c: Composer, _: Int ->
-        ButtonKt.IconButton({ coroutineScope.launch { OpenDrawerJob(drawerState).run() } }, null, true, null, null,
-            { ic: Composer, _: Int ->
-                IconKt.Icon(null, context.getString(R.string.str_menu), null, color.packed, ic, 0, 4)
-            }, c, 0, 4)
+    val overlay = object : Action2 {
+        override fun invoke(c: Any?, changed: Any?): Any? = ScreenComposables.overlayComposable.invoke(c, changed)
     }
-    AppBarKt.TopAppBar(title, null, menu, null, 0f, null, null, composer, 0, 0)
+    val title = MainScreenComposable(windowSize.isExpanded, name, overlay)
+    val back = b.K_2((context as OnBackPressedDispatcherOwner).onBackPressedDispatcher)
+    val navigationIcon = ScreenContentLambda(destination, windowSize, B1_2(coroutineScope, drawerState, 2), back, 1)
+    AppBarKt.TopAppBar(title, null, navigationIcon, null, 0f, null, null, currentComposer, 0, 0)
 }
 
 /** The offline banner: shown for every status but Available (ConnectivityLambda). */
@@ -99,7 +99,7 @@ fun ConnectionStatusBar(status: ConnectivityObserver.Status) {
     ConnectivityLambda(status).invoke(currentComposer, 0)
 }
 
-/** The nav host of the root graph, showing the current destination. */
+/** The expanded window's content: the rail beside the nav host (DrawerContentLambda). */
 fun MainNavHost(
     innerPadding: PaddingValues,
     navHostEngine: NavHostEngine,
@@ -107,7 +107,8 @@ fun MainNavHost(
     destination: Destination,
     coroutineScope: CoroutineScope,
 ) {
-    DestinationsNavHost(navGraph = NavGraphs.root, engine = navHostEngine, navController = navController)
+    DrawerContentLambda(navHostEngine as I5.l_2, navController as b2.I_2, destination, ScopeView.of(coroutineScope))
+        .b(innerPadding, currentComposer, 0)
 }
 
 /** The billing-error dialog: the title, the message and an OK button in the accent colour that dismisses it. */
@@ -136,11 +137,11 @@ fun BillingErrorDialog(color: Color, text: String, title: String, onDismiss: () 
  * The bottom bar (ConditionalContentHost): the menu button that opens the drawer, then the notifications (a tap opens
  * them) with the unread count in [color] when there are any.
  */
-fun MainBottomBar(color: Long, navController: b2.I_2, badgeCount: Int, onOpenDrawer: () -> Unit) {
+fun MainBottomBar(color: Long, navController: b2.I_2, badgeCount: Int, onOpenDrawer: () -> Any?) {
     val context = LocalContext.current
     val notification = drawer.DrawerItem.Notification
     app.ui.row(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.CenterVertically) {
-        app.ui.text(context.getString(R.string.str_menu), null, barButton(onOpenDrawer))
+        app.ui.text(context.getString(R.string.str_menu), null, barButton { onOpenDrawer() })
         app.ui.text(context.getString(R.string.drawer_notification), null, barButton {
             com.google.android.gms.internal.ads.hw.B(navController, notification.screen, RemoveAdsNavigator(notification, 1))
         })

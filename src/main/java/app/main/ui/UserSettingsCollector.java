@@ -8,8 +8,8 @@ import com.peldalin.jadwalmotogp.util.UtilityKt;
 import o0.u_2;
 
 /**
- * Copies the stored user preferences into the main screen's state: the accent colour, and the
- * purchase flag that hides the "Remove ads" drawer item.
+ * Copies the stored user preferences into the main screen's state: the accent colour, the
+ * purchase flag that hides the "Remove ads" drawer item, and the unread notifications (the bottom bar's count).
  */
 public final class UserSettingsCollector implements Z6.i_2 {
 
@@ -24,6 +24,7 @@ public final class UserSettingsCollector implements Z6.i_2 {
         DataUserPrefs prefs = (DataUserPrefs) object;
         viewModel.themeColorView.k(new u_2(UtilityKt.getColor(prefs.color)));
         viewModel.isReady.setValue(prefs.isPurchased);
+        viewModel.selectedPageView.k(prefs.notifCount);
         return z6.o_2.a;
     }
 }

@@ -23,7 +23,6 @@ import app.connectivity.AndroidConnectivityObserver
 import app.data.ColorPrefs
 import app.data.PrefsRepository
 import app.data.TopicKeys
-import app.data.PrefsKeys
 import app.data.UserPreferences
 import com.peldalin.jadwalmotogp.data.local.MotoGPDatabase
 import com.peldalin.jadwalmotogp.presentation.about.AboutViewModel
@@ -119,7 +118,7 @@ class MainScreenTest {
 
         activity.tap("About")
         idleUntil { "Home" !in activity.texts() }
-        assertEquals(listOf("Race Calendar", "About"), activity.texts())
+        assertEquals(listOf("Race Calendar", "About", "Menu", "Notifications"), activity.texts())  // and the bottom bar
 
         // Home pops the back stack to the root graph's start
         activity.tap("Menu")
@@ -160,16 +159,31 @@ class MainScreenTest {
     }
 
     @Test
-    fun theUnreadCountShowsUntilTheInboxOpens() {
-        kotlinx.coroutines.runBlocking { UserPreferences(app).dataStore.edit { it[PrefsKeys.notifCountKey] = 2 } }
+    fun theNavigationIconIsTheMenuOnHomeAndBackElsewhere() {
         val (activity, _) = mainScreen()
-        idleUntil { "2 new" in activity.texts() }
-        assertEquals(listOf("Race Calendar", "2 new"), activity.texts().take(2))
+        val descriptions = { views(activity.findViewById<View>(android.R.id.content)!!).mapNotNull { it.contentDescription?.toString() } }
+        assertEquals(listOf("Menu"), descriptions().filter { it == "Menu" || it == "Back" })
         activity.tap("Menu")
-        idleUntil { "Notifications" in activity.texts() }
+        idleUntil { "Schedule" in activity.texts() }
+        activity.tap("Schedule")
+        idleUntil { "Back" in descriptions() }
+        assertFalse("Menu" in descriptions())
+
+        activity.tap("Back")
+        idleUntil { "Standings" in activity.texts() }
+        assertEquals(listOf("Menu"), descriptions().filter { it == "Menu" || it == "Back" })
+    }
+
+    @Test
+    fun thePushCountShowsInTheBottomBarUntilTheInboxOpens() {
+        val (activity, _) = mainScreen()
+        Robolectric.buildService(com.peldalin.jadwalmotogp.services.NotifService::class.java).create().get().onMessageReceived(
+            com.google.firebase.messaging.RemoteMessage.Builder("sender").setData(mapOf("title" to "Race day", "message" to "Lights out")).build())
+        idleUntil { "1 new" in activity.texts() }
+        assertEquals(listOf("Menu", "Notifications", "1 new"), activity.texts().takeLast(3))
         activity.tap("Notifications")
-        idleUntil { "2 new" !in activity.texts() }
-        assertFalse("2 new" in activity.texts())
+        idleUntil { "1 new" !in activity.texts() }
+        assertFalse("1 new" in activity.texts())
     }
 
     @Test

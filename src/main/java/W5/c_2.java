@@ -1,0 +1,35 @@
+package W5;
+
+import android.content.Context;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.peldalin.jadwalmotogp.R;
+
+/** The top bar's composable singletons under an obfuscated name: a = the menu icon, b = the back icon. */
+public final class c_2 {
+    public static final L6.e_2 a = new NavigationIcon(R.string.str_menu);
+    public static final L6.e_2 b = new NavigationIcon(R.string.str_back);
+
+    private c_2() {
+    }
+
+    private static final class NavigationIcon extends M6.k_2 implements L6.e_2 {
+        private final int description;
+
+        NavigationIcon(int description) {
+            super(2);
+            this.description = description;
+        }
+
+        @Override
+        public Object invoke(Object composerValue, Object changed) {
+            Composer composer = (Composer) composerValue;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            IconKt.Icon(null, context.getString(description), null, 0L, composer, 0, 12);
+            return z6.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.content;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+/** A graphicsLayer block (kind 0): the layer's alpha is the animation's value. */
+public final class GraphicsLayerLambda extends M6.k_2 implements L6.c_2 {
+    public final s.u0_2 animation;
+    public final int kind;
+
+    public GraphicsLayerLambda(s.u0_2 animation, int kind) {
+        super(1);
+        this.animation = animation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope) {
+        ((GraphicsLayerScope) scope).setAlpha(((Number) this.animation.getValue()).floatValue());
+        return z6.o_2.a;
+    }
+}
