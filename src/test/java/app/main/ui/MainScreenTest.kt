@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import runtime.MutableValue
 
 /** An activity whose view models are made as the app's factory makes them. */
@@ -82,6 +83,9 @@ class MainScreenTest {
 
     private fun ComponentActivity.texts(): List<String> =
         views(findViewById<View>(android.R.id.content)!!).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun ComponentActivity.descriptions(): List<String> =
+        views(findViewById<View>(android.R.id.content)!!).mapNotNull { it.contentDescription?.toString() }
 
     /** Clicks the nearest clickable view around the first view showing the text (or described by it). */
     private fun ComponentActivity.tap(text: String) {
@@ -161,7 +165,7 @@ class MainScreenTest {
     @Test
     fun theNavigationIconIsTheMenuOnHomeAndBackElsewhere() {
         val (activity, _) = mainScreen()
-        val descriptions = { views(activity.findViewById<View>(android.R.id.content)!!).mapNotNull { it.contentDescription?.toString() } }
+        val descriptions = { activity.descriptions() }
         assertEquals(listOf("Menu"), descriptions().filter { it == "Menu" || it == "Back" })
         activity.tap("Menu")
         idleUntil { "Schedule" in activity.texts() }
@@ -172,6 +176,20 @@ class MainScreenTest {
         activity.tap("Back")
         idleUntil { "Standings" in activity.texts() }
         assertEquals(listOf("Menu"), descriptions().filter { it == "Menu" || it == "Back" })
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp")
+    fun anExpandedWindowShowsTheRailInsteadOfTheMenuAndTheBottomBar() {
+        val (activity, _) = mainScreen()
+        idleUntil { "Standings" in activity.texts() }
+        assertEquals(listOf("Home", "Schedule", "Stories", "Notifications", "Settings", "About", "Remove ads"),
+            activity.descriptions())
+        assertFalse("Menu" in activity.texts())
+
+        activity.tap("Schedule")
+        idleUntil { "Standings" !in activity.texts() }
+        assertEquals("Back", activity.descriptions().first())
     }
 
     @Test
