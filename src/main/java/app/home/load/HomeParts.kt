@@ -32,7 +32,10 @@ fun RateDialog(color: Long, onDismiss: L6.a_2, onRate: L6.a_2, onNever: L6.a_2, 
     val context = LocalContext.current
     AlertDialog({ onDismiss.invoke() }, { HomeErrorContent(onDismiss, onRate, color, onNever).invoke(currentComposer, 0) },
         Modifier.Companion, null,
-        { text(context.getString(R.string.home_rate_title), TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = color) },
+        {
+            IconContent(color, 0).invoke(currentComposer, 0)
+            text(context.getString(R.string.home_rate_title), TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = color)
+        },
         { text(context.getString(R.string.home_rate_text), null) })
     composerImpl.t()?.d = ContentDelegate(color, onDismiss, onRate, onNever, changed)
 }
@@ -46,6 +49,7 @@ fun ErrorRetry(color: Long, message: String, onRetry: L6.a_2, onMessage: L6.c_2,
     val composerImpl = composer as V.s_2
     composerImpl.X(1750392281)
     column(Modifier.Companion) {
+        IconContent(color, 2).invoke(currentComposer, 0)
         text(message, null)
         HomeErrorContent(message, onRetry, color, LocalContext.current.getString(R.string.home_retry)).invoke(currentComposer, 0)
     }
@@ -61,7 +65,8 @@ fun StoryItem(story: Story, modifier: h0.o_2?, onClick: () -> Any?, composer: V.
 
 /**
  * The latest stories (K5.c_2.u): the header in [color] opens the stories screen ([onHeaderClick]),
- * then the [error] when there is one, then each story ([onStoryClick] gets it). The list state,
+ * then the [error] block when there is one (its retry opens the stories screen, which loads them
+ * afresh), then each story ([onStoryClick] gets it). The list state,
  * [loading] flag and transition scopes are held as the home screen gives them.
  */
 fun LatestStories(
@@ -72,8 +77,9 @@ fun LatestStories(
     column(modifier ?: Modifier.Companion) {
         column(PaddingKt.padding(Modifier.Companion, 0f, 8f).then(ClickableElement(true) { onHeaderClick.invoke() })) {
             text(LocalContext.current.getString(R.string.home_latest_stories), TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = color)
+            IconContent(color, 1).invoke(currentComposer, 0)
         }
-        if (error != null) text(error, null)
+        if (error != null) e4.g_2.b(color, error, onHeaderClick, onStoryClick, currentComposer as V.o_2, 0)
         stories.forEach { if (it is Story) StoryItem(it, null, { onStoryClick.d(it) }, currentComposer as V.o_2, 8, 2) }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.foundation.pager.PagerKt
 import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
@@ -72,6 +73,7 @@ fun TrackCard(
     if (trackSchedule != null) {
         column((modifier ?: Modifier.Companion).then(ClickableElement(true) { onAction.invoke(trackSchedule) })) {
             text(LocalContext.current.getString(R.string.home_next_race), TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = color)
+            IconContent(color, 3).invoke(currentComposer, 0)
             text(trackSchedule.name, TextStyle(0x10L, 0L, FontWeight(700), 0, 0))
             text(trackSchedule.circuitName, null)
             text(trackSchedule.date, null)

@@ -60,14 +60,28 @@ private object Standings : Destination {
     }
 }
 
+/** A stand-in stories destination. */
+private object Stories : Destination {
+    override fun a() = "stories_screen"
+    override fun f() = "stories_screen"
+    override fun c(): List<Any?> = emptyList()
+    override fun d(): I5.d_2 = I5.b_2.b
+    override fun e(bundle: Bundle?) = z6.o_2.a
+    override fun b(backStackEntry: H5.b_2, composer: V.o_2, changed: Int) {
+        LayoutKt.Layout(Modifier.Companion, androidx.compose.ui.platform.ViewFactory { context, _ ->
+            TextView(context).also { it.text = "stories" }
+        }, composer, 0, 0)
+    }
+}
+
 private object Root : NavGraphSpec {
     override fun getRoute() = "root"
     override fun getStartRoute(): Titled = HomeScreen.INSTANCE
     override fun getDestinationsByRoute(): Map<String, NavDestination> =
-        listOf(HomeScreen.INSTANCE, Standings).associateBy { it.route }
+        listOf(HomeScreen.INSTANCE, Standings, Stories).associateBy { it.route }
 }
 
-/** The home dashboard over the stand-in server, and the rate prompt's every-seventh-open rule. */
+/** The home screen (the first commit's HomeScreenLambda) over the stand-in server, and the rate prompt's every-seventh-open rule. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
 
@@ -117,21 +131,43 @@ class HomeScreenTest {
         repeat(5) { idle() }
     }
 
-    @Test
-    fun dashboardShowsTheNextRaceTopThreesAndLatestStoriesAndACardOpensItsStandings() {
-        runBlocking { (component().getAllDataUseCaseProvider.get() as GetAllDataUseCase)().toList() }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { DestinationsNavHost(navGraph = Root, navController = rememberNavController()) }
+    private fun home() = Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also {
+        it.setContent { DestinationsNavHost(navGraph = Root, navController = rememberNavController()) }
+    }
 
-        assertEquals(listOf("Standings",
-            "MotoGP", "1. Jonah Ketterly  64 pts", "2. Marco Bellandi  60 pts", "3. Tiago Mendonça  51 pts",
-            "Moto2", "1. Samuel Okonjo  45 pts", "2. Felix Brandauer  41 pts", "3. Iker Zubiaur  36 pts",
-            "Moto3", "1. Yuto Hanamura  45 pts", "2. Leo Castellani  41 pts", "3. Matteo Brivio  36 pts",
+    @Test
+    fun homeShowsStandingsStoriesAndNextRaceAndOpensAStoryInPlaceAVideoAndAClassStandings() {
+        runBlocking { (component().getAllDataUseCaseProvider.get() as GetAllDataUseCase)().toList() }
+        val activity = home()
+
+        // The standings pager shows its current page (MotoGP).
+        assertEquals(listOf("MotoGP", "1. Jonah Ketterly  64 pts", "2. Marco Bellandi  60 pts", "3. Tiago Mendonça  51 pts",
             "Latest stories", "Bellandi wins the opener", "Ketterly on the new aero package", "Moto3 rookies to watch",
             "Next race", "Grand Prix of Norhaven", "Norhaven Ring", "2025-05-04"), activity.waitFor("2025-05-04"))
 
-        activity.click("Moto2")
-        assertEquals(listOf("standings 1"), activity.texts())
+        activity.click("Bellandi wins the opener") // an article, in place
+        assertEquals(listOf("Bellandi wins the opener", "The story of bellandi wins the opener."), activity.texts())
+        activity.onBackPressedDispatcher.onBackPressed()
+        repeat(5) { idle() }
+        assertTrue("Next race" in activity.texts())
+
+        activity.click("Ketterly on the new aero package") // a video
+        val video = shadowOf(activity).nextStartedActivity
+        assertEquals("com.peldalin.jadwalmotogp.VideoActivity2", video.component!!.className)
+        assertEquals("aX3kP9mQ2rT", video.getStringExtra("videoId"))
+
+        activity.click("MotoGP")
+        assertEquals(listOf("standings 0"), activity.texts())
+    }
+
+    @Test
+    fun offlineTheLatestStoriesShowTheErrorBlockWhoseRetryOpensTheStories() {
+        server.stop()
+        val activity = home()
+        assertEquals(listOf("MotoGP", "Latest stories", "Something went wrong. Please try again.", "Try again"),
+            activity.waitFor("Try again"))
+        activity.click("Try again")
+        assertEquals(listOf("stories"), activity.texts())
     }
 
     @Test

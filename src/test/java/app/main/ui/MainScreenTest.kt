@@ -109,7 +109,7 @@ class MainScreenTest {
     @Test
     fun theDrawerListsTheItemsAndOpensAboutWithRemoveAdsWhileNotPaid() {
         val (activity, model) = mainScreen()
-        idleUntil { model.isReady.value == false && "Standings" in activity.texts() }
+        idleUntil { model.isReady.value == false && "Latest stories" in activity.texts() }
         assertEquals("Race Calendar", activity.texts().first())  // the top bar over the home dashboard
 
         activity.tap("Menu")
@@ -125,7 +125,7 @@ class MainScreenTest {
         activity.tap("Menu")
         idleUntil { "Home" in activity.texts() }
         activity.tap("Home")
-        idleUntil { "Home" !in activity.texts() && "Standings" in activity.texts() }
+        idleUntil { "Home" !in activity.texts() && "Latest stories" in activity.texts() }
         assertEquals("Race Calendar", activity.texts().first())
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
