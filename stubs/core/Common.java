@@ -28,8 +28,22 @@ public final class Common {
     }
 
     @SuppressWarnings("rawtypes")
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return LaunchDefaults.launch(scope, context, start, block, mask);
+    public static Launched launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new Launched(LaunchDefaults.launch(scope, context, start, block, mask));
+    }
+
+    /** The launched Job; onCompletion = invokeOnCompletion. */
+    public static final class Launched {
+        public final Job job;
+
+        Launched(Job job) {
+            this.job = job;
+        }
+
+        @SuppressWarnings("unchecked")
+        public void onCompletion(kotlin.jvm.functions.Function1 handler) {
+            job.invokeOnCompletion(handler);
+        }
     }
 
     /** A content-less composable of a modifier and a flag (ContentRenderer's kind 1): an empty Box of the modifier; the flag and defaults are not read. */

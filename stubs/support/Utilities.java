@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under an invented holder: the view-tree SavedStateRegistryOwner and ViewModelStoreOwner get/set.
+// Stand-in for R8-merged statics under an invented holder: the view-tree SavedStateRegistryOwner and ViewModelStoreOwner get/set, error() and the undelivered-element call.
 package support;
 
 import android.view.View;
@@ -26,5 +26,25 @@ public final class Utilities {
 
     public static void setStoreOwner(View view, ViewModelStoreOwner owner) {
         ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+
+    /** kotlin's error(): throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Calls the undelivered-element handler; a failure is added to the given one or becomes the answer. */
+    public static failures.FailureException invokeCatching(functions.UnaryFunction handler, Object element, failures.FailureException failure) {
+        try {
+            handler.apply(element);
+        } catch (Throwable thrown) {
+            if (failure != null && failure.getCause() != thrown) {
+                failure.addSuppressed(thrown);
+            } else {
+                failure = new failures.FailureException();
+                failure.initCause(thrown);
+            }
+        }
+        return failure;
     }
 }

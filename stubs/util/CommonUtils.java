@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under an invented holder: findTreeOwner/setTreeOwner = ViewTreeLifecycleOwner.get/set.
+// Stand-in for R8-merged statics under an invented holder: findTreeOwner/setTreeOwner = ViewTreeLifecycleOwner.get/set, packOffset = Offset(x, y), containsPoint.
 package util;
 
 import android.view.View;
@@ -16,5 +16,15 @@ public final class CommonUtils {
 
     public static void setTreeOwner(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** Offset(x, y): the two floats packed, x in the high 32 bits. */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Whether a drop node's bounds hold the point; nodes of this host are not laid out, so none does. */
+    public static boolean containsPoint(dragdrop.DropTargetNode node, long point) {
+        return false;
     }
 }

@@ -175,7 +175,7 @@ import widgets.ListHeaderContent;
  * things for each kind, so the captured types must match what that kind casts them to. A mismatch
  * only shows up as a ClassCastException when the lambda is called.
  */
-public final class ComposeDispatcher extends LambdaBase implements UnaryFunction {
+public class ComposeDispatcher extends LambdaBase implements UnaryFunction {
     public final int kind;
     public final Object captured0;
     public final Object captured1;

@@ -10,6 +10,7 @@ public final class ReusableGraphicsLayerScope implements o0.T_2, graphics.Graphi
     private float rotationZ;
     private boolean clip;
     private Shape shape = RectangleShapeKt.RectangleShape;
+    private long origin = graphics.Origin.DEFAULT;
 
     @Override
     public void setAlpha(float alpha) {
@@ -41,7 +42,12 @@ public final class ReusableGraphicsLayerScope implements o0.T_2, graphics.Graphi
         this.shape = shape;
     }
 
-    /** Gives the View the alpha and scale set here (stand-in mechanism; clip and shape are kept only). */
+    @Override
+    public void setOrigin(long origin) {
+        this.origin = origin;
+    }
+
+    /** Gives the View the alpha and scale set here (stand-in mechanism; clip, shape and origin are kept only). */
     void applyTo(View view) {
         view.setAlpha(view.getAlpha() * alpha);
         view.setScaleX(view.getScaleX() * scaleX);

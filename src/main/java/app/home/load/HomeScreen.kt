@@ -29,7 +29,6 @@ import com.peldalin.jadwalmotogp.domain.model.Story
 import com.peldalin.jadwalmotogp.domain.use_case.MainState
 import com.peldalin.jadwalmotogp.presentation.home.HomeViewModel
 import home.HomeUiState
-import stories.StoryType
 import java.util.Locale
 
 /**
@@ -111,17 +110,9 @@ private fun stories(
     }
 }
 
-/** The story click (the dispatcher's case 22): an article shows in place, others play in VideoActivity2. */
+/** The story click: ComposeDispatcher's case 22 (an article shows in place, others play in VideoActivity2). */
 fun openStory(context: Context, story: Story, storyState: MutableState<Story?>, showStory: MutableState<Boolean>) {
-    storyState.value = story
-    if (story.type == StoryType.Article) {
-        showStory.value = true
-    } else {
-        val intent = Intent().setClassName(context, "com.peldalin.jadwalmotogp.VideoActivity2")
-        intent.putExtra("videoId", story.source)
-        intent.putExtra("orientation", story.type.name)
-        context.startActivity(intent)
-    }
+    app.ui.ComposeDispatcher(context, storyState, showStory, 22).apply(story)
 }
 
 /** An article read in place: its title, its text and a way back. */

@@ -1,0 +1,27 @@
+// Stand-in for androidx.lifecycle.LiveData.LifecycleBoundObserver under its obfuscated name: bound to an owner; when the owner is destroyed the observer leaves the live data.
+package androidx.lifecycle;
+
+public final class B_2 extends C_2 implements LifecycleEventObserver {
+    private final E_2 liveData;
+    private final w_2 owner;
+
+    @SuppressWarnings("unchecked")
+    public B_2(E_2 liveData, w_2 owner, Observer<?> observer) {
+        super((Observer<Object>) observer);
+        this.liveData = liveData;
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean d(w_2 owner) {
+        return this.owner == owner;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+            liveData.b.remove(observer);
+            owner.getLifecycle().removeObserver(this);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under the files' name: its owner (null: nodes of this host are never attached).
+package node;
+
+public final class LayoutTreeNode {
+    public NodeOwner owner;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the files' name: the delegated properties' references (not reflected on here).
+package semantics;
+
+public final class SemanticsProps {
+    public static final reflect.PropertyRef[] PROPERTIES = new reflect.PropertyRef[3];
+
+    private SemanticsProps() {
+    }
+}
