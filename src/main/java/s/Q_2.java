@@ -2,13 +2,11 @@ package s;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
-
 import com.peldalin.jadwalmotogp.domain.model.Story;
 
 /**
- * The app's merged lambdas under an obfuscated name; kind 6 opens one story as
- * app.home.load.openStory does, with the story state and the shown flag it is given.
+ * The app's merged lambdas under an obfuscated name; kind 6 opens one story through
+ * ComposeDispatcher's story click (case 22), with the story state and the shown flag it is given.
  */
 public final class Q_2 extends M6.k_2 implements L6.a_2 {
     public final Story story;
@@ -27,9 +25,8 @@ public final class Q_2 extends M6.k_2 implements L6.a_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public final Object invoke() {
-        app.home.load.HomeScreenKt.openStory(this.context, this.story, (MutableState) this.storyState, (MutableState) this.shownState);
+        new app.ui.ComposeDispatcher(this.context, this.storyState, this.shownState, 22).apply(this.story);
         return z6.o_2.a;
     }
 }

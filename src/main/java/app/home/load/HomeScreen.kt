@@ -2,28 +2,17 @@
 
 package app.home.load
 
-import app.ui.column
-import app.ui.text
 import app.di.hiltViewModel
 import app.mapper.toTrackSchedule
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.animation.SharedTransitionScopeKt
-import androidx.compose.foundation.ScrollKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.ButtonKt
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import com.peldalin.jadwalmotogp.R
 import com.peldalin.jadwalmotogp.data.local.standing.ClassementEntity
-import com.peldalin.jadwalmotogp.domain.model.Story
 import com.peldalin.jadwalmotogp.domain.use_case.MainState
 import com.peldalin.jadwalmotogp.presentation.home.HomeViewModel
 import home.HomeUiState
@@ -66,29 +55,6 @@ private class RateAction(private val context: Context) : M6.k_2(0), L6.a_2 {
 /** "1. Rider Name  25 pts": a standings row as the home card shows it. */
 fun standingRow(rider: ClassementEntity): String =
     "${rider.position}. ${rider.name}  ${String.format(Locale.US, "%.0f", rider.newPoints)} pts"
-
-/** The story click: ComposeDispatcher's case 22 (an article shows in place, others play in VideoActivity2). */
-fun openStory(context: Context, story: Story, storyState: MutableState<Story?>, showStory: MutableState<Boolean>) {
-    app.ui.ComposeDispatcher(context, storyState, showStory, 22).apply(story)
-}
-
-/** An article read in place: its title, its text and a way back. */
-fun article(story: Story, color: Long, onBack: () -> Unit) {
-    val composer = currentComposer
-    val scroll = ScrollKt.rememberScrollState(0, composer, 0, 1)
-    column(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16f), scroll, true, null,
-        false)) {
-        text(story.title, TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = color)
-        text(story.description, null)
-        button(LocalContext.current.getString(R.string.home_back)) { onBack() }
-    }
-}
-
-private fun button(label: String, onClick: () -> Unit) {
-    ButtonKt.Button(onClick, Modifier.Companion, true, null, null, null, null, null, { _: Any?, _: Any?, _: Any? ->
-        text(label, null)
-    }, currentComposer, 0, 0)
-}
 
 /**
  * The view model held by the local lifecycle owner (the nav entry), built as the application

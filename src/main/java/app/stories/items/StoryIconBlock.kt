@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutKt
-import app.home.load.openStory
+import app.ui.ComposeDispatcher
 import app.ui.helpers.PlaceholderIcon
 import com.peldalin.jadwalmotogp.domain.model.Story
 import kotlin.jvm.internal.Lambda
@@ -24,12 +24,11 @@ class StoryIconBlock(
     @JvmField val context: Context, @JvmField val storyState: MutableState<*>, @JvmField val showState: MutableState<*>,
     @JvmField val kind: Int,
 ) : Lambda<Any>(3), (Any?, Any?, Any?) -> Any {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(item: Any?, composerValue: Any?, changed: Any?): Any {
         val story = item as Story
         val composer = composerValue as Composer
         val modifier = PaddingKt.padding(Modifier.Companion, 22f, 6f).then(ClickableElement(true) {
-            openStory(context, story, storyState as MutableState<Story?>, showState as MutableState<Boolean>)
+            ComposeDispatcher(context, storyState, showState, 22).apply(story)
         })
         LayoutKt.Layout({ c: Composer, _: Int ->
             PlaceholderIcon(null, c, 0, 1)

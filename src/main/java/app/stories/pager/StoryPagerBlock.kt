@@ -2,7 +2,7 @@ package app.stories.pager
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.home.load.openStory
+import app.ui.ComposeDispatcher
 import com.peldalin.jadwalmotogp.domain.model.Story
 import kotlin.jvm.internal.Lambda
 
@@ -14,9 +14,8 @@ class StoryPagerBlock(
     @JvmField val story: Story, @JvmField val context: Context, @JvmField val storyState: MutableState<*>,
     @JvmField val showState: MutableState<*>, @JvmField val kind: Int,
 ) : Lambda<Any>(0), () -> Any {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
-        openStory(context, story, storyState as MutableState<Story?>, showState as MutableState<Boolean>)
+        ComposeDispatcher(context, storyState, showState, 22).apply(story)
         return Unit
     }
 }

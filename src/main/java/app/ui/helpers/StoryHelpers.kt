@@ -26,7 +26,11 @@ import androidx.paging.compose.LazyPagingItems
 import com.peldalin.jadwalmotogp.domain.model.Story
 import R.Z1_2
 import androidx.navigation.NavController
-import app.home.load.article
+import app.ui.column
+import app.ui.text
+import androidx.compose.foundation.ScrollKt
+import androidx.compose.material3.ButtonKt
+import com.peldalin.jadwalmotogp.R
 import app.navigation2.Destination
 import navigation.NavOptionsScope
 import navigation.PopUpToBuilder
@@ -95,10 +99,18 @@ fun StoryContent(
     navController: NavController, destination: Destination, composer: Composer, changed: Int,
 ) {
     if (!visible) return
-    article(story, color) {
-        navController.navigate(destination.route) { options: Any? ->
-            (options as NavOptionsScope).popUpTo(destination.route) { pop: Any? -> (pop as PopUpToBuilder).inclusive = true; Unit }
-            Unit
-        }
+    val scroll = ScrollKt.rememberScrollState(0, composer, 0, 1)
+    column(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16f), scroll, true, null,
+        false)) {
+        text(story.title, TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = color)
+        text(story.description, null)
+        ButtonKt.Button({
+            navController.navigate(destination.route) { options: Any? ->
+                (options as NavOptionsScope).popUpTo(destination.route) { pop: Any? -> (pop as PopUpToBuilder).inclusive = true; Unit }
+                Unit
+            }
+        }, Modifier.Companion, true, null, null, null, null, null, { _: Any?, _: Any?, _: Any? ->
+            text(LocalContext.current.getString(R.string.home_back), null)
+        }, composer, 0, 0)
     }
 }

@@ -1,19 +1,26 @@
 package app.stories.ui
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.data.ColorPrefs
 import app.data.UserPreferences
 import app.di.AppComponent
+import app.navigation.NavDestination
+import app.navigation.Titled
+import app.navigation2.Destination
 import com.peldalin.jadwalmotogp.App
 import com.peldalin.jadwalmotogp.data.remote.Website
 import com.peldalin.jadwalmotogp.domain.repository.MotoGPRepository
 import com.peldalin.jadwalmotogp.presentation.stories.StoriesViewModel
+import com.ramcosta.composedestinations.DestinationsNavHost
+import com.ramcosta.composedestinations.spec.NavGraphSpec
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,7 +31,23 @@ import org.robolectric.Shadows.shadowOf
 import server.ScheduleServer
 import java.time.Duration
 
-/** The stories screen over the stand-in server: paged top stories and news, refresh, and a story's two ways to open. */
+/** The stories destination (its route, which a story's back opens afresh) with the test's view model. */
+private class Stories(val model: StoriesViewModel) : Destination {
+    override fun a() = "stories_screen"
+    override fun f() = "stories_screen"
+    override fun c(): List<Any?> = emptyList()
+    override fun d(): I5.d_2 = I5.b_2.b
+    override fun e(bundle: Bundle?) = z6.o_2.a
+    override fun b(backStackEntry: H5.b_2, composer: V.o_2, changed: Int) = StoriesScreen(model, backStackEntry.b())
+}
+
+private class Root(val start: Stories) : NavGraphSpec {
+    override fun getRoute() = "root"
+    override fun getStartRoute(): Titled = start
+    override fun getDestinationsByRoute(): Map<String, NavDestination> = mapOf(start.route to start)
+}
+
+/** The stories screen (the first commit's StoriesAnimatedContentLambda) over the stand-in server: paged top stories and news, refresh, and a story's two ways to open. */
 @RunWith(RobolectricTestRunner::class)
 class StoriesScreenTest {
 
@@ -41,7 +64,7 @@ class StoriesScreenTest {
         val model = StoriesViewModel(c.repositoryProvider.get() as MotoGPRepository, c.sharedPreferencesProvider.get() as ColorPrefs,
             c.userPreferencesProvider.get() as UserPreferences)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { StoriesScreen(model, null) }
+        activity.setContent { DestinationsNavHost(navGraph = Root(Stories(model)), navController = rememberNavController()) }
         return model to activity
     }
 
@@ -87,11 +110,10 @@ class StoriesScreenTest {
         val all = activity.waitForNews(25)
         assertEquals(25, all.size)
         assertEquals("Season so far in five minutes", all.last())
+        // under the header, the top stories' cards (title and type): the published ones marked top, 22 of them
         val texts = activity.texts()
-        // top stories are the published ones marked top: 22 of them, before the news
-        assertEquals(22, texts.indexOf("News") - texts.indexOf("Top stories") - 1)
-        assertEquals("Bellandi wins the opener", texts[texts.indexOf("Top stories") + 1])
-        assertEquals("Moto3 rookies to watch", texts[texts.indexOf("Top stories") + 2])
+        assertEquals(listOf("Story", "Bellandi wins the opener", "Article", "Moto3 rookies to watch", "Article"), texts.take(5))
+        assertEquals(22 * 2, texts.indexOf("News") - 1)
 
         model.loadStories()
         assertEquals(newsTitles, activity.waitForNews(10))
@@ -103,16 +125,15 @@ class StoriesScreenTest {
         val (_, activity) = screen()
         activity.waitForNews(10)
 
-        activity.click("Ketterly on the new aero package")
+        activity.click("Ketterly on the new aero package") // its news row
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("com.peldalin.jadwalmotogp.VideoActivity2", started.component!!.className)
         assertEquals("aX3kP9mQ2rT", started.getStringExtra("videoId"))
         assertEquals("Video", started.getStringExtra("orientation"))
 
-        activity.views().last { it.text.toString() == "Bellandi wins the opener" }.let { (it.parent as View).performClick() }
-        repeat(3) { idle() }
+        activity.click("Bellandi wins the opener") // its top story card
         assertEquals(listOf("Bellandi wins the opener", "The story of bellandi wins the opener.", "Back"), activity.texts())
         activity.click("Back")
-        assertEquals("Top stories", activity.texts().first())
+        assertEquals(listOf("Story", "Bellandi wins the opener"), activity.texts().take(2))
     }
 }
