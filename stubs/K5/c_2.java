@@ -153,4 +153,14 @@ public final class c_2 {
             int changed, int defaults) {
         app.home.load.HomePartsKt.ResultsPage(results, penalties, session, listState, modifier, composer, changed, defaults);
     }
+
+    /** The schedule's arrows to the previous and the next track (restarted through ScheduleScreenComposable variant 0); the body is presentation.schedule.SchedulePartsKt. */
+    public static void y(L6.a_2 onPrevious, L6.a_2 onNext, V.o_2 composer, int changed) {
+        ((V.s_2) composer).X(1407214911);
+        presentation.schedule.SchedulePartsKt.trackArrows(onPrevious, onNext);
+        V.G0_2 scope = ((V.s_2) composer).t();
+        if (scope != null) {
+            scope.d = new presentation.schedule.ScheduleScreenComposable(onPrevious, onNext, changed, 0);
+        }
+    }
 }

@@ -63,4 +63,10 @@ public class b_2 implements scheduleevents.ScheduleEvent {
     public static void j(long color, b2.I_2 navController, int badgeCount, R.B1_2 onOpenDrawer, V.o_2 composer, int changed) {
         components.BottomBars.render(color, navController, badgeCount, onOpenDrawer, composer, changed);
     }
+
+    /** The schedule's highlights; the body is presentation.schedule.SchedulePartsKt. */
+    public static void g(java.util.List highlights, androidx.compose.ui.Modifier modifier, L6.e_2 onClick, V.o_2 composer, int changed,
+            int defaults) {
+        presentation.schedule.SchedulePartsKt.highlights(highlights, onClick);
+    }
 }

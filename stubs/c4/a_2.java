@@ -60,4 +60,19 @@ public final class a_2 {
     public static void J(m6.o_2 windowSize, E.M pagerState, java.util.List pages, V.o_2 composer, int changed) {
         app.home.load.HomePartsKt.StandingsPages(windowSize, pagerState, pages, composer, changed);
     }
+
+    /** The schedule's results and circuit info actions (restarted through ScheduleScreenComposable variant 1); the body is presentation.schedule.SchedulePartsKt. */
+    public static void a(L6.a_2 onResults, L6.a_2 onCircuitInfo, V.o_2 composer, int changed) {
+        ((V.s_2) composer).X(-1240127455);
+        presentation.schedule.SchedulePartsKt.scheduleActions(onResults, onCircuitInfo);
+        V.G0_2 scope = ((V.s_2) composer).t();
+        if (scope != null) {
+            scope.d = new presentation.schedule.ScheduleScreenComposable(onResults, onCircuitInfo, changed, 1);
+        }
+    }
+
+    /** The schedule's notice that its times are not fixed yet; the body is presentation.schedule.SchedulePartsKt. */
+    public static void b(Modifier modifier, b2.s_2 navController, V.o_2 composer, int changed, int defaults) {
+        presentation.schedule.SchedulePartsKt.notFixedNotice();
+    }
 }

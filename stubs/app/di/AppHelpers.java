@@ -84,7 +84,7 @@ public final class AppHelpers {
     /** The app's schedule screen composable (viewModel defaults when bit 1 of defaults is set); its body is presentation.schedule.ScheduleScreenKt. */
     public static void ScheduleScreen(Object navController, Object viewModel, V.o_2 composer, int changed, int defaults) {
         presentation.schedule.ScheduleScreenKt.ScheduleScreen(navController, (defaults & 2) != 0 ? null
-                : (com.peldalin.jadwalmotogp.presentation.schedule.ScheduleViewModel) viewModel, null);
+                : (com.peldalin.jadwalmotogp.presentation.schedule.ScheduleViewModel) viewModel);
     }
 
     /** The settings screen composable (viewModel defaults when bit 1 of defaults is set); its body is app.settings.SettingScreenKt.SettingScreen. */

@@ -7,7 +7,7 @@ import drawer.DrawerItem;
 
 import material.DrawerItemIcon;
 
-/** The app's merged lambdas under an obfuscated name; kind 18 is a rail item's icon: the drawer item's icon in the content colour. */
+/** The app's merged lambdas under an obfuscated name; kind 18 is a rail item's icon: the drawer item's icon in the content colour; the other kinds are ScreenContentLambda2's (20 the hashtag, 21 a day, 22 a highlight). */
 public final class j_2 extends M6.k_2 implements L6.e_2 {
     public final int kind;
     public final Object capture;
@@ -21,7 +21,7 @@ public final class j_2 extends M6.k_2 implements L6.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind != 18) {
-            throw new IllegalStateException("r.j_2 kind " + this.kind + " is not used");
+            return new app.ui.content.ScreenContentLambda2(this.kind, this.capture).invoke(composer, changed);
         }
         return new DrawerItemIcon((DrawerItem) this.capture, ContentColorKt.current((Composer) composer), 2).invoke(composer, changed);
     }

@@ -78,17 +78,17 @@ public final class ScheduleContent extends M6.k_2 implements L6.f_2 {
             g3.t_2.q(i, composerImpl, i, setKeyHash);
         }
         M6.j_2.p(composer, layout, F0.k_2.d);
-        long color = this.viewModel.getState().color;
+        long color = this.viewModel.getUiState().color;
         String value = (String) this.$selectedDayName.getValue();
         TrackSchedule trackSchedule = (TrackSchedule) this.$trackSchedule.getValue();
         K5.c_2.K(trackSchedule);
-        List sessionTimes = this.viewModel.getState().sessionTimes;
+        List sessionTimes = this.viewModel.getUiState().sessionTimes;
         // The content receives the negation of statusScheduleIsFixed.
-        boolean z1 = !this.viewModel.getState().statusScheduleIsFixed;
-        ScheduleTimeZone timeZone = this.viewModel.getState().timeZone;
-        ScheduleDay currentDay = this.viewModel.getState().currentDay;
-        int dayIndex = this.viewModel.getState().currentDayIndex;
-        List days = this.viewModel.getState().days;
+        boolean z1 = !this.viewModel.getUiState().statusScheduleIsFixed;
+        ScheduleTimeZone timeZone = this.viewModel.getUiState().timeZone;
+        ScheduleDay currentDay = this.viewModel.getUiState().currentDay;
+        int dayIndex = this.viewModel.getUiState().currentDayIndex;
+        List days = this.viewModel.getUiState().days;
         // Each V(key) group is closed by a matching r(false). The groups must be entered and left
         // on every pass, even when their body is skipped.
         composerImpl.V(-825231809);
@@ -124,9 +124,9 @@ public final class ScheduleContent extends M6.k_2 implements L6.f_2 {
         composerImpl.r(false);
         composerImpl.V(-825188761);
         // The highlights section and its 24 spacer are left out when highlights is empty.
-        if (!this.viewModel.getState().highlights.isEmpty()) {
+        if (!this.viewModel.getUiState().highlights.isEmpty()) {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);
-            P4.b_2.g(this.viewModel.getState().highlights, null, new r.j_2(22, this.$context), composer, 8, 2);
+            P4.b_2.g(this.viewModel.getUiState().highlights, null, new r.j_2(22, this.$context), composer, 8, 2);
         }
         composerImpl.r(false);
         // The trailing 90 spacer is always emitted.

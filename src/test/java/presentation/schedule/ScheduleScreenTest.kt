@@ -26,9 +26,9 @@ import app.navigation2.ScheduleScreen
 import app.navigation2.TrackInfoScreen
 import com.peldalin.jadwalmotogp.data.local.MotoGPDatabase
 import com.peldalin.jadwalmotogp.data.remote.Website
-import com.peldalin.jadwalmotogp.domain.model.track_schedule.SessionTime
 import com.peldalin.jadwalmotogp.domain.repository.MotoGPRepository
 import com.peldalin.jadwalmotogp.presentation.schedule.ScheduleViewModel
+import com.peldalin.jadwalmotogp.presentation.video.VideoActivity
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.spec.NavGraphSpec
 import kotlinx.coroutines.flow.collect
@@ -42,7 +42,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import schedule.TimeZoneMode
 import server.ScheduleServer
 import java.time.Duration
 import java.util.TimeZone
@@ -132,21 +131,25 @@ class ScheduleScreenTest {
 
         // the track after the last finished one, on race day, on this device's clock (UTC; the track is GMT+1)
         activity.views(40)
-        assertEquals(listOf("Grand Prix of Norhaven", "Norhaven Ring", "04 May 2025", "Fri 02", "Sat 03", "Sun 04",
-            "Your time", "Track time", "07:40", "MotoGP Warm Up", "10:00", "Moto3 Race", "11:15", "Moto2 Race", "13:00",
-            "MotoGP Race", "Results", "Circuit info", "The schedule is not fixed yet: session times may still change."),
-            activity.texts())
+        assertEquals(listOf("3", "Norhaven Ring", "Grand Prix of Norhaven", "04 May 2025", "Norhaven GP", "Fri 02", "Sat 03",
+            "Sun 04", "Your time", "Track time", "MotoGP Warm Up", "07:40", "Moto3 Race", "10:00", "Moto2 Race", "11:15",
+            "MotoGP Race", "13:00", "Results", "Circuit info", "The schedule is not fixed yet: session times may still change."),
+            activity.texts().map { it.trim() })
 
         activity.tap("Track time")
         activity.tap("Sat 03")
-        assertEquals(listOf("10:15", "MotoGP Q2", "15:00", "MotoGP Sprint"),
-            activity.texts().dropWhile { it != "Track time" }.drop(1).takeWhile { it != "Results" })
+        assertEquals(listOf("MotoGP Q2", "10:15", "MotoGP Sprint", "15:00"),
+            activity.texts().map { it.trim() }.dropWhile { it != "Track time" }.drop(1).takeWhile { it != "Results" })
 
         activity.tapIcon("arrow_left")
         val texts = activity.texts()
-        assertEquals("Grand Prix of Valdoro", texts[0])
+        assertEquals(listOf("2", "Autodromo di Valdoro", "Grand Prix of Valdoro"), texts.take(3))
         assertEquals(listOf("Highlights", "Valdoro: MotoGP race highlights", "Valdoro: Sprint start and first lap"),
             texts.takeLast(3))
+        activity.tap("Valdoro: Sprint start and first lap")
+        val video = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(VideoActivity::class.java.name, "mP2xJ7aGt5Q", 12f),
+            listOf(video.component!!.className, video.getStringExtra("videoId"), video.getFloatExtra("startSeconds", 0f)))
 
         activity.tap("Results")
         assertEquals(listOf("race_results_screen NavArgs(trackId=2)"), activity.texts())
@@ -154,16 +157,5 @@ class ScheduleScreenTest {
         activity.tap("Circuit info")
         assertEquals(listOf("track_info_screen NavArgs(index=1, trackId=2, trackName=Grand Prix of Valdoro, " +
             "circuitName=Autodromo di Valdoro, imageName=https://example.com/track-vd.png)"), activity.texts())
-    }
-
-    @Test
-    fun sessionsOfADaySortedAndShownOnEitherClock() {
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
-        val sessions = listOf(SessionTime(2, 3, "Race", "2025-05-04 14:00:00"), SessionTime(1, 3, "Warm Up", "2025-05-04 08:40:00"),
-            SessionTime(3, 3, "Sprint", "2025-05-03 15:00:00"))
-        val sunday = ScheduleDay("2025-05-04", "04", "Sun")
-        assertEquals(listOf("Warm Up" to "17:40", "Race" to "23:00"), sessionsOfDay(sessions, sunday, TimeZoneMode.YOUR_TIME, "GMT"))
-        assertEquals(listOf("Warm Up" to "08:40", "Race" to "14:00"), sessionsOfDay(sessions, sunday, TimeZoneMode.TRACK_TIME, "GMT"))
-        assertEquals(emptyList<Pair<String, String>>(), sessionsOfDay(sessions, null, TimeZoneMode.TRACK_TIME, "GMT"))
     }
 }

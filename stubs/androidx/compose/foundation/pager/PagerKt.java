@@ -27,6 +27,9 @@ public final class PagerKt {
         Function4<Object, Object, Object, Object, Object> content = (Function4<Object, Object, Object, Object, Object>) pageContent;
         Function2<Composer, Integer, Unit> page = (c, ch) -> {
             int current = state.getCurrentPage();
+            if (current >= state.getPageCount()) {
+                return Unit.INSTANCE; // no pages yet
+            }
             c.startMovableGroup(-1166047500, current);
             content.invoke(PagerScopeImpl.INSTANCE, current, c, 0);
             c.endMovableGroup();

@@ -1,0 +1,27 @@
+package V;
+
+import com.peldalin.jadwalmotogp.presentation.schedule.ScheduleViewModel;
+
+import schedule.OnChangeTimeZone;
+import schedule.TimeZoneMode;
+
+/** The app's merged lambdas under an obfuscated name; kind 29 sends the schedule's chosen clock to its view model. */
+public final class p1_2 extends M6.k_2 implements L6.c_2 {
+    public final int kind;
+    public final Object capture;
+
+    public p1_2(int kind, Object capture) {
+        super(1);
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object d(Object timeZone) {
+        if (this.kind != 29) {
+            throw new IllegalStateException("V.p1_2 kind " + this.kind + " is not used");
+        }
+        ((ScheduleViewModel) this.capture).onEvent(new OnChangeTimeZone((TimeZoneMode) timeZone));
+        return z6.o_2.a;
+    }
+}
