@@ -147,11 +147,11 @@ public final class c_2 {
                 composer, changed);
     }
 
-    /** One class page of the results pager; its body is app.home.load.ResultsPage. */
+    /** One class page of the results pager; its body is app.raceresults.RaceResultsParts.resultsPage (ComposeDispatcher kind 23). */
     public static void o(java.util.List results, java.util.ArrayList penalties,
             com.peldalin.jadwalmotogp.domain.model.SessionType session, B.G_2 listState, h0.o_2 modifier, V.s_2 composer,
             int changed, int defaults) {
-        app.home.load.HomePartsKt.ResultsPage(results, penalties, session, listState, modifier, composer, changed, defaults);
+        app.raceresults.RaceResultsPartsKt.resultsPage(results, penalties, session, listState, modifier);
     }
 
     /** The schedule's arrows to the previous and the next track (restarted through ScheduleScreenComposable variant 0); the body is presentation.schedule.SchedulePartsKt. */
@@ -162,5 +162,15 @@ public final class c_2 {
         if (scope != null) {
             scope.d = new presentation.schedule.ScheduleScreenComposable(onPrevious, onNext, changed, 0);
         }
+    }
+
+    /** paging-compose's items of a LazyRow over paged data; only ScheduleListBuilder's paged row calls it, and nothing builds that row. */
+    public static void F0(B.w_2 listScope, e2.c_2 data, int emptyText, long color, d0.b_2 placeholder, d0.b_2 itemContent) {
+        throw new UnsupportedOperationException("no paged row is built");
+    }
+
+    /** The session kind's mark of a results list (a race or not); its body is app.raceresults.RaceResultsParts. */
+    public static void j(h0.o_2 modifier, boolean isRace, V.o_2 composer, int changed, int defaults) {
+        app.raceresults.RaceResultsPartsKt.sessionMark(isRace);
     }
 }

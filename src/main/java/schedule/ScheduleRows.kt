@@ -25,8 +25,3 @@ class SessionKeys private constructor(private val part: Int) : (Any?) -> Any? {
         @JvmField val ITEM_TYPE = SessionKeys(1)
     }
 }
-
-/** A section of a session's results list: 0 and 1 above the rows, 2 when there are none (composes nothing until the race-results screen joins it). */
-class SessionSectionContent(val type: SessionType, val section: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? = Unit
-}

@@ -10,9 +10,9 @@ import V.A0_2;
 import V.p0_2;
 import V.v1_2;
 
-import app.pager.RaceResultsExtensions_kt$RaceResultsContent$1$1;
-import app.tabs.RaceResultsExtensions_kt$TabIndicator$1$1;
-import app.tabs.RaceResultsExtensions_kt$TabSelector$1$1;
+import app.classement.TabIndicatorLambda;
+import app.classement.TabSelectorContent;
+import app.home.load.HomePagerLambda;
 
 import java.util.List;
 
@@ -109,8 +109,8 @@ public final class RaceResultsContent extends M6.k_2 implements L6.f_2 {
             M pagerState = this.$pagerState;
             // The indicator and the selector share the same pagerState and homeUiState, so both
             // follow the page index that j() reports.
-            N2_2.a(pagerState.j(), this.$this_ChipsContainer, containerColor, 0L, d0.c_2.c(1322088629, new RaceResultsExtensions_kt$TabIndicator$1$1(pagerState, this.$homeUiState, 1), composer), null, d0.c_2.c(678240351, new RaceResultsExtensions_kt$TabSelector$1$1(this.$tabs, pagerState, this.$homeUiState, this.$tabScope, 1), composer), composer, 1597824, 40);
-            k4.F_2.c(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, null, d0.c_2.c(941981131, new RaceResultsExtensions_kt$RaceResultsContent$1$1(this.$sessionListState, this.$trackListState, this.$headerListState, this.$footerListState, this.$selectedTabIndex, this.$startCountdown, this.$modal, this.$modalRace, this.$sideEffect, this.$pullRefreshState, this.$shouldGoToTop, this.$expandedState, this.$loadingState), composer), composer, 0, 3072, 8190);
+            N2_2.a(pagerState.j(), this.$this_ChipsContainer, containerColor, 0L, d0.c_2.c(1322088629, new TabIndicatorLambda(pagerState, this.$homeUiState, 1), composer), null, d0.c_2.c(678240351, new TabSelectorContent(this.$tabs, pagerState, this.$homeUiState, this.$tabScope, 1), composer), composer, 1597824, 40);
+            k4.F_2.c(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, null, d0.c_2.c(941981131, new HomePagerLambda(this.$sessionListState, this.$trackListState, this.$headerListState, this.$footerListState, this.$selectedTabIndex, this.$startCountdown, this.$modal, this.$modalRace, this.$sideEffect, this.$pullRefreshState, this.$shouldGoToTop, this.$expandedState, this.$loadingState), composer), composer, 0, 3072, 8190);
             // This comes after both children so they stay inside the column node set up above.
             composerImpl.r(true);
             return z6.o_2.a;

@@ -2,13 +2,10 @@
 
 package app.raceresults
 
-import app.ui.column
-import app.ui.row
-import app.ui.text
-import app.di.hiltViewModel
-import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -19,92 +16,65 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import app.classement.ContentLambda
+import app.di.hiltViewModel
 import app.scope.ScopeView
+import app.ui.column
+import app.ui.text
 import com.peldalin.jadwalmotogp.R
-import R.r2_2
-import com.peldalin.jadwalmotogp.domain.model.Result
 import com.peldalin.jadwalmotogp.domain.model.SessionType
 import com.peldalin.jadwalmotogp.domain.model.classement.MotoClass
 import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel
 import kotlinx.coroutines.flow.StateFlow
 
-/** One result line: position, the rider's list name, the time and, for a race, the points. */
-fun resultLine(result: Result): String =
-    listOf("${result.position}.", result.rider.listName, result.time, if (result.points.isEmpty()) "" else "${result.points} pts")
-        .filter { it.isNotEmpty() }.joinToString("  ")
-
 /**
- * The results of a track: its name (tap to pick another track), the session (tap to pick another), the classes as
- * tabs (MotoGP, the MotoGP sprint for a race, Moto2, Moto3) and the chosen class's results with its penalty lines,
- * or the empty notice. [navigator] is the destination's navigator; [viewModel] null means the one of the nav entry
- * (the local lifecycle owner, whose saved state has the trackId argument).
+ * The results of a track: the back icon, the track's name (a tap opens the track sheet, ScheduleBottomSheetContent), the
+ * session (a tap opens the session picker, SessionTypeItem2's rows) and the first commit's RaceResultsContent: the class
+ * tabs over the pager of the classes' results pages. [navigator] is the destination's navigator; [viewModel] null means
+ * the one of the nav entry (the local lifecycle owner, whose saved state has the trackId argument).
  */
 fun RaceResultsScreen(trackId: Int, navigator: Any?, viewModel: RaceResultsViewModel? = null) {
-    val model = viewModel ?: raceResultsViewModel()
+    val model = viewModel ?: hiltViewModel(RaceResultsViewModel::class.java)
     val context = LocalContext.current
+    val composer = currentComposer
     val state = (model.uiState as State<*>).value as RaceResultsUiState
     @Suppress("UNCHECKED_CAST")
-    val session = (model.selectedSessionTypeLive as StateFlow<SessionType>).collectAsState().value
-    val isRace = session.type == SessionKind.RACE
-    val classes = if (isRace) listOf(MotoClass.MotoGP, MotoClass.MotoGPSPR, MotoClass.Moto2, MotoClass.Moto3)
-    else listOf(MotoClass.MotoGP, MotoClass.Moto2, MotoClass.Moto3)
-    val flows = mapOf(
-        MotoClass.MotoGP to (model.motoGpResultsLive to model.motoGpSessionsLive),
-        MotoClass.MotoGPSPR to (model.sprintResultsLive to model.sprintSessionsLive),
-        MotoClass.Moto2 to (model.moto2ResultsLive to model.moto2SessionsLive),
-        MotoClass.Moto3 to (model.moto3ResultsLive to model.moto3SessionsLive),
-    )
-    @Suppress("UNCHECKED_CAST")
-    val lists = flows.mapValues { (_, pair) ->
-        (pair.first as StateFlow<List<Result>>).collectAsState().value to (pair.second as StateFlow<List<String>>).collectAsState().value
-    }
-    val tab = remember { mutableStateOf(MotoClass.MotoGP) }
-    val pickTrack = remember { mutableStateOf(false) }
-    val pickSession = remember { mutableStateOf(false) }
-    val sheet = remember { r2_2(true) }
+    fun collected(flow: Any?) = (flow as StateFlow<Any?>).collectAsState() as V.p0_2
+    val session = collected(model.selectedSessionTypeLive)
+    val pages = listOf(model.motoGpResultsLive to model.motoGpSessionsLive, model.sprintResultsLive to model.sprintSessionsLive,
+        model.moto2ResultsLive to model.moto2SessionsLive, model.moto3ResultsLive to model.moto3SessionsLive)
+        .map { (results, penalties) -> collected(results) to collected(penalties) }
+    val tabs = listOf(MotoClass.MotoGP, MotoClass.MotoGPSPR, MotoClass.Moto2, MotoClass.Moto3).map { it.label }
+    val pagerState = remember { E.e_2(0, 0f) { tabs.size } }
+    val listStates = List(4) { remember { B.G_2(0, 0) } }
     val scope = ScopeView.of(rememberCoroutineScope())
-    val accent = state.color
-    val composer = currentComposer
-    val scroll = ScrollKt.rememberScrollState(0, composer, 0, 1)
-    column(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16f), scroll, true, null, false)) {
-        text(state.selectedTrack?.name ?: context.getString(R.string.race_results_title),
-            TextStyle(0x10L, 0L, FontWeight(700), 0, 0), clickable { pickTrack.value = !pickTrack.value })
-        // The pickers close when their sheet task ends (CompletionFlagReset).
-        if (pickTrack.value) {
-            // One row per track option, as the track sheet's list draws them (a radio button and the name).
-            for (index in state.trackOptions.indices) {
-                TrackScheduleItem(state.trackOptions, model, scope, sheet, pickTrack as V.p0_2, state.selectedTrack, accent)
-                    .i(null, index, currentComposer, 0)
-            }
+    val showTracks = remember { mutableStateOf(false) } as V.p0_2
+    val showSessions = remember { mutableStateOf(false) } as V.p0_2
+    column(Modifier.Companion) {
+        ContentLambda(navigator as G5.b_2?, 2).invoke(composer, 0)
+        text(state.selectedTrack?.name ?: context.getString(R.string.race_results_title), TextStyle(0x10L, 0L, FontWeight(700), 0, 0),
+            clickable { showTracks.value = true })
+        text((session.value as SessionType).name, null, clickable { showSessions.value = true }, state.color)
+        RaceResultsContent(pagerState, Modifier.Companion as h0.o_2, state.color, tabs, scope, listStates[0], listStates[1],
+            listStates[2], listStates[3], pages[0].first, pages[0].second, session, pages[1].first, pages[1].second,
+            pages[2].first, pages[2].second, pages[3].first, pages[3].second).invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
+    }
+    if (showTracks.value == true) {
+        val sheet = rememberModalBottomSheetState(true) as R.r2_2
+        ModalBottomSheet({ showTracks.value = false }, h0.l_2.b, sheet) {
+            ScheduleBottomSheetContent(state.trackOptions, model, scope, sheet, showTracks, state.selectedTrack, state.color)
+                .invoke(this, currentComposer, 0)
         }
-        text(session.name, null, PaddingKt.padding(clickable { pickSession.value = !pickSession.value }, 0f, 8f), accent)
-        if (pickSession.value) {
-            for (type in state.sessionTypes) {
-                text(type.name, null, PaddingKt.padding(clickable(SessionClickHandler(model, type, scope, sheet, pickSession as V.p0_2, 0)), 8f, 4f),
-                    if (type.id == session.id) accent else 0x10L)
-            }
+    }
+    if (showSessions.value == true) {
+        val sheet = rememberModalBottomSheetState(true) as R.r2_2
+        ModalBottomSheet({ showSessions.value = false }, h0.l_2.b, sheet) {
+            c4.a_2.u(h0.l_2.b, null, null, false, null, null, null, true, { list: Any? ->
+                B.w_2.b(list as B.w_2, state.sessionTypes.size, SessionTypeItem2(state.sessionTypes, model, scope, sheet, showSessions, session))
+            }, currentComposer, 0, 0)
         }
-        val shown = if (tab.value in classes) tab.value else MotoClass.MotoGP
-        row {
-            for (motoClass in classes) {
-                text(motoClass.label, null, PaddingKt.padding(clickable { tab.value = motoClass }, 8f),
-                    if (motoClass == shown) accent else 0x10L)
-            }
-        }
-        val (results, penalties) = lists.getValue(shown)
-        if (results.isEmpty()) text(context.getString(R.string.race_results_empty))
-        for (result in results) text(resultLine(result), null, PaddingKt.padding(Modifier.Companion, 0f, 4f))
-        for (penalty in penalties) text(penalty, null, PaddingKt.padding(Modifier.Companion, 0f, 4f), accent)
     }
 }
 
 private fun clickable(onClick: () -> Unit): Modifier =
-    androidx.compose.foundation.a_2.h(Modifier.Companion, onClick) as Modifier
-
-private fun clickable(onClick: L6.a_2): Modifier = clickable { onClick.invoke() }
-
-
-
-
-/** The view model held by the local lifecycle owner (the nav entry), built as the application component's binding builds it. */
-private fun raceResultsViewModel(): RaceResultsViewModel = hiltViewModel(RaceResultsViewModel::class.java)
+    PaddingKt.padding(androidx.compose.foundation.a_2.h(Modifier.Companion, onClick) as Modifier, 0f, 8f)

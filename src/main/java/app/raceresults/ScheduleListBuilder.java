@@ -8,7 +8,8 @@ import android.content.Context;
 
 import app.lazyrow.LazyRowItemContent;
 import app.lazyrow.LazyRowSingletons;
-import app.lists.ListItemMapper;
+import lists.ItemKeyFunction;
+import schedule.SessionKeys;
 
 import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule;
 import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel;
@@ -68,14 +69,14 @@ public final class ScheduleListBuilder extends M6.k_2 implements L6.c_2 {
                 W6.A_2 scope = (W6.A_2) this.$tabScope;
                 r2_2 tabJob = (r2_2) this.$tabJob;
                 TrackSchedule trackSchedule = (TrackSchedule) this.$track;
-                // Keys come from ItemKeySelector through ListItemMapper, and one item is added per
+                // Keys come from SessionKeys through ItemKeyFunction, and one item is added per
                 // list entry. An empty list adds no items, but the footer is still added.
-                ListItemMapper itemMapper = new ListItemMapper(ItemKeySelector.INSTANCE, list, 8);
+                ItemKeyFunction itemMapper = new ItemKeyFunction(SessionKeys.ITEM_KEY, list, 8);
                 TrackScheduleItem lambda = new TrackScheduleItem(list, raceResultsViewModel, scope, tabJob, this.$startCountdown, trackSchedule, this.$homeUiState);
                 Object marker = d0.c_2.a;
                 ((B.i_2) listScope).g(list.size(), null, itemMapper, new d0.b_2(-632812321, lambda, true));
                 // The footer is added after all track items, so it always ends the column.
-                B.w_2.a(listScope, ComposableSingletons$RaceResultsKt.footer);
+                B.w_2.a(listScope, RaceResultsComposables.footerSpacerContent);
                 return;
             }
             default: {

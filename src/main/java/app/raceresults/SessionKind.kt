@@ -5,5 +5,10 @@ package app.raceresults
  * underscores).
  */
 enum class SessionKind {
-    FREE_PRACTICE, PRACTICE, WUP, RACE, QUALIFYING
+    FREE_PRACTICE, PRACTICE, WUP, RACE, QUALIFYING;
+
+    /** The kind's icon in the session picker (a placeholder vector under the kind's name). */
+    @JvmField
+    val icon = androidx.compose.ui.graphics.vector.ImageVector.Builder("Session.$name", 24f, 24f, 24f, 24f, 0x10L, 0, false)
+        .build() as u0.f_2
 }

@@ -147,7 +147,7 @@ import saveable.SaveableRegistry;
 
 import schedule.ScheduleItems;
 import schedule.SessionKeys;
-import schedule.SessionSectionContent;
+import app.raceresults.SessionTypeItem;
 
 import semantics.SemanticsAction;
 import semantics.SemanticsActions;
@@ -580,9 +580,9 @@ public class ComposeDispatcher extends LambdaBase implements UnaryFunction {
                         ListHeaderContent header = new ListHeaderContent(list, 3, type);
                         Object defaults = ContentDefaults.DEFAULT;
                         ListScope.item(listScope, new KeyedContent(-2093604058, header, true));
-                        SessionSectionContent firstSection = new SessionSectionContent(type, 0);
+                        SessionTypeItem firstSection = new SessionTypeItem(type, 0);
                         ListScope.item(listScope, new KeyedContent(-1439211889, firstSection, true));
-                        SessionSectionContent secondSection = new SessionSectionContent(type, 1);
+                        SessionTypeItem secondSection = new SessionTypeItem(type, 1);
                         ListScope.item(listScope, new KeyedContent(-1573794578, secondSection, true));
                         SessionKeys itemKey = SessionKeys.ITEM_KEY;
                         SessionKeys itemType = SessionKeys.ITEM_TYPE;
@@ -605,7 +605,7 @@ public class ComposeDispatcher extends LambdaBase implements UnaryFunction {
                     }
                     // Exactly one of the two branches runs for a given list.
                     if (list.isEmpty()) {
-                        SessionSectionContent emptySection = new SessionSectionContent((SessionType) third, 2);
+                        SessionTypeItem emptySection = new SessionTypeItem((SessionType) third, 2);
                         Object defaults = ContentDefaults.DEFAULT;
                         ListScope.item(listScope, new KeyedContent(1388032143, emptySection, true));
                     }

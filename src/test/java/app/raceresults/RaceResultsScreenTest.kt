@@ -56,8 +56,9 @@ class RaceResultsScreenTest {
         return mutableListOf<TextView>().also { collect(findViewById(android.R.id.content)!!, it) }
     }
 
-    /** The lines under the class tabs: results, then penalties (or the empty notice). */
+    /** The lines under the class tabs and the list's header: results, then penalties (or the empty notice). */
     private fun ComponentActivity.lines() = views().map { it.text.toString() }.dropWhile { it != "Moto3" }.drop(1)
+        .dropWhile { !it.first().isDigit() && !it.startsWith("No ") }
 
     /** Clicks the text's nearest clickable view (the text or the row holding it). */
     private fun ComponentActivity.tap(text: String) {
@@ -92,17 +93,18 @@ class RaceResultsScreenTest {
         activity.tap("MotoGP Sprint")
         assertEquals("1.  M. Bellandi  20:11.323  12 pts", activity.lines().first())
 
-        // another session from the picker: no sprint tab, the session's times without points
+        // another session from the picker: the session's times without points
         activity.tap("RACE")
-        assertEquals(listOf("FP1", "PR", "FP2", "Q1", "Q2", "WUP", "RACE"), activity.views().map { it.text.toString() }.subList(2, 9))
+        assertEquals(listOf("FP1", "PR", "FP2", "Q1", "Q2", "WUP", "RACE"), activity.views().map { it.text.toString() }.takeLast(7))
         activity.tap("FP1")
+        activity.tap("MotoGP")
         assertEquals(listOf("1.  T. Mendonça  1:33.901", "2.  M. Bellandi  1:34.112", "3.  J. Ketterly  1:34.323",
             "4.  L. Faure  1:34.534", "5.  K. Aoyagi  1:34.745"), activity.lines())
 
         // another track from the sheet: no FP1 there, then its Moto2 qualifying
         activity.tap("Grand Prix of Valdoro")
         activity.tap("Grand Prix of Kestrel Bay")
-        assertEquals(listOf("No results yet"), activity.lines())
+        assertEquals(listOf("No FP1 results yet"), activity.lines())
         activity.tap("FP1")
         activity.tap("Q2")
         activity.tap("Moto2")
@@ -112,7 +114,7 @@ class RaceResultsScreenTest {
         activity.tap("Grand Prix of Norhaven")
         activity.tap("Q2")
         activity.tap("RACE")
-        assertEquals(listOf("No results yet"), activity.lines())
+        assertEquals(listOf("No RACE results yet"), activity.lines())
     }
 
     @Test

@@ -2,7 +2,6 @@
 
 package app.home.load
 
-import app.raceresults.resultLine
 import app.ui.column
 import app.ui.helpers.WindowSizeClass
 import app.ui.row
@@ -17,8 +16,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import com.peldalin.jadwalmotogp.R
 import com.peldalin.jadwalmotogp.data.local.standing.ClassementEntity
-import com.peldalin.jadwalmotogp.domain.model.Result
-import com.peldalin.jadwalmotogp.domain.model.SessionType
 import com.peldalin.jadwalmotogp.domain.model.Story
 
 /**
@@ -89,21 +86,6 @@ fun StoryDetail(
     column(PaddingKt.padding(Modifier.Companion, 16f)) {
         text(story.title, TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = color)
         text(story.description, null)
-    }
-}
-
-/**
- * One class page of the results pager (K5.c_2.o): each result line, then the penalty lines, or
- * the empty notice when there are no results.
- */
-fun ResultsPage(
-    results: List<*>, penalties: ArrayList<*>?, session: SessionType?, listState: B.G_2, modifier: h0.o_2?,
-    composer: V.s_2, changed: Int, defaults: Int,
-) {
-    column(modifier ?: Modifier.Companion) {
-        if (results.isEmpty()) text(LocalContext.current.getString(R.string.race_results_empty), null)
-        results.forEach { if (it is Result) text(resultLine(it), null, PaddingKt.padding(Modifier.Companion, 0f, 4f)) }
-        penalties?.forEach { text(it.toString(), null, PaddingKt.padding(Modifier.Companion, 0f, 4f)) }
     }
 }
 
