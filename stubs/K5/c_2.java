@@ -103,10 +103,14 @@ public final class c_2 {
         app.classement.ClassementScreenKt.ClassementScreen(page, navigator, (defaults & 4) != 0 ? null : viewModel);
     }
 
-    /** The app's results list composable (color defaults to none when bit 1 of defaults is set); its body is app.raceresults.ResultListKt. */
-    @SuppressWarnings("unchecked")
+    /** The app's results list composable (color defaults to none when bit 1 of defaults is set; restarted through ResultListContent); its body is app.raceresults.RaceResultsParts.resultsList. */
     public static void n(java.util.List results, long color, V.o_2 composer, int changed, int defaults) {
-        app.raceresults.ResultListKt.ResultList(results, (defaults & 2) != 0 ? 0x10L : color);
+        ((V.s_2) composer).X(-1907233154);
+        app.raceresults.RaceResultsPartsKt.resultsList(results, (defaults & 2) != 0 ? 0x10L : color);
+        V.G0_2 scope = ((V.s_2) composer).t();
+        if (scope != null) {
+            scope.d = new app.raceresults.ResultListContent(results, color, changed, defaults);
+        }
     }
 
     /** The race results screen composable (viewModel defaults when bit 4 of defaults is set); its body is app.raceresults.RaceResultsScreen. */

@@ -4,7 +4,13 @@ package app.raceresults
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShapeKt
+import app.ui.column
 import app.ui.row
+import rows.ResultItemContent
 import app.ui.text
 import com.peldalin.jadwalmotogp.R
 import com.peldalin.jadwalmotogp.domain.model.Result
@@ -21,6 +27,14 @@ fun resultLine(result: Result): String =
 fun resultsPage(results: List<*>, penalties: ArrayList<*>?, session: SessionType?, listState: B.G_2, modifier: h0.o_2?) {
     c4.a_2.u(modifier ?: h0.l_2.b, listState, null, false, null, null, null, true,
         c.g_2(results, penalties ?: ArrayList<Any?>(), session, 23), currentComposer, 0, 0)
+}
+
+/** A results list: one row per result (ResultItemContent's) on the rows' [color] (0x10 = none). */
+fun resultsList(results: List<*>, color: Long) {
+    val rows = SizeKt.fillMaxWidth(Modifier.Companion, 1f)
+    column(BackgroundKt.background(rows, color, RectangleShapeKt.RectangleShape)) {
+        results.indices.forEach { ResultItemContent(0, results).invoke(null, it, currentComposer, 0) }
+    }
 }
 
 /** The columns of a results list; the points column only for a race. */
