@@ -1,19 +1,12 @@
 package schedule
 
-import com.peldalin.jadwalmotogp.domain.model.SessionType
+import app.raceresults.RaceResultsComposables
 
-/**
- * The fixed items of a session's results list (ComposeDispatcher case 23): top, middle and bottom.
- * Their bodies belong with the race-results screen; until it joins them they compose nothing.
- */
-class ScheduleItems private constructor(private val position: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? = Unit
-
-    companion object {
-        @JvmField val TOP_ITEM = ScheduleItems(0)
-        @JvmField val MIDDLE_ITEM = ScheduleItems(1)
-        @JvmField val BOTTOM_ITEM = ScheduleItems(2)
-    }
+/** The fixed items of a session's results list (ComposeDispatcher case 23): top, middle and bottom, RaceResultsComposables' spacers. */
+object ScheduleItems {
+    @JvmField val TOP_ITEM = RaceResultsComposables.headerSpacerContent
+    @JvmField val MIDDLE_ITEM = RaceResultsComposables.firstSpacerContent
+    @JvmField val BOTTOM_ITEM = RaceResultsComposables.footerSpacerContent
 }
 
 /** The key and the content type of a result row: the row itself, so keys follow the list's contents. */
