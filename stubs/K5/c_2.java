@@ -109,10 +109,14 @@ public final class c_2 {
         app.classement.ClassementScreenKt.ClassementScreen(page, navigator, (defaults & 4) != 0 ? null : viewModel);
     }
 
-    /** The app's results list composable (color defaults to none when bit 1 of defaults is set); its body is app.raceresults.ResultListKt. */
-    @SuppressWarnings("unchecked")
+    /** The app's results list composable (color defaults to none when bit 1 of defaults is set; restarted through ResultListContent); its body is app.raceresults.RaceResultsParts.resultsList. */
     public static void n(java.util.List results, long color, V.o_2 composer, int changed, int defaults) {
-        app.raceresults.ResultListKt.ResultList(results, (defaults & 2) != 0 ? 0x10L : color);
+        ((V.s_2) composer).X(-1907233154);
+        app.raceresults.RaceResultsPartsKt.resultsList(results, (defaults & 2) != 0 ? 0x10L : color);
+        V.G0_2 scope = ((V.s_2) composer).t();
+        if (scope != null) {
+            scope.d = new app.raceresults.ResultListContent(results, color, changed, defaults);
+        }
     }
 
     /** The race results screen composable (viewModel defaults when bit 4 of defaults is set); its body is app.raceresults.RaceResultsScreen. */
@@ -153,10 +157,30 @@ public final class c_2 {
                 composer, changed);
     }
 
-    /** One class page of the results pager; its body is app.home.load.ResultsPage. */
+    /** One class page of the results pager; its body is app.raceresults.RaceResultsParts.resultsPage (ComposeDispatcher kind 23). */
     public static void o(java.util.List results, java.util.ArrayList penalties,
             com.peldalin.jadwalmotogp.domain.model.SessionType session, B.G_2 listState, h0.o_2 modifier, V.s_2 composer,
             int changed, int defaults) {
-        app.home.load.HomePartsKt.ResultsPage(results, penalties, session, listState, modifier, composer, changed, defaults);
+        app.raceresults.RaceResultsPartsKt.resultsPage(results, penalties, session, listState, modifier);
+    }
+
+    /** The schedule's arrows to the previous and the next track (restarted through ScheduleScreenComposable variant 0); the body is presentation.schedule.SchedulePartsKt. */
+    public static void y(L6.a_2 onPrevious, L6.a_2 onNext, V.o_2 composer, int changed) {
+        ((V.s_2) composer).X(1407214911);
+        presentation.schedule.SchedulePartsKt.trackArrows(onPrevious, onNext);
+        V.G0_2 scope = ((V.s_2) composer).t();
+        if (scope != null) {
+            scope.d = new presentation.schedule.ScheduleScreenComposable(onPrevious, onNext, changed, 0);
+        }
+    }
+
+    /** paging-compose's items of a LazyRow over paged data; only ScheduleListBuilder's paged row calls it, and nothing builds that row. */
+    public static void F0(B.w_2 listScope, e2.c_2 data, int emptyText, long color, d0.b_2 placeholder, d0.b_2 itemContent) {
+        throw new UnsupportedOperationException("no paged row is built");
+    }
+
+    /** The session kind's mark of a results list (a race or not); its body is app.raceresults.RaceResultsParts. */
+    public static void j(h0.o_2 modifier, boolean isRace, V.o_2 composer, int changed, int defaults) {
+        app.raceresults.RaceResultsPartsKt.sessionMark(isRace);
     }
 }
