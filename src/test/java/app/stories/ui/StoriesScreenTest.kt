@@ -111,7 +111,8 @@ class StoriesScreenTest {
         assertEquals(25, all.size)
         assertEquals("Season so far in five minutes", all.last())
         // under the header, the top stories' cards (title and type): the published ones marked top, 22 of them
-        val texts = activity.texts()
+        var texts = activity.texts()
+        repeat(300) { if (texts.indexOf("News") - 1 < 22 * 2) { idle(); texts = activity.texts() } } // their pages come in too
         assertEquals(listOf("Story", "Bellandi wins the opener", "Article", "Moto3 rookies to watch", "Article"), texts.take(5))
         assertEquals(22 * 2, texts.indexOf("News") - 1)
 
