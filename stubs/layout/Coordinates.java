@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the files' name (a marker: this host does not lay out).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the files' name (whether it is attached, its packed IntSize).
 package layout;
 
 public interface Coordinates {
+    boolean isAttached();
+
+    long size();
 }

@@ -4,7 +4,7 @@ package semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfig implements SemanticsReceiver {
+public class SemanticsConfig implements SemanticsReceiver {
     private final Map<Object, Object> values = new LinkedHashMap<>();
 
     @Override

@@ -30,3 +30,6 @@ class SessionKeys private constructor(private val part: Int) : (Any?) -> Any? {
 class SessionSectionContent(val type: SessionType, val section: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? = Unit
 }
+
+/** A schedule item as its click forwarder (DispatchTask kind 26) hands it on: a track's schedule. */
+typealias ScheduleItem = com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule

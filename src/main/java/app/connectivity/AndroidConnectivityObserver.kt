@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 class AndroidConnectivityObserver(application: Application) :
     ConnectivityObserver {
-    private val connectivityManager =
+    val connectivityManager =
         application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     /**

@@ -416,8 +416,8 @@ class DispatchTask : Lambda<Any?>, () -> Any? {
             else -> OwnerView.dispatchKey(target as OwnerView, argument as KeyEvent)
         }
 
-    override fun invoke(): Any? =
-        when (kind) {
+    override fun invoke(): Any? {
+        return when (kind) {
             0 -> {
                 // Interpolates the path nodes between the keyframes around the current time
                 val timeline: TimelineBase = target as Timeline
@@ -702,4 +702,5 @@ class DispatchTask : Lambda<Any?>, () -> Any? {
                 Unit
             }
         }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item (all items are shown; a scroll to an item jumps, setting it).
 package androidx.compose.foundation.lazy;
 
-public class LazyListState {
+public class LazyListState implements foundation.ScrollHost {
     private int firstVisibleItemIndex;
     private int firstVisibleItemScrollOffset;
 
@@ -22,5 +22,11 @@ public class LazyListState {
     public void animateScrollToItem(int index, int scrollOffset) {
         firstVisibleItemIndex = index;
         firstVisibleItemScrollOffset = scrollOffset;
+    }
+
+    /** The scroll to the first item (the scroll-to-top click). */
+    @Override
+    public void scrollToStart() {
+        animateScrollToItem(0, 0);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.vector;
 
 public abstract class PathNode {
-    PathNode() {
+    protected PathNode() {
     }
 
     public static class MoveTo extends PathNode {

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation's indication node under the files' name (a marker).
+package interaction
+
+interface InteractionNode

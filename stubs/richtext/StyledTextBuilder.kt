@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under the files' name (that class is final): hands on to it.
+package richtext
+
+import androidx.compose.ui.text.AnnotatedString
+
+class StyledTextBuilder {
+    private val builder = AnnotatedString.Builder()
+
+    fun append(text: StyledText?) {
+        builder.append(text.toString())
+    }
+
+    fun build(): StyledText = builder.toAnnotatedString()
+}
