@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterMap (not in the served collection 1.1.0) with the obfuscated member the files call (i = remove), over a LinkedHashMap.
+// Stand-in for androidx.collection.MutableScatterMap (not in the served collection 1.1.0) with the obfuscated member the files call (i = remove, k = set), over a LinkedHashMap.
 package X;
 
 import java.util.LinkedHashMap;
@@ -9,5 +9,9 @@ public final class MutableScatterMap<K, V> {
 
     public V i(K key) {
         return map.remove(key);
+    }
+
+    public void k(K key, V value) {
+        map.put(key, value);
     }
 }

@@ -4,10 +4,16 @@ package androidx.compose.animation;
 public final class AnimatedContentTransitionScopeImpl implements animation.TransitionScopeImpl, app.ui.content.x_2 {
     private final Object initialState;
     private final Object targetState;
+    private final X.MutableScatterMap<Object, Object> targetSizeMap = new X.MutableScatterMap<>();
 
     public AnimatedContentTransitionScopeImpl(Object initialState, Object targetState) {
         this.initialState = initialState;
         this.targetState = targetState;
+    }
+
+    @Override
+    public X.MutableScatterMap<Object, Object> getD() {
+        return targetSizeMap;
     }
 
     @Override

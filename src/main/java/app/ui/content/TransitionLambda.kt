@@ -4,7 +4,7 @@ import V.v1_2
 
 import android.view.View
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalView
 
 import kotlin.jvm.internal.Lambda
 
@@ -20,7 +20,8 @@ class TransitionLambda(
     @JvmField val kind: Int,
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        return when (kind) {
         0 -> {
             val target = p1 as J_2
             val content = p2 as V.o_2
@@ -113,7 +114,7 @@ class TransitionLambda(
                 // instead, and it is rebuilt whenever that View changes.
                 if (boundaryConstraints == null) {
                     composer.V(6622915)
-                    val inspectionModeOwner = composer.l(AndroidCompositionLocals_androidKt.f) as View
+                    val inspectionModeOwner = composer.l(LocalView) as View
                     val ownerChanged = composer.g(inspectionModeOwner)
                     var ownerValue = composer.K()
                     if (ownerChanged || ownerValue === V.n_2.z) {
@@ -159,5 +160,6 @@ class TransitionLambda(
 
             Unit
         }
+    }
     }
 }
