@@ -1,0 +1,5 @@
+// Stand-in for the fifth argument of the nav host that SettingsContentLambda restarts (a marker: no first-commit code makes one).
+package app.ui.content;
+
+public interface ContentSlot {
+}
