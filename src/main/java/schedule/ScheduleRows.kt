@@ -18,3 +18,6 @@ class SessionKeys private constructor(private val part: Int) : (Any?) -> Any? {
         @JvmField val ITEM_TYPE = SessionKeys(1)
     }
 }
+
+/** A schedule item as its click forwarder (DispatchTask kind 26) hands it on: a track's schedule. */
+typealias ScheduleItem = com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule
