@@ -120,9 +120,9 @@ public final class c_2 {
         app.classement.StandingsPartsKt.standingsHeader();
     }
 
-    /** One standing row; its body is app.classement.StandingsParts. */
+    /** One standing row (the leader's, no action of its own); its body is app.classement.StandingsParts. */
     public static void f(com.peldalin.jadwalmotogp.domain.model.classement.Classement classement, V.o_2 composer, int changed) {
-        app.classement.StandingsPartsKt.standingRow(classement);
+        app.classement.StandingsPartsKt.standingRow(classement.getPosition(), classement, app.classement.EmptyLambda.INSTANCE);
     }
 
     /** One class's standings page (modifier defaults when bit 32 of defaults is set); its body is app.classement.StandingsParts. */
@@ -152,5 +152,9 @@ public final class c_2 {
             com.peldalin.jadwalmotogp.domain.model.SessionType session, B.G_2 listState, h0.o_2 modifier, V.s_2 composer,
             int changed, int defaults) {
         app.home.load.HomePartsKt.ResultsPage(results, penalties, session, listState, modifier, composer, changed, defaults);
+    }
+
+    /** A preview of the app (no caller but its own restart lambda, PreviewWrapper variant 1): nothing to show here. */
+    public static void d(V.o_2 composer, int changed) {
     }
 }

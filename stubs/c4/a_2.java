@@ -60,4 +60,12 @@ public final class a_2 {
     public static void J(m6.o_2 windowSize, E.M pagerState, java.util.List pages, V.o_2 composer, int changed) {
         app.home.load.HomePartsKt.StandingsPages(windowSize, pagerState, pages, composer, changed);
     }
+
+    /** A preview of the app (no caller but its own restart lambda, PreviewWrapper variant 2): nothing to show here. */
+    public static void n(V.o_2 composer, int changed) {
+    }
+
+    /** A preview of the app (no caller but its own restart lambda, PreviewWrapper's other variants): nothing to show here. */
+    public static void I(V.o_2 composer, int changed) {
+    }
 }

@@ -110,4 +110,10 @@ public final class AppHelpers {
             androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
         side.linkTo(anchor, (mask & 2) != 0 ? 0f : margin, 0f);
     }
+
+    /** One notification row of the inbox (the modifier animates its placement); its body is app.notification.NotificationScreen. */
+    public static void notifItem(com.peldalin.jadwalmotogp.domain.model.Notif notif, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.notification.NotificationScreenKt.notifItem(notif, modifier);
+    }
 }

@@ -15,4 +15,15 @@ public class FetchTrackUseCase {
         builder.d(argumentBuilder);
         return argumentBuilder.build(name);
     }
+
+    /** IntOffset(x, y), packed: x in the high 32 bits. */
+    public static long packOffset(int x, int y) {
+        return c4.a_2.r(x, y);
+    }
+
+    /** One standings row at a position; its body is app.classement.StandingsParts. */
+    public static void classementRow(int position, com.peldalin.jadwalmotogp.domain.model.classement.Classement classement,
+            L6.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.classement.StandingsPartsKt.standingRow(position, classement, onClick);
+    }
 }

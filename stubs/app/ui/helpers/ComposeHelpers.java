@@ -41,4 +41,9 @@ public final class ComposeHelpers {
     public static int lastIndex(java.util.List<?> list) {
         return list.size() - 1;
     }
+
+    /** TextUnitKt.getSp(double): the size in sp, packed. */
+    public static long packDoubleSize(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -35,7 +35,7 @@ public final class ClassementListContent2 extends BaseLambda implements OneArgFu
     public final Object invoke(Object obj) {
         LazyListBuilder builder = (LazyListBuilder) obj;
         AppHelpers.checkNotNullParameter(builder, "$this$LazyColumn");
-        LazyListBuilder.item(builder, StandingsComposables.lambda272);
+        LazyListBuilder.item(builder, StandingsComposables.firstSpacer);
         // The header appears only when a background is shown, and it is drawn in the given color.
         if (this.showBackground) {
             Object marker = LambdaKeys.marker;
@@ -48,17 +48,17 @@ public final class ClassementListContent2 extends BaseLambda implements OneArgFu
             Object marker = LambdaKeys.marker;
             LazyListBuilder.item(builder, new ComposableBlock(-470663540, new SessionListContent(0, list), true));
             LazyListBuilder.item(builder, new ComposableBlock(-330113405, new TabLabelContent(this.imageName, 1), true));
-            LazyListBuilder.item(builder, StandingsComposables.lambda273);
+            LazyListBuilder.item(builder, StandingsComposables.headerItem);
             int size = list.size();
-            ClassementItemKey key = new ClassementItemKey(list);
+            ClassementListContent key = new ClassementListContent(list);
             IndexedLambda contentType = new IndexedLambda(6, list);
             // Kind 0 renders standings rows. The row at index 0 renders nothing, and the others
             // show position index + 1.
             ClassementItemRenderer renderer = new ClassementItemRenderer(0, list);
             ((LazyListContent) builder).items(size, key, contentType, new ComposableBlock(-1091073711, renderer, true));
-            LazyListBuilder.item(builder, StandingsComposables.lambda274);
+            LazyListBuilder.item(builder, StandingsComposables.secondSpacer);
         }
-        LazyListBuilder.item(builder, StandingsComposables.lambda275);
+        LazyListBuilder.item(builder, StandingsComposables.largeSpacer);
         return UnitValue.INSTANCE;
     }
 }

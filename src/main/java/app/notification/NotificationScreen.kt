@@ -44,9 +44,9 @@ fun NotificationScreen(viewModel: NotifViewModel?) {
     }
 }
 
-/** One notification: its title over its message. */
-fun notifItem(notif: Notif) {
-    column(PaddingKt.padding(Modifier.Companion, 0f, 8f)) {
+/** One notification: its title over its message, in [modifier]. */
+fun notifItem(notif: Notif, modifier: Modifier = Modifier.Companion) {
+    column(PaddingKt.padding(modifier, 0f, 8f)) {
         text(notif.title, TextStyle(0x10L, 0L, FontWeight(600), 0, 0))
         text(notif.message, null)
     }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.CanvasKt
 import androidx.test.core.app.ApplicationProvider
 import app.data.ColorPrefs
 import app.data.UserPreferences
@@ -77,12 +78,25 @@ class ClassementScreenTest {
         return activity
     }
 
-    /** The screen's texts (title, tabs, the page's title and riders), then the detail sheet's (shown on top) when it is open. */
+    /** The screen's texts (title, tabs, the page's title and header) in order. */
     private fun texts(activity: ComponentActivity) =
         views(activity.window.decorView).map { it.text.toString() }.filter { it != "Race Calendar" }
 
+    /** The standing rows that StandingRowContent draws (position, rider, points), then the detail sheet's (on top). */
+    private fun rows(activity: ComponentActivity): List<Pair<String, View>> {
+        val out = mutableListOf<Pair<String, View>>()
+        fun collect(view: View) {
+            val draw = (view as? CanvasKt.CanvasView)?.onDraw as? StandingRowContent
+            if (draw != null) out += "${draw.position}. ${draw.classement.rider.name}  ${draw.classement.newPoints}" to view
+            else if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(activity.window.decorView)
+        return out
+    }
+
     private fun tap(activity: ComponentActivity, text: String) {
-        var view: View = views(activity.window.decorView).first { it.text.toString() == text }
+        var view: View = views(activity.window.decorView).firstOrNull { it.text.toString() == text }
+            ?: rows(activity).first { it.first == text }.second
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -99,14 +113,16 @@ class ClassementScreenTest {
         }
         assertTrue(synchronizing)
         val activity = host(1, model)
-        assertEquals(listOf("Standings", "MotoGP", "Moto2", "Moto3", "Moto2", "1. Samuel Okonjo  45",
-            "2. Felix Brandauer  41", "3. Iker Zubiaur  36", "4. Pedro Valcárcel  24", "5. Noah Lindqvist  24"),
-            texts(activity))
+        assertEquals(listOf("Standings", "MotoGP", "Moto2", "Moto3", "Moto2", "Pos Rider Points"), texts(activity))
+        assertEquals(listOf("1. Samuel Okonjo  45", "2. Felix Brandauer  41", "3. Iker Zubiaur  36", "4. Pedro Valcárcel  24",
+            "5. Noah Lindqvist  24"), rows(activity).map { it.first })
 
         tap(activity, "Moto3")
-        assertEquals(listOf("Moto3", "1. Yuto Hanamura  45"), texts(activity).subList(4, 6))
-        tap(activity, "1. Yuto Hanamura  45")
-        assertEquals("Yuto Hanamura", texts(activity)[10])
+        assertEquals("Moto3", texts(activity)[4])
+        assertEquals("1. Yuto Hanamura  45", rows(activity).first().first)
+        val second = rows(activity)[1].first
+        tap(activity, second)
+        assertEquals(second, rows(activity).last().first)
     }
 
     @Test
@@ -122,11 +138,11 @@ class ClassementScreenTest {
         idleUntil { false }
         assertFalse(model.getUiState().isSynchronize)
         val activity = host(0, model)
-        assertEquals(listOf("Standings", "MotoGP", "Moto2", "Moto3", "MotoGP", "1. Ada Stored  20.5"), texts(activity))
+        assertEquals(listOf("Standings", "MotoGP", "Moto2", "Moto3", "MotoGP", "Pos Rider Points"), texts(activity))
+        assertEquals(listOf("1. Ada Stored  20.5"), rows(activity).map { it.first })
 
-        // Tapping the rider shows that rider's detail.
+        // Tapping the rider shows that rider's standing in the sheet on top.
         tap(activity, "1. Ada Stored  20.5")
-        assertEquals(listOf("Ada Stored", "#12  MotoGP", "Position 1: 20.5 points (10 before the last race)"),
-            texts(activity).drop(6))
+        assertEquals(listOf("1. Ada Stored  20.5", "1. Ada Stored  20.5"), rows(activity).map { it.first })
     }
 }

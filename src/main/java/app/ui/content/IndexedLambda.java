@@ -1,0 +1,23 @@
+package app.ui.content;
+
+import java.util.List;
+
+/**
+ * A list's per-index lambda, picked by kind; kind 6 is the content type of the item at an index, the default (none) of
+ * items(list).
+ */
+public final class IndexedLambda extends M6.k_2 implements L6.c_2 {
+    public final int kind;
+    public final List items;
+
+    public IndexedLambda(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object d(Object index) {
+        return null;
+    }
+}
