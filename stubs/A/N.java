@@ -1,15 +1,16 @@
-// Stand-in for an R8-merged static holder (kotlin.jvm.internal.Intrinsics.checkNotNull and the outlined ends of generated toString methods): forwarders.
+// Stand-in for an R8-merged static holder (a removed value's read and the outlined ends of generated toString methods): forwarders.
 package A;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class N {
     private N() {
     }
 
-    /** Intrinsics.checkNotNull */
+    /**
+     * A read of a value whose use R8 removed: nothing is done with it (NavGraphContent's and ScreenContent's mode 0 pass
+     * a capture that is always null).
+     */
     public static void w(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     /** Appends the last value and the closing character, and returns the text. */

@@ -80,21 +80,11 @@ public final class c_2 {
     public static u0.f_2 a;
     public static u0.f_2 b;
 
-    /**
-     * compose-destinations' CallComposable: the destination's content in a DestinationScope remembered per entry (the
-     * first commit holds this body in app/navigation/ScreenContent, mode 0, a file that waits for layout elements).
-     */
+    /** compose-destinations' CallComposable: the destination's content in a scope remembered per entry; its body is app.navigation.ScreenContent, mode 0. */
     public static void B(Object animatedContentScope, app.navigation.NavDestination destination, b2.I_2 navController,
             b2.l_2 navBackStackEntry, L6.f_2 dependenciesContainerBuilder, V.o_2 composer, int changed) {
-        composer.startReplaceableGroup(1923442167);
-        boolean entryChanged = composer.changed(navBackStackEntry);
-        Object scope = composer.rememberedValue();
-        if (entryChanged || scope == androidx.compose.runtime.Composer.Empty) {
-            scope = new H5.c_2(destination, navBackStackEntry, navController, dependenciesContainerBuilder);
-            composer.updateRememberedValue(scope);
-        }
-        composer.endReplaceableGroup();
-        destination.showContent((H5.b_2) scope, composer, 0);
+        new app.navigation.ScreenContent(destination, navController, navBackStackEntry, dependenciesContainerBuilder, changed)
+                .render(composer, changed);
     }
 
     /** The standings screen composable (viewModel defaults when bit 4 of defaults is set); its body is app.classement.ClassementScreen. */

@@ -6,6 +6,7 @@ import app.ui.column
 import app.ui.text
 import app.di.hiltViewModel
 import android.app.Activity
+import app.presentation.actions.ActionLambda
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.ButtonKt
@@ -30,13 +31,14 @@ fun UpgradeScreen(viewModel: UpgradingViewModel?) {
     val model = viewModel ?: upgradingViewModel()
     val plans = model.billingClientWrapper.getSubscription().collectAsState().value
     val state = model.`uiState$delegate`.value as UpgradingState
+    // The purchase is the first commit's action (ActionLambda case 13): the plan's id, the model's billing and this activity.
+    val purchase = ActionLambda(model, 13, context as Activity)
     column(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16f)) {
         text(context.getString(R.string.upgrade_title), TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = state.color)
         text(context.getString(if (state.purchaseStatus == PurchaseStatus.PURCHASED) R.string.upgrade_purchased
             else R.string.upgrade_not_purchased), null)
         for (plan in plans) {
-            // The purchase itself is the UI's action (ActionLambda case 13): the plan's id and this activity.
-            ButtonKt.Button({ model.billingClientWrapper.purchase(context as Activity, plan.id) },
+            ButtonKt.Button({ purchase.invoke(plan.id) },
                 PaddingKt.padding(Modifier.Companion, 0f, 8f), true, null, null, null, null, null,
                 { _: Composer, _: Int ->
                     text(plan.description + " - " + plan.price +

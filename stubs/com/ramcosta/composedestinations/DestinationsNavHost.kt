@@ -1,4 +1,4 @@
-// Stand-in for com.ramcosta.composedestinations.DestinationsNavHostKt (and rememberNavHostEngine): the host shows the current entry's destination content in the runtime's composition; styles and animations are ignored.
+// Stand-in for com.ramcosta.composedestinations.DestinationsNavHostKt (and rememberNavHostEngine): the host shows the current entry's destination through the app's NavGraphContent; an animated style's transitions (TransitionProvider) are resolved, then jump to their end.
 @file:JvmName("DestinationsNavHostKt")
 
 package com.ramcosta.composedestinations
@@ -16,7 +16,10 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
+import app.navigation.NavGraphContent
 import app.navigation.Titled
+import app.navigation.TransitionProvider
+import androidx.compose.animation.AnimatedScopeImpl
 import app.navigation.transitions.ComposeNavigatorDestination
 import com.ramcosta.composedestinations.animations.defaults.RootNavGraphDefaultAnimations
 import com.ramcosta.composedestinations.spec.NavGraphSpec
@@ -50,7 +53,16 @@ fun DestinationsNavHost(
     val hostOwner = LocalLifecycleOwner.current
     remember(navController, navGraph) {
         navController.setGraph(NavGraph(navGraph.route, navGraph.destinationsByRoute.values.map { spec ->
-            ComposeNavigatorDestination(spec.route, spec.arguments, spec)
+            ComposeNavigatorDestination(spec.route, spec.arguments, spec).apply {
+                // An animated style's transitions, as the engine registers them.
+                val style = (spec as? app.navigation2.Destination)?.d()
+                if (style is app.navigation.ExtendedKind) {
+                    enterTransition = TransitionProvider(style, 0)
+                    exitTransition = TransitionProvider(style, 1)
+                    popEnterTransition = TransitionProvider(style, 2)
+                    popExitTransition = TransitionProvider(style, 3)
+                }
+            }
         }, startRoute.route))
     }
     DisposableEffect(navController, hostOwner) {
@@ -58,11 +70,24 @@ fun DestinationsNavHost(
         context.backDispatcherOwner()?.let { navController.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
         onDispose { }
     }
-    val entry = navController.backStackState.value.lastOrNull() ?: return
+    val backStack = navController.backStackState.value
+    val entry = backStack.lastOrNull() ?: return
     val spec = entry.getDestination().content as DestinationSpec
+    // The transitions from the entry shown before (popped: the pop transitions) are resolved; the change shows at once.
+    val shown = remember(navController) { arrayOfNulls<androidx.navigation.NavBackStackEntry>(1) }
+    val previous = shown[0]
+    if (previous != null && previous !== entry) {
+        val scope = androidx.compose.animation.AnimatedContentTransitionScopeImpl(previous, entry)
+        val popped = previous !in backStack
+        val from = previous.getDestination() as ComposeNavigatorDestination
+        val to = entry.getDestination() as ComposeNavigatorDestination
+        (if (popped) from.popExitTransition else from.exitTransition)?.invoke(scope)
+        (if (popped) to.popEnterTransition else to.enterTransition)?.invoke(scope)
+    }
+    shown[0] = entry
     composer.startMovableGroup(0x44e5, entry)
     CompositionLocalProvider(LocalLifecycleOwner provides entry) {
-        K5.c_2.B(null, spec, navController, entry, null, composer as V.o_2, 4616)
+        NavGraphContent(spec, navController, null).invoke(AnimatedScopeImpl.INSTANCE, entry, composer, 4616)
     }
     composer.endMovableGroup()
 }

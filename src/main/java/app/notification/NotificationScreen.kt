@@ -5,11 +5,11 @@ package app.notification
 import app.ui.column
 import app.ui.text
 import app.di.hiltViewModel
-import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import app.classement.ClassementItemRenderer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
@@ -20,8 +20,8 @@ import com.peldalin.jadwalmotogp.presentation.notification.NotifViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The notification inbox: a title, then each stored notification (newest first) with its title and message, or the
- * empty state. Opening it built the view model, which reset the unread count. [viewModel] null means the one of the
+ * The notification inbox: a title, then the empty state or each stored notification (newest first) through the first
+ * commit's row renderer. Opening it built the view model, which reset the unread count. [viewModel] null means the one of the
  * nav entry (the local lifecycle owner).
  */
 fun NotificationScreen(viewModel: NotifViewModel?) {
@@ -29,18 +29,15 @@ fun NotificationScreen(viewModel: NotifViewModel?) {
     val model = viewModel ?: notifViewModel()
     @Suppress("UNCHECKED_CAST")
     val notifs = (model.publicUiState as StateFlow<List<Notif>>).collectAsState().value
-    val composer = currentComposer
-    val scroll = ScrollKt.rememberScrollState(0, composer, 0, 1)
-    val modifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16f), scroll,
-        true, null, false)
-    column(modifier) {
+    column(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16f)) {
         text(context.getString(R.string.notif_title), TextStyle(0x10L, 0L, FontWeight(700), 0, 0))
         if (notifs.isEmpty()) {
             text(context.getString(R.string.notif_empty), null)
         }
-        for (notif in notifs) {
-            notifItem(notif)
-        }
+        // The rows are the first commit's (ClassementItemRenderer kind 4: notifItem with the placement animation).
+        c4.a_2.u(Modifier.Companion, null, null, false, null, null, null, true, { list: app.lazy.LazyListContent ->
+            list.items(notifs.size, null, null, d0.b_2(-112748261, ClassementItemRenderer(4, notifs), true))
+        }, currentComposer, 0, 0)
     }
 }
 

@@ -1,0 +1,22 @@
+package m6;
+
+/**
+ * A constrainAs block (z): the child's start, end and top follow the parent's.
+ */
+public final class g_2 extends M6.k_2 implements L6.c_2 {
+    public static final g_2 z = new g_2(1);
+
+    public g_2(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        c1.f_2 scope = (c1.f_2) obj;
+        K5.c_2.N(scope, "$this$constrainAs");
+        app.di.AppHelpers.linkToAnchorEnd(scope.d, scope.c.b, 0.0F, 6);
+        app.di.AppHelpers.linkToAnchorEnd(scope.f, scope.c.d, 0.0F, 6);
+        app.di.AppHelpers.linkToAnchorStart(scope.e, scope.c.c, 0.0F, 6);
+        return z6.o_2.a;
+    }
+}
