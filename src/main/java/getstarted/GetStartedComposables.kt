@@ -4,7 +4,7 @@ import app.ui.schedule.ComposableSingletons
 
 /** The onboarding's composables as GetStartedActivity reaches them. */
 object GetStartedComposables {
-    /** The onboarding screen (the pager of get-started pages). */
+    /** The activity's content: the bar colours, then the onboarding screen on a surface (ComposableContentLambda variant 1). */
     @JvmStatic
-    val content: Function2<Any?, Any?, Any?> get() = ComposableSingletons.getStartedContent
+    val content: Function2<Any?, Any?, Any?> get() = ComposableSingletons.getStartedPreview
 }

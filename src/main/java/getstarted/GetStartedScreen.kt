@@ -21,7 +21,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.PainterResources_androidKt
+import app.presentation.actions.p_2
+import app.ui.schedule.ConstraintLambda
 import app.ui.schedule.GetStartedItem
+import androidx.constraintlayout.compose.ConstrainAsModifier
 import app.ui.schedule.PageCountLambda
 import app.ui.schedule.PagerItemLambda
 import app.ui.schedule.TextButtonLambda
@@ -72,12 +75,17 @@ fun GetStartedScreen(modifier: Modifier?, viewModel: GetStartedViewModel, onFini
         (TrackTitleCoroutine(pagerState, pages, labelRes, null) as suspend CoroutineScope.() -> Unit).invoke(ScopeView.of(this))
     }
     val accent = (viewModel.themeColorState.value as u_2).a
+    // The first commit's constrainAs blocks: the pager on the top, the button on the bottom (laid out as a column here).
+    val layout = remember { p_2() }
+    layout.d()
+    val pagerRef = layout.b()
+    val buttonRef = layout.b()
     column(modifier) {
-        PagerKt.HorizontalPager(pagerState, h0.l_2.b, null, null, 0, 0f, null, null, true, false, null, null, null,
+        PagerKt.HorizontalPager(pagerState, h0.l_2.b.then(ConstrainAsModifier(pagerRef, ConstraintLambda.firstConstraint)), null, null, 0, 0f, null, null, true, false, null, null, null,
             PagerItemLambda(pages, pagerState, 0), currentComposer, 0, 0, 0)
         ButtonKt.TextButton({
             if (page == pages.lastIndex) onFinish(true) else scope.launch { pagerState.scrollToPage(page + 1) }
-        }, h0.l_2.b.then(BackgroundElement(accent, RoundedCornerShape(20f, 20f, 20f, 20f)))
+        }, h0.l_2.b.then(ConstrainAsModifier(buttonRef, ConstraintLambda.secondConstraint)).then(BackgroundElement(accent, RoundedCornerShape(20f, 20f, 20f, 20f)))
             .then(PaddingElement(24f, 8f, 24f, 8f)),
             true, null, null, null, null, null, null, TextButtonLambda(labelRes, 0), currentComposer, 0, 0)
     }

@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.presentation.actions.ActionLambda
 import com.peldalin.jadwalmotogp.presentation.get_started.GetStartedViewModel
+import app.ui.schedule.ComposeWrapperLambda
+import modifier.Modifier as ModifierChain
 import getstarted.GetStartedScreen
 
 /**
@@ -19,9 +21,12 @@ import getstarted.GetStartedScreen
  */
 @Suppress("UNCHECKED_CAST")
 fun showAdPlaceholder(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(-1862466325)
     val context: Context = LocalContext.current
     val model = ViewModelProvider(context as ViewModelStoreOwner)[GetStartedViewModel::class.java]
     GetStartedScreen(if (defaults and 1 != 0) null else modifier, model, ActionLambda(model, 10, context) as (Boolean) -> Any?)
+    // A recomposition of this scope runs it again through its restart lambda.
+    composer.endRestartGroup()?.updateScope(ComposeWrapperLambda(defaults, modifier as ModifierChain?, changed) as (Composer, Int) -> Unit)
 }
 
 /** The onboarding screen again, as its restart lambda (ComposeWrapperLambda) calls it. */
