@@ -6,6 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import androidx.compose.foundation.CanvasKt
 import com.peldalin.jadwalmotogp.data.remote.Website
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -136,11 +140,11 @@ class StartApp {
     private fun texts(activity: Activity): List<TextView> =
         mutableListOf<TextView>().also { collect(activity.findViewById<View>(android.R.id.content)!!, it) }
 
-    /** The first visible view described by the text (an icon button such as "Menu"). */
+    /** The first visible view described by the text (an icon button such as "Menu") or drawing it (a standing row). */
     private fun described(activity: Activity, text: String): View? {
         fun find(view: View): View? {
             if (view.visibility != View.VISIBLE) return null
-            if (view.contentDescription?.toString() == text) return view
+            if (view.contentDescription?.toString() == text || view is CanvasKt.CanvasView && drawn(view) == text) return view
             if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
             return null
         }
@@ -153,9 +157,35 @@ class StartApp {
         return target
     }
 
-    /** Prints the screen's texts. */
+    /** Prints the screen's texts, and the texts a canvas draws (such as a standing row) on its line. */
     private fun show(activity: Activity) {
         println("== ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finishing)" else ""}")
-        for (view in texts(activity)) println("   ${view.text}")
+        fun print(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView) println("   ${view.text}")
+            else if (view is CanvasKt.CanvasView) println("   ${drawn(view)}")
+            else if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i))
+        }
+        print(activity.findViewById<View>(android.R.id.content)!!)
+    }
+
+    /** The texts the view draws, in order. */
+    private fun drawn(view: View): String {
+        val parts = mutableListOf<String>()
+        val canvas = object : Canvas(Bitmap.createBitmap(maxOf(1, view.width), maxOf(1, view.height), Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { parts += text }
+            override fun drawText(text: CharArray, index: Int, count: Int, x: Float, y: Float, paint: Paint) {
+                parts += String(text, index, count)
+            }
+            override fun drawText(text: CharSequence, start: Int, end: Int, x: Float, y: Float, paint: Paint) {
+                parts += text.subSequence(start, end).toString()
+            }
+            override fun drawTextRun(text: CharArray, index: Int, count: Int, contextIndex: Int, contextCount: Int, x: Float,
+                y: Float, isRtl: Boolean, paint: Paint) { parts += String(text, index, count) }
+            override fun drawTextRun(text: CharSequence, start: Int, end: Int, contextStart: Int, contextEnd: Int, x: Float,
+                y: Float, isRtl: Boolean, paint: Paint) { parts += text.subSequence(start, end).toString() }
+        }
+        view.draw(canvas)
+        return parts.filter { it.isNotBlank() }.joinToString("  ")
     }
 }
