@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale's companion under an obfuscated name: a = Crop (kept by name).
+// Stand-in for androidx.compose.ui.layout.ContentScale's companion under an obfuscated name (a = Crop, kept by name).
 package D0;
 
 public final class r_2 {

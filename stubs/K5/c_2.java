@@ -86,21 +86,11 @@ public final class c_2 {
     public static u0.f_2 a;
     public static u0.f_2 b;
 
-    /**
-     * compose-destinations' CallComposable: the destination's content in a DestinationScope remembered per entry (the
-     * first commit holds this body in app/navigation/ScreenContent, mode 0, a file that waits for layout elements).
-     */
+    /** compose-destinations' CallComposable: the destination's content in a scope remembered per entry; its body is app.navigation.ScreenContent, mode 0. */
     public static void B(Object animatedContentScope, app.navigation.NavDestination destination, b2.I_2 navController,
             b2.l_2 navBackStackEntry, L6.f_2 dependenciesContainerBuilder, V.o_2 composer, int changed) {
-        composer.startReplaceableGroup(1923442167);
-        boolean entryChanged = composer.changed(navBackStackEntry);
-        Object scope = composer.rememberedValue();
-        if (entryChanged || scope == androidx.compose.runtime.Composer.Empty) {
-            scope = new H5.c_2(destination, navBackStackEntry, navController, dependenciesContainerBuilder);
-            composer.updateRememberedValue(scope);
-        }
-        composer.endReplaceableGroup();
-        destination.showContent((H5.b_2) scope, composer, 0);
+        new app.navigation.ScreenContent(destination, navController, navBackStackEntry, dependenciesContainerBuilder, changed)
+                .render(composer, changed);
     }
 
     /** The standings screen composable (viewModel defaults when bit 4 of defaults is set); its body is app.classement.ClassementScreen. */
@@ -130,9 +120,9 @@ public final class c_2 {
         app.classement.StandingsPartsKt.standingsHeader();
     }
 
-    /** One standing row; its body is app.classement.StandingsParts. */
+    /** One standing row (the leader's, no action of its own); its body is app.classement.StandingsParts. */
     public static void f(com.peldalin.jadwalmotogp.domain.model.classement.Classement classement, V.o_2 composer, int changed) {
-        app.classement.StandingsPartsKt.standingRow(classement);
+        app.classement.StandingsPartsKt.standingRow(classement.getPosition(), classement, app.classement.EmptyLambda.INSTANCE);
     }
 
     /** One class's standings page (modifier defaults when bit 32 of defaults is set); its body is app.classement.StandingsParts. */
@@ -182,5 +172,9 @@ public final class c_2 {
     /** The session kind's mark of a results list (a race or not); its body is app.raceresults.RaceResultsParts. */
     public static void j(h0.o_2 modifier, boolean isRace, V.o_2 composer, int changed, int defaults) {
         app.raceresults.RaceResultsPartsKt.sessionMark(isRace);
+    }
+
+    /** A preview of the app (no caller but its own restart lambda, PreviewWrapper variant 1): nothing to show here. */
+    public static void d(V.o_2 composer, int changed) {
     }
 }

@@ -75,4 +75,12 @@ public final class a_2 {
     public static void b(Modifier modifier, b2.s_2 navController, V.o_2 composer, int changed, int defaults) {
         presentation.schedule.SchedulePartsKt.notFixedNotice();
     }
+
+    /** A preview of the app (no caller but its own restart lambda, PreviewWrapper variant 2): nothing to show here. */
+    public static void n(V.o_2 composer, int changed) {
+    }
+
+    /** A preview of the app (no caller but its own restart lambda, PreviewWrapper's other variants): nothing to show here. */
+    public static void I(V.o_2 composer, int changed) {
+    }
 }

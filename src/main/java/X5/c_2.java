@@ -1,29 +1,26 @@
 package X5;
 
 /**
- * A constrainAs block anchored to another reference (merged lambdas): kind 5 puts the child's start on the anchor's
- * start and its top on the anchor's bottom; kind 6 puts its start on the anchor's end and its top on the anchor's top.
+ * A constrainAs block below a reference (kinds 5 and 6 tell the header's blocks apart): the child's top on the
+ * reference's bottom, its start and end on the parent's.
  */
 public final class c_2 extends M6.k_2 implements L6.c_2 {
-    public final c1.g_2 anchor;
+    public final c1.g_2 ref;
     public final int kind;
 
-    public c_2(c1.g_2 anchor, int kind) {
+    public c_2(c1.g_2 ref, int kind) {
         super(1);
-        this.anchor = anchor;
+        this.ref = ref;
         this.kind = kind;
     }
 
     @Override
-    public final Object d(Object scopeValue) {
-        c1.f_2 scope = (c1.f_2) scopeValue;
-        if (this.kind == 5) {
-            scope.d.linkTo(this.anchor.b, 0f, 0f);
-            scope.e.linkTo(this.anchor.e, 0f, 0f);
-        } else {
-            scope.d.linkTo(this.anchor.d, 0f, 0f);
-            scope.e.linkTo(this.anchor.c, 0f, 0f);
-        }
+    public final Object d(Object obj) {
+        c1.f_2 scope = (c1.f_2) obj;
+        K5.c_2.N(scope, "$this$constrainAs");
+        app.di.AppHelpers.linkToAnchorStart(scope.e, ref.e, 0.0F, 6);
+        app.di.AppHelpers.linkToAnchorEnd(scope.d, scope.c.b, 0.0F, 6);
+        app.di.AppHelpers.linkToAnchorEnd(scope.f, scope.c.d, 0.0F, 6);
         return z6.o_2.a;
     }
 }

@@ -1,18 +1,22 @@
 package m6;
 
-/** The first image's constrainAs block (a merged lambda singleton): its start and top on the parent's. */
+/**
+ * A constrainAs block (z): the child's start, end and top follow the parent's.
+ */
 public final class g_2 extends M6.k_2 implements L6.c_2 {
-    public static final g_2 z = new g_2();
+    public static final g_2 z = new g_2(1);
 
-    private g_2() {
-        super(1);
+    public g_2(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object d(Object scopeValue) {
-        c1.f_2 scope = (c1.f_2) scopeValue;
-        scope.d.linkTo(scope.c.b, 0f, 0f);
-        scope.e.linkTo(scope.c.c, 0f, 0f);
+    public final Object d(Object obj) {
+        c1.f_2 scope = (c1.f_2) obj;
+        K5.c_2.N(scope, "$this$constrainAs");
+        app.di.AppHelpers.linkToAnchorEnd(scope.d, scope.c.b, 0.0F, 6);
+        app.di.AppHelpers.linkToAnchorEnd(scope.f, scope.c.d, 0.0F, 6);
+        app.di.AppHelpers.linkToAnchorStart(scope.e, scope.c.c, 0.0F, 6);
         return z6.o_2.a;
     }
 }
