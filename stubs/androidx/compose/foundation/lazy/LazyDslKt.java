@@ -18,18 +18,18 @@ public final class LazyDslKt {
     public static void LazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1<?, ?> content, Composer composer, int changed, int defaults) {
-        lazyList(true, modifier, contentPadding, verticalArrangement, horizontalAlignment, content, composer);
+        lazyList(true, modifier, state, contentPadding, verticalArrangement, horizontalAlignment, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void LazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1<?, ?> content, Composer composer, int changed, int defaults) {
-        lazyList(false, modifier, contentPadding, horizontalArrangement, verticalAlignment, content, composer);
+        lazyList(false, modifier, state, contentPadding, horizontalArrangement, verticalAlignment, content, composer);
     }
 
     @SuppressWarnings("unchecked")
-    private static void lazyList(boolean vertical, Modifier modifier, PaddingValues contentPadding, Object arrangement,
+    private static void lazyList(boolean vertical, Modifier modifier, LazyListState state, PaddingValues contentPadding, Object arrangement,
             Object alignment, Function1<?, ?> content, Composer composer) {
         LazyListIntervalContent intervals = new LazyListIntervalContent();
         ((Function1<Object, Object>) content).invoke(intervals);
@@ -44,6 +44,6 @@ public final class LazyDslKt {
             }
             return Unit.INSTANCE;
         };
-        LayoutKt.Layout(items, modifier, new LazyListMeasurePolicy(vertical, contentPadding, arrangement, alignment), composer, 0, 0);
+        LayoutKt.Layout(items, modifier, new LazyListMeasurePolicy(vertical, state, contentPadding, arrangement, alignment), composer, 0, 0);
     }
 }

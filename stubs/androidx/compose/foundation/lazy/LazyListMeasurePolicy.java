@@ -1,4 +1,4 @@
-// Stand-in for the lazy list's measure policy: a LazyColumn/LazyRow node becomes a ScrollView (HorizontalScrollView) around a LinearLayout holding every item.
+// Stand-in for the lazy list's measure policy: a LazyColumn/LazyRow node becomes a ScrollView (HorizontalScrollView) around a LinearLayout holding every item, kept in step with the list's state.
 package androidx.compose.foundation.lazy;
 
 import android.content.Context;
@@ -21,9 +21,11 @@ public final class LazyListMeasurePolicy implements MeasurePolicy {
     private final boolean vertical;
     private final PaddingValues contentPadding;
     private final RowColumnMeasurePolicy items;
+    private final LazyListState state;
 
-    public LazyListMeasurePolicy(boolean vertical, PaddingValues contentPadding, Object arrangement, Object alignment) {
+    public LazyListMeasurePolicy(boolean vertical, LazyListState state, PaddingValues contentPadding, Object arrangement, Object alignment) {
         this.vertical = vertical;
+        this.state = state;
         this.contentPadding = contentPadding;
         this.items = new RowColumnMeasurePolicy(vertical, arrangement == null ? Arrangement.Top : arrangement, alignment);
     }
@@ -39,6 +41,9 @@ public final class LazyListMeasurePolicy implements MeasurePolicy {
         scroller.addView(list, new FrameLayout.LayoutParams(
                 vertical ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
                 vertical ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT));
+        if (state != null) {
+            state.attach(scroller, list);
+        }
         return scroller;
     }
 }

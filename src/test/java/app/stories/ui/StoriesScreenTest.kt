@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -136,5 +137,25 @@ class StoriesScreenTest {
         assertEquals(listOf("Bellandi wins the opener", "The story of bellandi wins the opener.", "Back"), activity.texts())
         activity.click("Back")
         assertEquals(listOf("Story", "Bellandi wins the opener"), activity.texts().take(2))
+    }
+
+    @Test
+    fun scrollingTheNewsDownShowsTheScrollToTopButtonThatBringsThemBack() {
+        val (_, activity) = screen()
+        activity.waitForNews(25)
+        fun list() = generateSequence<View>(activity.findViewById(android.R.id.content)) { (it as? ViewGroup)?.getChildAt(0) }
+            .first { it is ScrollView }
+        fun box() = list().parent as ViewGroup
+        assertEquals(1, box().childCount) // at the top, the list alone
+
+        list().scrollTo(0, 600)
+        repeat(3) { idle() }
+        assertEquals(600, list().scrollY) // the list drawn again keeps its place
+        var button = box().getChildAt(1)
+        while (!button.isClickable) button = (button as ViewGroup).getChildAt(0)
+        button.performClick()
+        repeat(3) { idle() }
+        assertEquals(0, list().scrollY)
+        assertEquals(1, box().childCount)
     }
 }
