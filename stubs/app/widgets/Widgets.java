@@ -17,8 +17,8 @@ public final class Widgets {
                 lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    /** One result's row; its body is the results list's (app.raceresults.ResultList) for that result. */
+    /** One result's row; its body is the results list's (app.raceresults.RaceResultsParts) for that result. */
     public static void resultRow(com.peldalin.jadwalmotogp.domain.model.Result result, Composer composer, int changed) {
-        app.raceresults.ResultListKt.ResultList(java.util.Collections.singletonList(result), 0x10L);
+        app.raceresults.RaceResultsPartsKt.resultsList(java.util.Collections.singletonList(result), 0x10L);
     }
 }
