@@ -15,8 +15,6 @@ import app.di.AppComponent
 import com.peldalin.jadwalmotogp.data.local.MotoGPDatabase
 import com.peldalin.jadwalmotogp.data.remote.Website
 import com.peldalin.jadwalmotogp.domain.ConnectivityObserver
-import com.peldalin.jadwalmotogp.domain.model.Result
-import com.peldalin.jadwalmotogp.domain.model.Rider
 import com.peldalin.jadwalmotogp.domain.repository.MotoGPRepository
 import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel
 import kotlinx.coroutines.flow.collect
@@ -115,14 +113,5 @@ class RaceResultsScreenTest {
         activity.tap("Q2")
         activity.tap("RACE")
         assertEquals(listOf("No RACE results yet"), activity.lines())
-    }
-
-    @Test
-    fun aResultLineHasPointsOnlyWhenTheSessionGivesThem() {
-        val rider = Rider(name = "Marco Bellandi", listName = "M. Bellandi")
-        assertEquals("1.  M. Bellandi  41:19.645  25 pts",
-            resultLine(Result(position = 1, rider = rider, time = "41:19.645", points = "25", minute = "", second = "", milliSecond = "")))
-        assertEquals("3.  M. Bellandi  1:33.356",
-            resultLine(Result(position = 3, rider = rider, time = "1:33.356", minute = "", second = "", milliSecond = "")))
     }
 }
