@@ -2,6 +2,7 @@
 
 package app.home.load
 
+import com.peldalin.jadwalmotogp.domain.model.classement.MotoClass
 import app.ui.column
 import app.ui.text
 import androidx.compose.foundation.ClickableElement
@@ -22,7 +23,7 @@ import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule
 
 /**
  * The standings pager of the home screen (K5.l_2.b): one page per class, [items] holding each
- * class's top riders; a page opens that class's standings ([onItemClick] gets the page), and the
+ * class's top riders; a page opens that class's standings ([onItemClick] gets the page's MotoClass), and the
  * indicator row below marks the current page, led by a spinner while [loading].
  */
 fun StandingsPager(
@@ -35,7 +36,7 @@ fun StandingsPager(
     PagerKt.HorizontalPager(pagerState, pageModifier, null, null, 0, 0f, null, null, true, false, null, null, null,
         { _: Any?, page: Any?, _: Any?, _: Any? ->
             val index = page as Int
-            column(PaddingKt.padding(Modifier.Companion, 0f, 8f).then(ClickableElement(true) { onItemClick.invoke(index) })) {
+            column(PaddingKt.padding(Modifier.Companion, 0f, 8f).then(ClickableElement(true) { onItemClick.d(MotoClass.entries[index]) })) {
                 text(CLASSES.getOrElse(index) { "" }, TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = color)
                 (items.getOrNull(index) as? List<*>)?.forEach { if (it is ClassementEntity) text(standingRow(it), null) }
             }
