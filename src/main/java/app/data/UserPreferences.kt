@@ -47,7 +47,9 @@ class UserPreferences(private val context: Context) {
     }
 
     /** The unread notification count goes back to 0 (the inbox was opened). */
-    suspend fun resetNotifCount() = set(PrefsKeys.notifCountKey, 0)
+    suspend fun resetNotifCount() {
+        context.userDataStore.edit { ResetNotifCountContinuation(2, null).invoke(it, null) }
+    }
 
     suspend fun saveThemeColor(color: Long) = set(PrefsKeys.colorKey, color)
 
@@ -64,7 +66,9 @@ class UserPreferences(private val context: Context) {
 
     suspend fun setScheduleFixed(isFixed: Boolean) = set(PrefsKeys.statusScheduleKey, isFixed)
 
-    suspend fun setPurchased(isPurchased: Boolean) = set(PrefsKeys.isPurchasedKey, isPurchased)
+    suspend fun setPurchased(isPurchased: Boolean) {
+        context.userDataStore.edit { SetPurchasedContinuation(isPurchased, null).invoke(it, null) }
+    }
 
     /** Counts one more open of the app (the rate prompt comes every seventh). */
     suspend fun updateOpenCount() {
@@ -77,7 +81,9 @@ class UserPreferences(private val context: Context) {
     }
 
     /** The user asked never to be prompted to rate the app again. */
-    suspend fun setNeverRate() = set(PrefsKeys.neverRateKey, true)
+    suspend fun setNeverRate() {
+        context.userDataStore.edit { SetNeverRateContinuation(2, null).invoke(it, null) }
+    }
 
     private suspend fun <T> set(key: Preferences.Key<T>, value: T) {
         context.userDataStore.edit { it[key] = value }
