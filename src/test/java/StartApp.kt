@@ -19,13 +19,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import server.ScheduleServer
+import testing.drag
 import java.io.File
 import java.time.Duration
 
 /**
  * Starts the app as a phone would: the stand-in server, the launcher activity under the real App,
  * each activity it starts in turn. Prints the visible screen's texts, then taps each text of
- * -Dstart.args (separated by "|", so a text may hold commas) in order.
+ * -Dstart.args (separated by "|", so a text may hold commas) in order; the steps "pull", "swipe left" and
+ * "swipe right" drag a finger on the first visible pull box or pager instead.
  *
  * Run with -Dtest=StartApp, it keeps the install's state (database, DataStore, shared prefs) in
  * target/start-state between runs; -Dstart.fresh=true starts afresh, -Dstart.offline=true starts
@@ -40,6 +42,7 @@ class StartApp {
     private val baseDir = File(System.getProperty("basedir", "."))
     private val stateDir = File(baseDir, "target/start-state")
     private val notified = HashSet<ConnectivityManager.NetworkCallback>()
+    private val dragSteps = setOf("pull", "swipe left", "swipe right")
 
     @Test
     fun start() {
@@ -69,6 +72,16 @@ class StartApp {
             val taps = if (launcherMode) System.getProperty("start.args", "").split("|").map { it.trim() }.filter { it.isNotEmpty() }
             else emptyList()
             for (text in taps) {
+                if (text in dragSteps) {
+                    if (!drag(activity.window.decorView, text)) {
+                        println("StartApp: nothing to $text on this screen")
+                        break
+                    }
+                    println("-- $text")
+                    activity = settle(activity, connectivity, offline)
+                    show(activity)
+                    continue
+                }
                 val view = texts(activity).firstOrNull { it.text.toString() == text } ?: described(activity, text)
                 if (view == null) {
                     println("StartApp: no \"$text\" on this screen")

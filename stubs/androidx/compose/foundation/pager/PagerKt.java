@@ -1,11 +1,17 @@
-// Stand-in for androidx.compose.foundation.pager.PagerKt: HorizontalPager shows its state's current page (a FrameLayout), recomposed when the page changes.
+// Stand-in for androidx.compose.foundation.pager.PagerKt: HorizontalPager shows its state's current page (a FrameLayout as wide as its parent), recomposed when the page changes; with userScrollEnabled a horizontal drag past half its width turns one page.
 package androidx.compose.foundation.pager;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.DragElement;
+import androidx.compose.ui.platform.ViewSupport;
+
+import android.view.View;
+import android.view.ViewConfiguration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,6 +41,23 @@ public final class PagerKt {
             c.endMovableGroup();
             return Unit.INSTANCE;
         };
-        LayoutKt.Layout(page, modifier, new BoxMeasurePolicy(Alignment.TopStart), composer, 0, 0);
+        if (userScrollEnabled) {
+            modifier = ViewSupport.then(modifier, new DragElement(new DragElement.Handler() {
+                @Override
+                public boolean claims(View view, float dx, float dy, boolean atTop) {
+                    return Math.abs(dx) > ViewConfiguration.get(view.getContext()).getScaledTouchSlop() && Math.abs(dx) > Math.abs(dy);
+                }
+
+                @Override
+                public void end(View view, float dx, float dy) {
+                    int target = state.getCurrentPage() + (dx < 0 ? 1 : -1);
+                    if (Math.abs(dx) >= view.getWidth() / 2f && target >= 0 && target < state.getPageCount()) {
+                        state.scrollPosition.h(target);
+                    }
+                }
+            }));
+        }
+        // A horizontal pager takes the width it is given, as Compose's does.
+        LayoutKt.Layout(page, ViewSupport.then(modifier, FillElement.Width), new BoxMeasurePolicy(Alignment.TopStart), composer, 0, 0);
     }
 }

@@ -37,7 +37,7 @@ abstract class PagerState(initialPage: Int, initialOffset: Float) {
 
     suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
 
-    /** Never true: a scroll here jumps at once, there is no drag or fling. */
+    /** Never true: a scroll here, or a drag once released, jumps at once; there is no fling. */
     val isScrollInProgress: Boolean get() = false
 }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt: a box with the content and, on top, the indicator (no pull gesture: onRefresh is the app's to call).
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt: a box with the content and, on top, the indicator; a downward drag past the threshold that starts with the content at its top calls onRefresh on release.
 package androidx.compose.material3.pulltorefresh;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
@@ -7,6 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.DragElement;
+import androidx.compose.ui.platform.ViewSupport;
+
+import android.view.View;
+import android.view.ViewConfiguration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,6 +37,22 @@ public final class PullToRefreshBoxKt {
             }
             return Unit.INSTANCE;
         };
-        LayoutKt.Layout(body, modifier, new BoxMeasurePolicy(contentAlignment), composer, 0, 0);
+        DragElement pull = new DragElement(new DragElement.Handler() {
+            @Override
+            public boolean claims(View view, float dx, float dy, boolean atTop) {
+                return atTop && dy > ViewConfiguration.get(view.getContext()).getScaledTouchSlop() && dy > Math.abs(dx);
+            }
+
+            @Override
+            public void end(View view, float dx, float dy) {
+                if (dy >= ViewSupport.px(view.getContext(), PositionalThreshold)) {
+                    onRefresh.invoke();
+                }
+            }
+        });
+        LayoutKt.Layout(body, ViewSupport.then(modifier, pull), new BoxMeasurePolicy(contentAlignment), composer, 0, 0);
     }
+
+    /** How far (dp) the content is pulled before a release refreshes, as PullToRefreshDefaults.PositionalThreshold. */
+    private static final float PositionalThreshold = 80f;
 }

@@ -39,6 +39,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import testing.drag
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -156,8 +157,12 @@ class HomeScreenTest {
         assertEquals("com.peldalin.jadwalmotogp.VideoActivity2", video.component!!.className)
         assertEquals("aX3kP9mQ2rT", video.getStringExtra("videoId"))
 
-        activity.click("MotoGP")
-        assertEquals(listOf("standings 0"), activity.texts())
+        assertTrue(drag(activity.window.decorView, "swipe left")) // the standings card turns to Moto2
+        repeat(5) { idle() }
+        assertEquals(listOf("Moto2", "1. Samuel Okonjo  45 pts", "2. Felix Brandauer  41 pts", "3. Iker Zubiaur  36 pts",
+            "Latest stories"), activity.texts().take(5))
+        activity.click("Moto2")
+        assertEquals(listOf("standings 1"), activity.texts())
     }
 
     @Test
@@ -174,11 +179,15 @@ class HomeScreenTest {
     fun refreshClearsTheStoriesThenSyncsAndReloadsEverything() {
         val model = viewModel(component())
         fun state() = model.uiState.value as home.HomeUiState
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { HomeScreen(null, model) }
+        activity.waitFor("Latest stories")
         var tries = 0
         while (state().latestStories.size < 3 && tries++ < 100) idle()
         assertTrue(state().motoGpStandings.isEmpty()) // nothing synced yet
 
-        HomeViewModelAction(model, 0).invoke()
+        repeat(5) { idle() }
+        assertTrue(drag(activity.window.decorView, "pull"))
         assertTrue(state().latestStories.isEmpty())
         tries = 0
         while ((model.mainState.value as MainState) != MainState(isSuccess = true) && tries++ < 300) idle()
