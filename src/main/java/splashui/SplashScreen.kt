@@ -3,7 +3,6 @@ package splashui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.ProgressIndicatorKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
@@ -13,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.platform.LocalContext
 import app.splash.EmitStartCoroutine
+import app.ui.content.ScreenContentLambda
 import com.peldalin.jadwalmotogp.R
 import com.peldalin.jadwalmotogp.presentation.splash_screen.SplashViewModel
 import kotlinx.coroutines.launch
@@ -31,7 +31,8 @@ private fun column(content: () -> Unit) {
 /**
  * The splash: the app's name in the accent colour, a progress indicator while the data loads, the
  * load's error (the offline warning on a first start without a connection), and, when the server
- * asks for a newer version, a dialog whose button opens the store page.
+ * asks for a newer version, a dialog with the first commit's prompt (ScreenContentLambda's default kind:
+ * the server's image, icon and description, and a button that opens the store page).
  */
 fun SplashScreen(viewModel: SplashViewModel) {
     val context = LocalContext.current
@@ -48,14 +49,7 @@ fun SplashScreen(viewModel: SplashViewModel) {
     }
     val update = settings.checkUpdate
     if (settings.isUpdateRequired && update != null) {
-        AlertDialog(
-            onDismissRequest = {},
-            confirmButton = {
-                ButtonKt.Button({ scope.launch { EmitStartCoroutine(viewModel) } }, null, true, null, null, null, null, null,
-                    { _: Composer, _: Int -> label(context.getString(R.string.update_now)) }, currentComposer, 0, 0)
-            },
-            title = { label(context.getString(R.string.update_title)) },
-            text = { label(update.description) },
-        )
+        val onUpdate = L6.a_2 { scope.launch { EmitStartCoroutine(viewModel) } }
+        AlertDialog({}, { ScreenContentLambda(onUpdate, update.imageUrl, update.iconUrl, update.description, 2).invoke(currentComposer, 0) })
     }
 }

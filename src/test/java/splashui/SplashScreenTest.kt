@@ -7,6 +7,7 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -128,7 +129,15 @@ class SplashScreenTest {
         networkUp()
         idleUntil(10000) { model.settingsState.value.isUpdateRequired }
 
+        // The first commit's prompt (ScreenContentLambda's default kind, ScreenContent mode 1): the server's image and icon as
+        // placeholders, the heading, the description and the Update button.
         val shown = texts(activity)
+        val images = mutableListOf<ImageView>()
+        fun images(view: View) {
+            if (view is ImageView) images += view else if (view is ViewGroup) for (i in 0 until view.childCount) images(view.getChildAt(i))
+        }
+        images(activity.findViewById<View>(android.R.id.content)!!)
+        assertEquals(2, images.size)
         assertEquals(listOf(app.getString(R.string.app_name), app.getString(R.string.update_title),
             "Bug fixes and a refreshed standings screen.", app.getString(R.string.update_now)), shown.map { it.text.toString() })
         var button: View = shown.last()
