@@ -119,8 +119,9 @@ class HomeScreenTest {
 
     private fun ComponentActivity.texts() = views().map { it.text.toString() }
 
-    private fun ComponentActivity.waitFor(text: String): List<String> {
-        repeat(100) { if (text in texts()) return texts(); idle() }
+    /** Idles until every one of [wanted] shows (they arrive from Room and the server on their own threads), at most 300 rounds. */
+    private fun ComponentActivity.waitFor(vararg wanted: String): List<String> {
+        repeat(300) { if (texts().containsAll(wanted.asList())) return texts(); idle() }
         return texts()
     }
 
@@ -144,7 +145,8 @@ class HomeScreenTest {
         // The standings pager shows its current page (MotoGP).
         assertEquals(listOf("MotoGP", "1. Jonah Ketterly  64 pts", "2. Marco Bellandi  60 pts", "3. Tiago Mendonça  51 pts",
             "Latest stories", "Bellandi wins the opener", "Ketterly on the new aero package", "Moto3 rookies to watch",
-            "Next race", "Grand Prix of Norhaven", "Norhaven Ring", "2025-05-04"), activity.waitFor("2025-05-04"))
+            "Next race", "Grand Prix of Norhaven", "Norhaven Ring", "2025-05-04"),
+            activity.waitFor("3. Tiago Mendonça  51 pts", "Moto3 rookies to watch", "2025-05-04"))
 
         activity.click("Bellandi wins the opener") // an article, in place
         assertEquals(listOf("Bellandi wins the opener", "The story of bellandi wins the opener."), activity.texts())

@@ -126,6 +126,7 @@ class StoriesScreenTest {
     fun anArticleOpensInPlaceAndAVideoInTheVideoScreen() {
         val (_, activity) = screen()
         activity.waitForNews(10)
+        repeat(300) { if (activity.texts().count { it == "Bellandi wins the opener" } < 2) idle() } // and its top story card
 
         activity.click("Ketterly on the new aero package") // its news row
         val started = shadowOf(activity).nextStartedActivity
