@@ -22,6 +22,7 @@ import com.peldalin.jadwalmotogp.data.remote.Website
 import com.peldalin.jadwalmotogp.domain.ConnectivityObserver
 import com.peldalin.jadwalmotogp.domain.repository.MotoGPRepository
 import com.peldalin.jadwalmotogp.domain.use_case.GetAllDataUseCase
+import com.peldalin.jadwalmotogp.domain.use_case.MainState
 import com.peldalin.jadwalmotogp.presentation.get_started.GetStartedViewModel
 import com.peldalin.jadwalmotogp.presentation.splash_screen.SplashViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -118,6 +119,20 @@ class SplashScreenTest {
         assertEquals(app.getString(R.string.offline_warning), model.mainState.error)
         assertEquals(listOf(app.getString(R.string.app_name), app.getString(R.string.offline_warning)),
             texts(screen(model)).map { it.text.toString() })
+        assertEquals(emptyList<NavigationState>(), events)
+    }
+
+    @Test
+    fun aFailedUpdateCheckEndsTheLoadingWithItsError() {
+        val model = viewModel()
+        val activity = screen(model)
+        server.stop()
+        networkUp()
+        idleUntil(10000) { model.mainState.error != null && !model.mainState.isLoading }
+
+        assertEquals(MainState(false, app.getString(R.string.something_wrong)), model.mainState)
+        assertEquals(listOf(app.getString(R.string.app_name), app.getString(R.string.something_wrong)),
+            texts(activity).map { it.text.toString() })
         assertEquals(emptyList<NavigationState>(), events)
     }
 

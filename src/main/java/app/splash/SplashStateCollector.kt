@@ -60,12 +60,12 @@ class SplashStateCollector(
                         }
                     }
                     is Resource.Loading -> {
-                        // Only isLoading changes. error is kept as it was.
-                        viewModel.mainState = viewModel.mainState.copy(isLoading = true)
+                        // Only isLoading changes, to the check's flag. error is kept as it was.
+                        viewModel.mainState = viewModel.mainState.copy(isLoading = state.isLoading)
                     }
                     is Resource.Error -> {
-                        // Only error is set. isLoading is left unchanged.
-                        viewModel.mainState = viewModel.mainState.copy(error = state.message)
+                        // The error ends the loading.
+                        viewModel.mainState = viewModel.mainState.copy(isLoading = false, error = state.message)
                     }
                 }.exhaustive
             }

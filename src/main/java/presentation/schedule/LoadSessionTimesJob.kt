@@ -16,8 +16,7 @@ class LoadSessionTimesJob(
     suspend fun run() {
         // With no selected track this queries id 0.
         val sessions = model.sessionTimeDao.getSessionTime(model.selectedTrack.value?.id ?: 0)
-        // Unlike highlights, an empty result keeps the previous session times.
-        if(sessions.isEmpty()) return
+        // As for highlights, an empty result replaces the session times with an empty list.
         val uiState = model.getUiState()
         var sessionTimes = sessions.map {
             SessionTime(

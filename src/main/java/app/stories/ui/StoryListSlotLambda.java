@@ -113,7 +113,7 @@ public final class StoryListSlotLambda extends Lambda implements Function3 {
                 Updater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
 
                 long textColor = ((ColorScheme)
-                        c.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary();
+                        c.consume(ColorSchemeKt.getLocalColorScheme())).getOnBackground();
                 long fontSize = TextUnitKt.getSp(20);
                 // The padding is 22 dp horizontal and 8 dp vertical. The 22 dp inset matches the
                 // side padding of the card row below the header.

@@ -8,6 +8,8 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.toArgb
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.data.ColorPrefs
@@ -138,6 +140,8 @@ class StoriesScreenTest {
         assertEquals(listOf("Bellandi wins the opener", "The story of bellandi wins the opener.", "Back"), activity.texts())
         activity.click("Back")
         assertEquals(listOf("Story", "Bellandi wins the opener"), activity.texts().take(2))
+        // the sticky header's title reads on the background it sits on
+        assertEquals(ColorScheme.LIGHT.onBackground.toArgb(), activity.views().first().currentTextColor)
     }
 
     @Test

@@ -31,7 +31,6 @@ import javax.inject.Inject
 
 import kotlin.coroutines.resume
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -54,8 +53,9 @@ class MainActivity : InjectedActivity(2) {
         enableEdgeToEdge()
         super.onCreate(savedInstanceState)
 
-        // Runs in its own scope, so onCreate continues without waiting for the consent result.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Runs in the activity's scope, so onCreate continues without waiting for the consent
+        // result, and a destroyed activity's request is cancelled.
+        lifecycleScope.launch(Dispatchers.IO) {
             handlePurchase()
         }
 

@@ -9,7 +9,9 @@ import androidx.test.core.app.ApplicationProvider
 import app.data.ColorPrefs
 import app.data.UserPreferences
 import com.peldalin.jadwalmotogp.data.local.MotoGPDatabase
+import com.peldalin.jadwalmotogp.data.local.session_time.SessionTimeEntity
 import com.peldalin.jadwalmotogp.data.local.track_schedule.TrackScheduleEntity
+import com.peldalin.jadwalmotogp.domain.model.track_schedule.SessionTime
 import com.peldalin.jadwalmotogp.domain.model.track_schedule.StatusRace
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -46,17 +48,21 @@ class ScheduleViewModelTest {
         return SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.time)
     }
 
+    private lateinit var model: ScheduleViewModel
+
+    private fun idle() = repeat(30) {
+        Thread.sleep(5)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
     /** The state once the stored tracks are read and the scroll to the current race has selected one. */
     private fun openedWith(vararg tracks: TrackScheduleEntity): ScheduleState {
         runBlocking { db.trackScheduleDao().save(tracks.toList()) }
         val colorPrefs = ColorPrefs()
         colorPrefs.sharedPreferences = context.getSharedPreferences("schedule_test", Context.MODE_PRIVATE)
-        val model = ScheduleViewModel(db.trackScheduleDao(), db.highlightDao(), db.sessionTimeDao(), UserPreferences(context),
+        model = ScheduleViewModel(db.trackScheduleDao(), db.highlightDao(), db.sessionTimeDao(), UserPreferences(context),
             colorPrefs, SavedStateHandle())
-        repeat(30) {
-            Thread.sleep(5)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
+        idle()
         return model.getUiState()
     }
 
@@ -73,5 +79,18 @@ class ScheduleViewModelTest {
         val state = openedWith(track(1, "2025-03-16", StatusRace.DONE), track(2, "2025-04-06", StatusRace.DONE))
         assertEquals("2025-04-06", state.currentDay!!.date)
         assertEquals(2, state.currentDayIndex)
+    }
+
+    @Test
+    fun aTrackWithoutStoredSessionTimesShowsNoneOfTheTrackBefore() {
+        runBlocking { db.sessionTimeDao().save(listOf(SessionTimeEntity(1, 1, "MotoGP Race", "2025-03-16 14:00:00"))) }
+        openedWith(track(1, "2025-03-16", StatusRace.DONE), track(2, "2025-04-06", StatusRace.DONE))
+        model.selectSchedule(0)
+        idle()
+        assertEquals(listOf("MotoGP Race"), model.getUiState().sessionTimes.map { (it as SessionTime).name })
+
+        model.selectSchedule(1)
+        idle()
+        assertEquals(emptyList<Any>(), model.getUiState().sessionTimes)
     }
 }
