@@ -754,7 +754,12 @@ public class ComposeDispatcher extends LambdaBase implements UnaryFunction {
                 if (first != ChannelMarkers.CLOSED) {
                     UnaryFunction onUndelivered = ((ChannelSender) second).onUndelivered;
                     ValueChecks.check(third);
-                    throw null;
+                    // The element goes to the undelivered-element callback; its failure goes to
+                    // the execution context, as in the default kind.
+                    FailureException failure = Utilities.invokeCatching(onUndelivered, first, null);
+                    if (failure != null) {
+                        Common.handleException((ExecutionContext) third, failure);
+                    }
                 }
                 return;
             default:

@@ -1,0 +1,23 @@
+package app.ui
+
+import android.app.Application
+import channels.ChannelSender
+import functions.UnaryFunction
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ComposeDispatcherTest {
+
+    @Test
+    fun aCancelledElementReachesTheUndeliveredElementCallback() {
+        val undelivered = mutableListOf<Any?>()
+        val channel = ChannelSender(UnaryFunction { undelivered += it; null })
+        ComposeDispatcher("element", channel, null, 25).handleError(RuntimeException("cancelled"))
+        assertEquals(listOf<Any?>("element"), undelivered)
+    }
+}
