@@ -60,7 +60,7 @@ public class ComposeRuntimeTest {
 
     @Test
     public void clickChangesRememberedStateAndRecomposes() {
-        // the first commit's ContentSetter hosts the content in the activity
+        // the app's ContentSetter hosts the content in the activity
         backpress.HostActivity activity = Robolectric.buildActivity(backpress.HostActivity.class).setup().get();
         app.ui.ContentSetter.setComposeContent(activity, new composable.KeyedContent(-4001, new TestComposables.Screen(), true));
         shadowOf(Looper.getMainLooper()).idle();

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composables written the way the first commit's Java composables are: restart groups by key,
+ * Composables written the way the app's Java composables are: restart groups by key,
  * changed flags and skipping, remember through K()/f0(), and the node steps with F0.k_2 setters.
  */
 final class TestComposables {

@@ -14,7 +14,7 @@ import com.peldalin.jadwalmotogp.domain.model.classement.MotoClass
 import com.peldalin.jadwalmotogp.presentation.classement.ClassementViewModel
 
 /**
- * The standings screen: the first commit's top bar (ContentLambda variant 1: the title and the back button) over its
+ * The standings screen: the top bar (ContentLambda variant 1: the title and the back button) over its
  * MotoGP/Moto2/Moto3 tabs and pages (TabbedResultsContent; [page] is the tab shown first), and, once a rider is tapped
  * (StandingSelectionHandler), that rider's standing row in a bottom sheet. [viewModel] null means the one of the nav
  * entry (the local lifecycle owner).

@@ -34,7 +34,7 @@ fun sessionTimeRow(name: String, time: String) {
 private val LocalStandingSelect = staticCompositionLocalOf<L6.c_2?> { null }
 
 /**
- * One class's page of standings: the first commit's list (ClassementListContent2: its title, the spinner while
+ * One class's page of standings: the list of ClassementListContent2 (its title, the spinner while
  * [isLoading], the leader and the other riders' rows); a tapped rider goes to [onSelect].
  */
 fun standingsPage(color: Long, items: List<*>, isLoading: Boolean, title: String, onSelect: L6.c_2, modifier: Modifier) {
@@ -44,7 +44,7 @@ fun standingsPage(color: Long, items: List<*>, isLoading: Boolean, title: String
     }
 }
 
-/** One standing at [position]: the first commit's drawing (StandingRowContent) of a 40 dp row; a tap runs [onClick]. */
+/** One standing at [position]: StandingRowContent's drawing of a 40 dp row; a tap runs [onClick]. */
 fun standingRow(position: Int, classement: Classement, onClick: L6.a_2) {
     val metrics = LocalContext.current.resources.displayMetrics
     val measurer = remember { M0.H_2(metrics) }

@@ -16,7 +16,7 @@ import com.peldalin.jadwalmotogp.R
 import com.peldalin.jadwalmotogp.domain.model.Result
 import com.peldalin.jadwalmotogp.domain.model.SessionType
 
-// The race results' own composables that the first commit's lambdas call under the merged names (K5.c_2.o, K5.c_2.j).
+// The race results' own composables that the results lambdas call under the merged names (K5.c_2.o, K5.c_2.j).
 
 /** One result line: position, the rider's list name, the time and, for a race, the points. */
 fun resultLine(result: Result): String =

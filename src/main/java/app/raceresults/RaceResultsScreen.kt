@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The results of a track: the back icon, the track's name (a tap opens the track sheet, ScheduleBottomSheetContent), the
- * session (a tap opens the session picker, SessionTypeItem2's rows) and the first commit's RaceResultsContent: the class
+ * session (a tap opens the session picker, SessionTypeItem2's rows) and RaceResultsContent: the class
  * tabs over the pager of the classes' results pages. [navigator] is the destination's navigator; [viewModel] null means
  * the one of the nav entry (the local lifecycle owner, whose saved state has the trackId argument).
  */

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The standings screen's tab list (the first commit's TabSelectorContent) on the Compose stand-in. */
+/** The standings screen's tab list (TabSelectorContent) on the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TabSelectorContentTest {

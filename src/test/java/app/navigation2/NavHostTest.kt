@@ -44,7 +44,7 @@ private class TextPolicy(val text: String) : ViewFactory {
 }
 
 /**
- * A destination written like the first commit's app/navigation2 specs (their screen composables are not written yet):
+ * A destination written like the app/navigation2 specs (their screen composables are not written yet):
  * the route, arguments and parsing are given, the content shows the base route and the scope's parsed arguments.
  */
 private open class TestDestination(

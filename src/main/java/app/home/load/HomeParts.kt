@@ -40,7 +40,7 @@ fun RateDialog(color: Long, onDismiss: L6.a_2, onRate: L6.a_2, onNever: L6.a_2, 
 /**
  * An error block (e4.g_2.b): the [message], then a retry in [color] that runs [onRetry], left out
  * for the first-load message (HomeErrorContent's kind 1). [onMessage] is kept for the caller's
- * signature; nothing in the first commit says when it runs.
+ * signature; nothing in the code says when it runs.
  */
 fun ErrorRetry(color: Long, message: String, onRetry: L6.a_2, onMessage: L6.c_2, composer: V.o_2, changed: Int) {
     val composerImpl = composer as V.s_2

@@ -19,7 +19,7 @@ import home.HomeUiState
 import java.util.Locale
 
 /**
- * The home screen: the first commit's HomeScreenLambda in a SharedTransitionLayout (the standings pager, the latest
+ * The home screen: HomeScreenLambda in a SharedTransitionLayout (the standings pager, the latest
  * stories and the next race, pulled to refresh; a story opens in place, back returns), and the rate prompt while the
  * state asks for it. [navigator] is the entry's NavController; [viewModel] null means the nav entry's, built as the
  * application component's view model binding builds it.

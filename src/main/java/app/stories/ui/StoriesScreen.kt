@@ -23,7 +23,7 @@ import com.peldalin.jadwalmotogp.presentation.stories.StoriesViewModel
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The stories screen: the first commit's StoriesAnimatedContentLambda in an AnimatedContent on whether a story is
+ * The stories screen: StoriesAnimatedContentLambda in an AnimatedContent on whether a story is
  * shown (the top stories row and the paged news, pulled to refresh, with the scroll-to-top button once the news are
  * scrolled; or the story in place), in a SharedTransitionLayout. [navigator] is the entry's NavController;
  * [viewModel] null means the nav entry's, built as the application component's binding builds it.

@@ -82,7 +82,7 @@ private object Root : NavGraphSpec {
         listOf(HomeScreen.INSTANCE, Standings, Stories).associateBy { it.route }
 }
 
-/** The home screen (the first commit's HomeScreenLambda) over the stand-in server, and the rate prompt's every-seventh-open rule. */
+/** The home screen (HomeScreenLambda) over the stand-in server, and the rate prompt's every-seventh-open rule. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
 

@@ -96,7 +96,7 @@ class MainScreenTest {
         view!!.performClick()
     }
 
-    /** The first commit's main screen (MainScreenComposable, variant 1) with the view model the factory builds. */
+    /** The main screen (MainScreenComposable, variant 1) with the view model the factory builds. */
     private fun mainScreen(): Pair<MainScreenHost, MainViewModel> {
         val controller = Robolectric.buildActivity(MainScreenHost::class.java)
         controller.get().factory = factory

@@ -50,7 +50,7 @@ private class Root(val start: Stories) : NavGraphSpec {
     override fun getDestinationsByRoute(): Map<String, NavDestination> = mapOf(start.route to start)
 }
 
-/** The stories screen (the first commit's StoriesAnimatedContentLambda) over the stand-in server: paged top stories and news, refresh, and a story's two ways to open. */
+/** The stories screen (StoriesAnimatedContentLambda) over the stand-in server: paged top stories and news, refresh, and a story's two ways to open. */
 @RunWith(RobolectricTestRunner::class)
 class StoriesScreenTest {
 
