@@ -75,7 +75,7 @@ fun GetStartedScreen(modifier: Modifier?, viewModel: GetStartedViewModel, onFini
         (TrackTitleCoroutine(pagerState, pages, labelRes, null) as suspend CoroutineScope.() -> Unit).invoke(ScopeView.of(this))
     }
     val accent = (viewModel.themeColorState.value as u_2).a
-    // The first commit's constrainAs blocks: the pager on the top, the button on the bottom (laid out as a column here).
+    // The constrainAs blocks: the pager on the top, the button on the bottom (laid out as a column here).
     val layout = remember { p_2() }
     layout.d()
     val pagerRef = layout.b()

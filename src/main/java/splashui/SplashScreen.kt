@@ -31,7 +31,7 @@ private fun column(content: () -> Unit) {
 /**
  * The splash: the app's name in the accent colour, a progress indicator while the data loads, the
  * load's error (the offline warning on a first start without a connection), and, when the server
- * asks for a newer version, a dialog with the first commit's prompt (ScreenContentLambda's default kind:
+ * asks for a newer version, a dialog with the prompt (ScreenContentLambda's default kind:
  * the server's image, icon and description, and a button that opens the store page).
  */
 fun SplashScreen(viewModel: SplashViewModel) {

@@ -31,7 +31,7 @@ fun UpgradeScreen(viewModel: UpgradingViewModel?) {
     val model = viewModel ?: upgradingViewModel()
     val plans = model.billingClientWrapper.getSubscription().collectAsState().value
     val state = model.`uiState$delegate`.value as UpgradingState
-    // The purchase is the first commit's action (ActionLambda case 13): the plan's id, the model's billing and this activity.
+    // The purchase is the shared action (ActionLambda case 13): the plan's id, the model's billing and this activity.
     val purchase = ActionLambda(model, 13, context as Activity)
     column(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16f)) {
         text(context.getString(R.string.upgrade_title), TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = state.color)

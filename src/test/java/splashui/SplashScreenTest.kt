@@ -144,7 +144,7 @@ class SplashScreenTest {
         networkUp()
         idleUntil(10000) { model.settingsState.value.isUpdateRequired }
 
-        // The first commit's prompt (ScreenContentLambda's default kind, ScreenContent mode 1): the server's image and icon as
+        // The prompt (ScreenContentLambda's default kind, ScreenContent mode 1): the server's image and icon as
         // placeholders, the heading, the description and the Update button.
         val shown = texts(activity)
         val images = mutableListOf<ImageView>()

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The schedule of the season's race weekends in a pull-to-refresh box: the track pager (a track's image page) and, once
- * a track is selected, the first commit's ScheduleContent under it. [viewModel] null means the one of the nav entry (the local lifecycle owner).
+ * a track is selected, ScheduleContent under it. [viewModel] null means the one of the nav entry (the local lifecycle owner).
  */
 fun ScheduleScreen(navController: Any?, viewModel: ScheduleViewModel? = null) {
     val model = viewModel ?: hiltViewModel(ScheduleViewModel::class.java)

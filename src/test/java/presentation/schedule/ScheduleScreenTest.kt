@@ -52,7 +52,7 @@ private class Shows(val text: String) : ViewFactory {
     override fun hashCode() = text.hashCode()
 }
 
-/** A first-commit destination (route, arguments, parsing) whose content shows its base route and parsed arguments. */
+/** An app destination (route, arguments, parsing) whose content shows its base route and parsed arguments. */
 private class ArgsOf(val real: Destination) : Destination by real {
     override fun b(backStackEntry: H5.b_2, composer: V.o_2, changed: Int) =
         LayoutKt.Layout(Modifier.Companion, Shows("${real.f()} ${(backStackEntry as H5.e_2).a.value}"), composer, 0, 0)
@@ -60,7 +60,7 @@ private class ArgsOf(val real: Destination) : Destination by real {
 
 private lateinit var model: ScheduleViewModel
 
-/** The first commit's schedule destination, its screen given the test's view model. */
+/** The app's schedule destination, its screen given the test's view model. */
 private object Schedule : ComposeDestination by ScheduleScreen.INSTANCE {
     override fun b(backStackEntry: H5.b_2, composer: V.o_2, changed: Int) = ScheduleScreen(backStackEntry.b(), model)
 }
