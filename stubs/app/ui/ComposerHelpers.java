@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater.set (set) and ComposablesKt.invalidApplier (invalidApplier) under the name app.ui.ComposerHelpers; SettingsNavHost is the nav host SettingsContentLambda calls again (no first-commit body or caller shows it, and nothing makes that lambda, so it composes nothing).
+// Stand-in for androidx.compose.runtime.Updater.set (set) and ComposablesKt.invalidApplier (invalidApplier) under the name app.ui.ComposerHelpers; SettingsNavHost is the nav host SettingsContentLambda calls again (no body or caller in the code shows it, and nothing makes that lambda, so it composes nothing).
 package app.ui;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (the settings actions' base and some settings composables) under another name: an alias of usecase.FetchTrackUseCase; SettingsEntry and SettingsContent are the composables its restart lambdas call again (no first-commit body or caller shows what they draw, and nothing makes those lambdas, so they compose nothing).
+// Stand-in for an R8-merged class (the settings actions' base and some settings composables) under another name: an alias of usecase.FetchTrackUseCase; SettingsEntry and SettingsContent are the composables its restart lambdas call again (no body or caller in the code shows what they draw, and nothing makes those lambdas, so they compose nothing).
 package app.track.usecase;
 
 public class FetchTrackUseCase extends usecase.FetchTrackUseCase {
