@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 
-import corelib.UnitValue;
+import kotlin.Unit;
 import drawer.DrawerItem;
 import functions.Action2;
 import lambdabase.LambdaBase;
@@ -34,6 +34,6 @@ public final class DrawerLabel extends LambdaBase implements Action2 {
         // Every argument but the text and the style is left at its default.
         TextKt.Text(context.getString($item.title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, null,
                 $style, composer, 0, 0, 0xFFFF & ~1 & ~0x8000);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

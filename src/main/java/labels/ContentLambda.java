@@ -1,8 +1,8 @@
 package labels;
 
-import corelib.UnitValue;
 import functions.Action2;
 import functions.Action3;
+import kotlin.Unit;
 import lambdabase.LambdaBase;
 
 /**
@@ -22,6 +22,6 @@ public final class ContentLambda extends LambdaBase implements Action3 {
     @Override
     public final Object call(Object scope, Object composer, Object changed) {
         $content.invoke(composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

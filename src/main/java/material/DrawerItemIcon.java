@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 
-import corelib.UnitValue;
+import kotlin.Unit;
 import drawer.DrawerItem;
 import functions.Action2;
 import lambdabase.LambdaBase;
@@ -32,6 +32,6 @@ public final class DrawerItemIcon extends LambdaBase implements Action2 {
         Composer composer = (Composer) obj;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         IconKt.Icon(c4.a_2.t1($item.icon, composer), context.getString($item.title), null, $tint, composer, 0, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

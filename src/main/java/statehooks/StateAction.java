@@ -1,7 +1,7 @@
 package statehooks;
 
-import corelib.UnitValue;
 import functions.Action0;
+import kotlin.Unit;
 import lambdabase.LambdaBase;
 import runtime.MutableValue;
 
@@ -25,6 +25,6 @@ public final class StateAction extends LambdaBase implements Action0 {
             throw new IllegalStateException("StateAction kind " + $kind + " is not used");
         }
         $state.setValue("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

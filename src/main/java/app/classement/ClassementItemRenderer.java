@@ -18,7 +18,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.box.BoxLayout;
 import app.compose.ModifierMaterializer;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.di.AppHelpers;
 import app.di.ClassementTable;
 import app.dispatch.BaseLambda;
@@ -266,7 +266,7 @@ public final class ClassementItemRenderer extends BaseLambda implements FourArgF
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1: {
                 PagerContext pager = (PagerContext) scopeArg;

@@ -3,7 +3,7 @@ package app.classement;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.di.AppHelpers;
 import app.dispatch.BaseLambda;
 import app.functions.OneArgFunction;
@@ -59,6 +59,6 @@ public final class ClassementListContent2 extends BaseLambda implements OneArgFu
             LazyListBuilder.item(builder, StandingsComposables.secondSpacer);
         }
         LazyListBuilder.item(builder, StandingsComposables.largeSpacer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

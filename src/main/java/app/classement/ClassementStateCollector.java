@@ -1,6 +1,5 @@
 package app.classement;
 
-import app.core.UnitValue;
 import app.coroutines.Resumable;
 import app.errors.NoBranchMatchedException;
 import app.flow.FlowSink;
@@ -8,6 +7,7 @@ import app.flow.FlowSink;
 import com.peldalin.jadwalmotogp.presentation.classement.ClassementViewModel;
 import com.peldalin.jadwalmotogp.util.Resource;
 import com.peldalin.jadwalmotogp.util.UtilityKt;
+import kotlin.Unit;
 
 /**
  * Applies resource events from the view model's flow to its UI state.
@@ -34,7 +34,7 @@ public final class ClassementStateCollector implements FlowSink {
                 throw new NoBranchMatchedException();
             }
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UtilityKt.getExhaustive(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ import app.coro.impl.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.di.CoreUtils;
 import app.functions.TwoArgFunction;
-import app.kunit.UnitValue;
+import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
@@ -29,7 +29,7 @@ public final class ResetNotifCountContinuation extends SuspendBlock implements T
    @Override
    public final Object invoke(Object prefs, Object completion) {
       ResetNotifCountContinuation continuation = (ResetNotifCountContinuation)this.create((MutablePreferences) prefs, (ResumeHandle) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
@@ -43,6 +43,6 @@ public final class ResetNotifCountContinuation extends SuspendBlock implements T
       // The count is stored as an Integer 0, which matches an integer key.
       it.set(PrefsKeys.notifCountKey, new Integer(0));
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

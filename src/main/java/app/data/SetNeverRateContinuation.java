@@ -5,7 +5,7 @@ import app.coro.impl.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.di.CoreUtils;
 import app.functions.TwoArgFunction;
-import app.kunit.UnitValue;
+import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
@@ -29,7 +29,7 @@ public final class SetNeverRateContinuation extends SuspendBlock implements TwoA
    @Override
    public final Object invoke(Object prefs, Object completion) {
       SetNeverRateContinuation continuation = (SetNeverRateContinuation)this.create((MutablePreferences) prefs, (ResumeHandle) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
@@ -43,6 +43,6 @@ public final class SetNeverRateContinuation extends SuspendBlock implements TwoA
       // This block only ever writes TRUE, so running it twice leaves the same state.
       it.set(PrefsKeys.neverRateKey, Boolean.TRUE);
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

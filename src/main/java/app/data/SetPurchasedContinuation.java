@@ -5,7 +5,7 @@ import app.coro.impl.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.di.CoreUtils;
 import app.functions.TwoArgFunction;
-import app.kunit.UnitValue;
+import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
@@ -31,7 +31,7 @@ public final class SetPurchasedContinuation extends SuspendBlock implements TwoA
    @Override
    public final Object invoke(Object prefs, Object completion) {
       SetPurchasedContinuation continuation = (SetPurchasedContinuation)this.create((MutablePreferences) prefs, (ResumeHandle) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
@@ -45,6 +45,6 @@ public final class SetPurchasedContinuation extends SuspendBlock implements TwoA
       // The stored flag takes exactly the value passed in, whether true or false.
       it.set(PrefsKeys.isPurchasedKey, this.purchased);
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

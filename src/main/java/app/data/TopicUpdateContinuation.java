@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.di.CoreUtils;
 import app.errors.UnmatchedBranchException;
 import app.functions.TwoArgFunction;
-import app.kunit.UnitValue;
+import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -39,7 +39,7 @@ public final class TopicUpdateContinuation extends SuspendBlock implements TwoAr
    @Override
    public final Object invoke(Object prefs, Object completion) {
       TopicUpdateContinuation continuation = (TopicUpdateContinuation)this.create((MutablePreferences) prefs, (ResumeHandle) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // The body runs immediately with Unit, and invoke returns Unit instead of a suspension
       // marker.
       continuation.invokeSuspend(unit);
@@ -79,6 +79,6 @@ public final class TopicUpdateContinuation extends SuspendBlock implements TwoAr
       }
 
       edit.set(UtilityKt.getExhaustive(key), notify);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -129,7 +129,7 @@ import platform.DragStarts;
 
 import reflect.PropertyRef;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import routes.Route;
 import routes.RouteScope;
@@ -295,7 +295,7 @@ public class ComposeDispatcher extends LambdaBase implements UnaryFunction {
     @Override
     public final Object apply(Object arg) {
         TraversalAction action = TraversalAction.ContinueTraversal;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         boolean flag = false;
         ComposeRootView rootView = null;
@@ -732,7 +732,7 @@ public class ComposeDispatcher extends LambdaBase implements UnaryFunction {
                     Pipeline pipeline = (Pipeline) second;
                     ((BufferedChannel) pipeline.channel).close(th);
                     // Hands every element still buffered to the undelivered-element callback
-                    UnitValue delivered;
+                    Unit delivered;
                     do {
                         Object element = ((BufferedChannel) pipeline.channel).poll();
                         // A closed marker ends the drain just like an empty poll. The loop stops
@@ -742,7 +742,7 @@ public class ComposeDispatcher extends LambdaBase implements UnaryFunction {
                         }
                         if (element != null) {
                             ((BinaryFunction) third).invoke(element, th);
-                            delivered = UnitValue.INSTANCE;
+                            delivered = Unit.INSTANCE;
                         } else {
                             delivered = null;
                         }

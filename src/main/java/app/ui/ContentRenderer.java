@@ -7,11 +7,11 @@ import effects.CallbackEffect;
 import functions.BinaryFunction;
 import functions.NullaryFunction;
 
+import kotlin.Unit;
+
 import lambdas.LambdaBase;
 
 import modifier.ModifierChain;
-
-import results.UnitValue;
 
 import runtime.ComposeContext;
 import runtime.FlagUtils;
@@ -63,7 +63,7 @@ public final class ContentRenderer extends LambdaBase implements BinaryFunction 
     public final Object invoke(Object first, Object second) {
         // The second argument must be a Number. Its int value is taken as the changed mask.
         renderContent((ComposeContext) first, ((Number) second).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

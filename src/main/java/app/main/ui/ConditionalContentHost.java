@@ -2,9 +2,9 @@ package app.main.ui;
 
 import checks.ScreenChecks;
 import components.BottomBars;
-import corelib.UnitValue;
 import coroutinescope.ScopeRef;
 import functions.Action2;
+import kotlin.Unit;
 import lambdabase.LambdaBase;
 import material.DrawerOpenAction;
 import material.DrawerStateRef;
@@ -49,6 +49,6 @@ public final class ConditionalContentHost extends LambdaBase implements Action2 
             DrawerOpenAction openDrawer = new DrawerOpenAction(this.$coroutineScope, this.$drawerState, 1);
             BottomBars.render(this.$successColor, this.$navController, this.$newBadgeCount, openDrawer, composer, 64);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

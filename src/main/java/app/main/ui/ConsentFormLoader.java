@@ -20,7 +20,7 @@ import consent.InstanceProvider;
 import consent.ShowFormOnLoad;
 import consent.ThreadChecks;
 import continuation.ContinuationRef;
-import corelib.UnitValue;
+import kotlin.Unit;
 import coroutinebase.SuspendBlock;
 import coroutinescope.ScopeRef;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -52,7 +52,7 @@ public final class ConsentFormLoader extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConsentFormLoader) create((ScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ConsentFormLoader) create((ScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -111,6 +111,6 @@ public final class ConsentFormLoader extends SuspendBlock implements Action2 {
         }
         // The form's outcome reaches the listener through onLoaded or onFailure, not through this
         // return value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

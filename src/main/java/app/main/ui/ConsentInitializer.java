@@ -9,7 +9,7 @@ import components.TaggedAction;
 import consent.ConsentRequester;
 import consent.ConsentState;
 import continuation.ContinuationRef;
-import corelib.UnitValue;
+import kotlin.Unit;
 import coroutinebase.SuspendBlock;
 import coroutinescope.ScopeRef;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +41,7 @@ public final class ConsentInitializer extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConsentInitializer) create((ScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ConsentInitializer) create((ScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ConsentInitializer extends SuspendBlock implements Action2 {
             // The request's outcome is reported to listener and action, not through this method's
             // result.
             requester.executor.execute(task);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Exception exception) {
             int error = Log.e("CMP Initialization", "Error during CMP initialization", exception);
             result = Integer.valueOf(error);

@@ -3,7 +3,6 @@ package app.main.ui;
 import checks.Checks;
 import clicks.DrawerClick;
 import composekeys.KeyUpdater;
-import corelib.UnitValue;
 import coroutinescope.ModifierMaterializer;
 import coroutinescope.ScopeRef;
 import drawer.DrawerItem;
@@ -11,6 +10,7 @@ import drawerlabels.DrawerLabel;
 import fonts.FontWeightSpec;
 import functions.Action3;
 import graphics.ColorValue;
+import kotlin.Unit;
 import lambdabase.ComposeSupport;
 import lambdabase.LambdaBase;
 import lambdas.ComposableLambdas;
@@ -172,6 +172,6 @@ public final class DrawerSheetContent extends LambdaBase implements Action3 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.main.ui;
 
-import corelib.UnitValue;
 import coroutinescope.ScopeRef;
 import functions.Action2;
+import kotlin.Unit;
 import lambdabase.LambdaBase;
 import lambdas.ComposableLambdas;
 import material.DrawerParts;
@@ -57,6 +57,6 @@ public final class DrawerSheetHost extends LambdaBase implements Action2 {
             // ComposableLambdas.create is what keeps its slot stable.
             DrawerParts.modalDrawerSheet(null, null, background, 0L, 0.0f, null, ComposableLambdas.create(584177897, new DrawerSheetContent(this.$title, this.$showRemoveAdsOnly, this.$selectedItem, this.$successColor, this.$warningColor, this.$coroutineScope, this.$drawerState, this.$navController), composer), composer, 1572864, 59);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

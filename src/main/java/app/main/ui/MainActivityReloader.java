@@ -4,7 +4,7 @@ import com.peldalin.jadwalmotogp.presentation.main.MainActivity;
 
 import checks.Checks;
 import continuation.ContinuationRef;
-import corelib.UnitValue;
+import kotlin.Unit;
 import coroutinebase.SuspendBlock;
 import coroutinescope.ScopeRef;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,7 +28,7 @@ public final class MainActivityReloader extends SuspendBlock implements Action2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MainActivityReloader) create((ScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MainActivityReloader) create((ScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class MainActivityReloader extends SuspendBlock implements Action2 
         // never reloaded.
         Checks.throwOnFailure(obj);
         MainActivity.reload(this.$activity);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.peldalin.jadwalmotogp.presentation.main.MainViewModel;
 
 import checks.Checks;
 import composekeys.KeyUpdater;
-import corelib.UnitValue;
+import kotlin.Unit;
 import coroutinescope.ModifierMaterializer;
 import dimens.Dimens;
 import functions.Action0;
@@ -196,7 +196,7 @@ public final class MainScreenComposable extends LambdaBase implements Action2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
                 content((ComposerRef) obj, ((Number) obj2).intValue());

@@ -1,8 +1,8 @@
 package app.main.ui;
 
 import checks.Checks;
-import corelib.UnitValue;
 import functions.Action1;
+import kotlin.Unit;
 import lambdabase.LambdaBase;
 import navigation.PopUpToBuilder;
 
@@ -22,7 +22,7 @@ public final class PopUpToRootConfigurator extends LambdaBase implements Action1
 
     @Override
     public final Object call(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.$variant;
         switch (i) {
             case 0:

@@ -3,7 +3,7 @@ package app.main.ui;
 import com.google.android.gms.internal.ads.hw;
 
 import checks.Checks;
-import corelib.UnitValue;
+import kotlin.Unit;
 import drawer.DrawerItem;
 import functions.Action1;
 import lambdabase.LambdaBase;
@@ -68,7 +68,7 @@ public final class RemoveAdsNavigator extends LambdaBase implements Action1 {
      */
     @Override
     public final Object call(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
                 configure((NavOptionsScope) obj);

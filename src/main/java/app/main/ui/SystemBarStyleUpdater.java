@@ -4,7 +4,7 @@ import com.peldalin.jadwalmotogp.presentation.main.MainActivity;
 
 import checks.Checks;
 import continuation.ContinuationRef;
-import corelib.UnitValue;
+import kotlin.Unit;
 import coroutinebase.SuspendBlock;
 import coroutinescope.ScopeRef;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +35,7 @@ public final class SystemBarStyleUpdater extends SuspendBlock implements Action2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SystemBarStyleUpdater) create((ScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SystemBarStyleUpdater) create((ScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class SystemBarStyleUpdater extends SuspendBlock implements Action2
             BarStyleMode n2 = BarStyleMode.LIGHT;
             EdgeToEdgeInstaller.enable(this.$activity, new BarStyle(iW03, iW03, 1, n2), new BarStyle(iW03, iW03, 1, n2));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.state;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 import com.peldalin.jadwalmotogp.presentation.settings.SettingViewModel;
 import com.peldalin.jadwalmotogp.util.UtilityKt;
@@ -28,7 +28,7 @@ public final class SettingStateCollector implements ValueCollector {
 
     @Override
     public final Object emit(Object object, Completion continuation) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SettingViewModel model;
         switch (kind) {
             case 0:

@@ -2,12 +2,12 @@ package app.settings.state;
 
 import appbase.KtSupport;
 
-import basics.VoidResult;
-
 import com.peldalin.jadwalmotogp.presentation.settings.SettingViewModel;
 import com.peldalin.jadwalmotogp.util.Topic;
 
 import functions.SingleArgFunction;
+
+import kotlin.Unit;
 
 import lambdas.ArityLambda;
 
@@ -55,7 +55,7 @@ public final class TopicToggleHandler extends ArityLambda implements SingleArgFu
     public final Object invoke(Object p1) {
         // The argument must be a non-null Boolean; null fails on unboxing.
         boolean enabled = ((Boolean) p1).booleanValue();
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 onToggle(enabled);

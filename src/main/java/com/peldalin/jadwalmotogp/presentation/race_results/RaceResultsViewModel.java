@@ -49,7 +49,7 @@ import theme.ThemeColors;
 import raceevents.RaceResultsEvent;
 
 import kotlin.Pair;
-import tuples.VoidResult;
+import kotlin.Unit;
 
 /**
  * Keeps one results flow and one sessions flow per MotoClass, with the sprint under MotoGPSPR.
@@ -206,6 +206,6 @@ public final class RaceResultsViewModel extends ViewModel {
         }
         // Runs after the state update so the jobs see the new track id or session type.
         this.loadAllResults();
-        UtilityKt.getExhaustive(VoidResult.INSTANCE);
+        UtilityKt.getExhaustive(Unit.INSTANCE);
     }
 }

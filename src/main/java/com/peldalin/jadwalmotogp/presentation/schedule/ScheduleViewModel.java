@@ -61,7 +61,7 @@ import java.util.LinkedHashMap;
 import theme.ThemeColors;
 
 import kotlin.Pair;
-import tuples.VoidResult;
+import kotlin.Unit;
 
 /**
  * Holds the schedule screen state and starts the settings and schedule observers. Track, day and
@@ -166,7 +166,7 @@ public final class ScheduleViewModel extends ViewModel {
             }
             state.setValue(ScheduleState.copy$default(current, false, null, null, null, false, newTimeZone, null, dayIndex, day, null, 0L, mask));
         }
-        UtilityKt.getExhaustive(VoidResult.INSTANCE);
+        UtilityKt.getExhaustive(Unit.INSTANCE);
     }
 
     /**

@@ -45,7 +45,7 @@ import com.peldalin.jadwalmotogp.util.UtilityKt;
 
 import common.KotlinUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import theme.AppColors;
 
@@ -253,7 +253,7 @@ public final class SettingViewModel extends ViewModel {
             throw new UnmatchedBranchException();
         }
 
-        UtilityKt.getExhaustive(UnitValue.INSTANCE);
+        UtilityKt.getExhaustive(Unit.INSTANCE);
     }
 
     /**
