@@ -2,8 +2,8 @@ package clicks
 
 import androidx.navigation.NavHostController
 import app.main.ui.ObserveScreenStateJob
-import coroutinescope.ScopeRef
 import drawer.DrawerItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import material.DrawerStateRef
 import navigation.NavHostRef
@@ -13,7 +13,7 @@ import navigation.NavHostRef
  * item's destination, in the screen's scope.
  */
 class DrawerClick(
-    private val scope: ScopeRef,
+    private val scope: CoroutineScope,
     private val drawerState: DrawerStateRef,
     private val navController: NavHostRef,
     private val item: DrawerItem,

@@ -1,6 +1,6 @@
 package material
 
-import coroutinescope.ScopeRef
+import kotlinx.coroutines.CoroutineScope
 
 /** The open-drawer lambda under its readable name: R.B1_2. */
-class DrawerOpenAction(scope: ScopeRef, drawerState: DrawerStateRef, kind: Int) : R.B1_2(scope, drawerState, kind)
+class DrawerOpenAction(scope: CoroutineScope, drawerState: DrawerStateRef, kind: Int) : R.B1_2(scope, drawerState, kind)

@@ -3,10 +3,11 @@ package app.di;
 import android.app.Application;
 
 import app.data.UserPreferences;
-import app.scope.AppScope;
 import app.work.runtime.AppComponentCreator;
 
 import com.peldalin.jadwalmotogp.App;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Superclass for {@link App} that injects its fields on creation.
@@ -39,7 +40,7 @@ public abstract class GeneratedApplication extends Application implements w6.b_2
             app.settingsRepository = (UserPreferences) userPrefs;
 
             Object scope = appComponent.notifierProvider.get();
-            app.scope = (AppScope) scope;
+            app.scope = (CoroutineScope) scope;
         }
         // Both App fields are set before the platform onCreate runs.
         super.onCreate();

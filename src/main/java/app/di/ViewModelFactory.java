@@ -4,8 +4,6 @@ import app.data.ColorPrefs;
 import app.data.PrefsRepository;
 import app.data.UserPreferences;
 
-import coroutines.AppScope;
-
 import com.peldalin.jadwalmotogp.data.local.MotoGPDatabase;
 import com.peldalin.jadwalmotogp.domain.ConnectivityObserver;
 import com.peldalin.jadwalmotogp.domain.repository.MotoGPRepository;
@@ -26,6 +24,7 @@ import com.peldalin.jadwalmotogp.presentation.upgrade.UpgradingViewModel;
 import com.peldalin.jadwalmotogp.util.billing.BillingClientWrapper;
 
 import components.ApplicationAccess;
+import kotlinx.coroutines.CoroutineScope;
 import providers.InstanceSource;
 
 /**
@@ -152,8 +151,8 @@ public final class ViewModelFactory implements InstanceSource {
                 var resourcePrefs1 = (PrefsRepository) appComponent.resourceProvider.get();
                 var connectivityObserver3 = (ConnectivityObserver) appComponent.connectivityObserverProvider.get();
                 // The notifier binding is the scope built by ServiceProvider case 1, cast here to
-                // AppScope.
-                var notifier = (AppScope) appComponent.notifierProvider.get();
+                // CoroutineScope.
+                var notifier = (CoroutineScope) appComponent.notifierProvider.get();
                 return new SettingViewModel(colorPrefs7, userPreferences8, resourcePrefs1,
                         connectivityObserver3, notifier);
             case 9:

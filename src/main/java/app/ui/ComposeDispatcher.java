@@ -49,7 +49,7 @@ import dragdrop.DropTargetNode;
 
 import drawing.DrawingScope;
 
-import effects.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import entries.EntryFactory;
 
@@ -394,7 +394,7 @@ public class ComposeDispatcher extends LambdaBase implements UnaryFunction {
                     SheetModel sheet = (SheetModel) second;
                     // Animates the sheet towards the given value. When the launched job completes,
                     // HideCompletion runs with the sheet and the captured callback.
-                    Common.launch((AppScope) first, null, null, new SheetAnimation(sheet, floatValue, null), 3)
+                    Common.launch((CoroutineScope) first, null, null, new SheetAnimation(sheet, floatValue, null), 3)
                             .onCompletion(new HideCompletion(sheet, (NullaryFunction) third, 1));
                     return unit;
                 }
@@ -409,7 +409,7 @@ public class ComposeDispatcher extends LambdaBase implements UnaryFunction {
                     DrawerStateHolder drawer = (DrawerStateHolder) second;
                     // Only an open drawer offers the dismiss action
                     if ((DrawerPosition) drawer.state.currentValue.getValue() == DrawerPosition.Open) {
-                        DismissAction dismiss = new DismissAction(drawer, (AppScope) third);
+                        DismissAction dismiss = new DismissAction(drawer, (CoroutineScope) third);
                         SemanticsKey dismissKey = SemanticsActions.DISMISS;
                         SemanticsAction semanticsAction = new SemanticsAction(null, dismiss);
                         ((SemanticsConfig) receiver).put(dismissKey, semanticsAction);

@@ -2,9 +2,9 @@ package app.main.ui;
 
 import checks.ScreenChecks;
 import components.BottomBars;
-import coroutinescope.ScopeRef;
 import functions.Action2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import lambdabase.LambdaBase;
 import material.DrawerOpenAction;
 import material.DrawerStateRef;
@@ -22,10 +22,10 @@ public final class ConditionalContentHost extends LambdaBase implements Action2 
     public final long $successColor;
     public final NavHostRef $navController;
     public final int $newBadgeCount;
-    public final ScopeRef $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final DrawerStateRef $drawerState;
 
-    public ConditionalContentHost(SelectedScreen selectedScreen, long j, NavHostRef navController, int i, ScopeRef scope, DrawerStateRef drawerState) {
+    public ConditionalContentHost(SelectedScreen selectedScreen, long j, NavHostRef navController, int i, CoroutineScope scope, DrawerStateRef drawerState) {
         super(2);
         this.$selectedItem = selectedScreen;
         this.$successColor = j;

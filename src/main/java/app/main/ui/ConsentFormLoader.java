@@ -22,7 +22,7 @@ import consent.ThreadChecks;
 import continuation.ContinuationRef;
 import kotlin.Unit;
 import coroutinebase.SuspendBlock;
-import coroutinescope.ScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Action2;
 import providers.CompositeProvider;
@@ -52,7 +52,7 @@ public final class ConsentFormLoader extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConsentFormLoader) create((ScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConsentFormLoader) create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import consent.ConsentState;
 import continuation.ContinuationRef;
 import kotlin.Unit;
 import coroutinebase.SuspendBlock;
-import coroutinescope.ScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Action2;
 import listeners.TaggedListener;
@@ -41,7 +41,7 @@ public final class ConsentInitializer extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConsentInitializer) create((ScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConsentInitializer) create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

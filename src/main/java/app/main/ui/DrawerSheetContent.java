@@ -4,13 +4,13 @@ import checks.Checks;
 import clicks.DrawerClick;
 import composekeys.KeyUpdater;
 import coroutinescope.ModifierMaterializer;
-import coroutinescope.ScopeRef;
 import drawer.DrawerItem;
 import drawerlabels.DrawerLabel;
 import fonts.FontWeightSpec;
 import functions.Action3;
 import graphics.ColorValue;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import lambdabase.ComposeSupport;
 import lambdabase.LambdaBase;
 import lambdas.ComposableLambdas;
@@ -59,11 +59,11 @@ public final class DrawerSheetContent extends LambdaBase implements Action3 {
     public final SelectedScreen $selectedItem;
     public final long $successColor;
     public final long $warningColor;
-    public final ScopeRef $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final DrawerStateRef $drawerState;
     public final NavHostRef $navController;
 
-    public DrawerSheetContent(StyledText title, boolean z, SelectedScreen selectedScreen, long j, long j2, ScopeRef scope, DrawerStateRef drawerState, NavHostRef navController) {
+    public DrawerSheetContent(StyledText title, boolean z, SelectedScreen selectedScreen, long j, long j2, CoroutineScope scope, DrawerStateRef drawerState, NavHostRef navController) {
         super(3);
         this.$title = title;
         this.$showRemoveAdsOnly = z;

@@ -1,8 +1,8 @@
 package app.main.ui;
 
-import coroutinescope.ScopeRef;
 import functions.Action2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import lambdabase.LambdaBase;
 import lambdas.ComposableLambdas;
 import material.DrawerParts;
@@ -26,11 +26,11 @@ public final class DrawerSheetHost extends LambdaBase implements Action2 {
     public final SelectedScreen $selectedItem;
     public final long $successColor;
     public final long $warningColor;
-    public final ScopeRef $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final DrawerStateRef $drawerState;
     public final NavHostRef $navController;
 
-    public DrawerSheetHost(StyledText title, boolean z, SelectedScreen selectedScreen, long j, long j2, ScopeRef scope, DrawerStateRef drawerState, NavHostRef navController) {
+    public DrawerSheetHost(StyledText title, boolean z, SelectedScreen selectedScreen, long j, long j2, CoroutineScope scope, DrawerStateRef drawerState, NavHostRef navController) {
         super(2);
         this.$title = title;
         this.$showRemoveAdsOnly = z;

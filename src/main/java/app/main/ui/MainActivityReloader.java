@@ -6,7 +6,7 @@ import checks.Checks;
 import continuation.ContinuationRef;
 import kotlin.Unit;
 import coroutinebase.SuspendBlock;
-import coroutinescope.ScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Action2;
 
@@ -28,7 +28,7 @@ public final class MainActivityReloader extends SuspendBlock implements Action2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MainActivityReloader) create((ScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MainActivityReloader) create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import checks.Checks;
 import continuation.ContinuationRef;
 import kotlin.Unit;
 import coroutinebase.SuspendBlock;
-import coroutinescope.ScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Action2;
 import graphics.ColorValue;
@@ -35,7 +35,7 @@ public final class SystemBarStyleUpdater extends SuspendBlock implements Action2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SystemBarStyleUpdater) create((ScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SystemBarStyleUpdater) create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import pager.PagerState;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-import coroutines.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.di.Checks;
 import app.ui.helpers.ComposeHelpers;
@@ -43,7 +43,7 @@ public final class TrackTitleCoroutine extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      TrackTitleCoroutine coroutine = (TrackTitleCoroutine)this.create((AppScope)scope, (Continuation)completion);
+      TrackTitleCoroutine coroutine = (TrackTitleCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       // invoke always returns Unit, whatever invokeSuspend returns.
       coroutine.invokeSuspend(unit);

@@ -6,12 +6,12 @@ import appbase.KtSupport;
 
 import app.data.UserPreferences;
 
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class App extends GeneratedApplication {
     public UserPreferences settingsRepository;
 
-    public AppScope scope;
+    public CoroutineScope scope;
 
     @Override
     public final void onCreate() {
@@ -19,7 +19,7 @@ public final class App extends GeneratedApplication {
 
         // scope must be set by the time super.onCreate() returns; otherwise startup stops with an
         // uninitialized-property error.
-        AppScope appscope = this.scope;
+        CoroutineScope appscope = this.scope;
         if(appscope == null) {
             KtSupport.throwUninitializedProperty("scope");
             throw null;

@@ -12,7 +12,7 @@ import actions.SettingsAction;
 import snapshot.MutableState;
 import snapshot.SnapshotPolicy;
 
-import coroutine.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.SnapshotState;
 
 import flow.AdsController;
@@ -59,7 +59,7 @@ public final class SettingViewModel extends ViewModel {
     public final ConnectivityObserver connectivityObserver;
     public final ColorPrefs sessionManager;
 
-    public final AppScope appScope;
+    public final CoroutineScope appScope;
     public final MutableState uiState$delegate;
     public final AdsController darkModeFlow;
     public final AdsController darkModeState;
@@ -69,7 +69,7 @@ public final class SettingViewModel extends ViewModel {
             UserPreferences userPreferences,
             PrefsRepository notificationPreferences,
             ConnectivityObserver connectivityObserver,
-            AppScope appScope
+            CoroutineScope appScope
     ) {
         KotlinUtils.checkNotNullParameter(sessionManager, "sessionManager");
         KotlinUtils.checkNotNullParameter(userPreferences, "userPreferences");
