@@ -3,13 +3,13 @@ package labels;
 import functions.Action2;
 import functions.Action3;
 import kotlin.Unit;
-import lambdabase.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content shown inside an animated visibility (kind 7 of the merged content lambdas): the given
  * slot, composed as it is.
  */
-public final class ContentLambda extends LambdaBase implements Action3 {
+public final class ContentLambda extends Lambda<Object> implements Action3 {
     public final int $kind;
     public final Action2 $content;
 

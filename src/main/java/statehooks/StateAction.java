@@ -2,14 +2,14 @@ package statehooks;
 
 import functions.Action0;
 import kotlin.Unit;
-import lambdabase.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
 
 /**
  * An action on a text state (kind 3 of the merged state lambdas: clear it, as dismissing the
  * billing-error dialog does).
  */
-public final class StateAction extends LambdaBase implements Action0 {
+public final class StateAction extends Lambda<Object> implements Action0 {
     public final MutableValue $state;
     public final int $kind;
 

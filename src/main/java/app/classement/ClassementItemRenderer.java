@@ -21,7 +21,7 @@ import app.compose.ModifierMaterializer;
 import kotlin.Unit;
 import app.di.AppHelpers;
 import app.di.ClassementTable;
-import app.dispatch.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.dispatch.NodeUpdates;
 import app.functions.FourArgFunction;
 import app.grid.GridItemContext;
@@ -58,7 +58,7 @@ import app.animation.AnimationThresholds;
  * cards, 3 and 4 notifications, any other value result rows. Each kind expects items to hold its
  * matching element type.
  */
-public final class ClassementItemRenderer extends BaseLambda implements FourArgFunction {
+public final class ClassementItemRenderer extends Lambda<Object> implements FourArgFunction {
     public final int kind;
     public final List items;
 

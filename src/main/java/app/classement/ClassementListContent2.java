@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import app.di.AppHelpers;
-import app.dispatch.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.OneArgFunction;
 import app.lambda.ComposableBlock;
 import app.lambda.LambdaKeys;
@@ -17,7 +17,7 @@ import app.ui.content.IndexedLambda;
  * Builds the standings column in a fixed order: a leading item, then an optional header, then the
  * group block, then a trailing item. Moving items changes what is shown on screen.
  */
-public final class ClassementListContent2 extends BaseLambda implements OneArgFunction {
+public final class ClassementListContent2 extends Lambda<Object> implements OneArgFunction {
     public final long color;
     public final List groups;
     public final String imageName;

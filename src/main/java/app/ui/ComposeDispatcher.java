@@ -76,7 +76,7 @@ import java.util.List;
 import java.util.Map;
 
 import lambdas.BoolHolder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.RefHolder;
 
 import layout.Coordinates;
@@ -175,7 +175,7 @@ import widgets.ListHeaderContent;
  * things for each kind, so the captured types must match what that kind casts them to. A mismatch
  * only shows up as a ClassCastException when the lambda is called.
  */
-public class ComposeDispatcher extends LambdaBase implements UnaryFunction {
+public class ComposeDispatcher extends Lambda<Object> implements UnaryFunction {
     public final int kind;
     public final Object captured0;
     public final Object captured1;

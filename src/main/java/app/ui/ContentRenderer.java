@@ -8,8 +8,7 @@ import functions.BinaryFunction;
 import functions.NullaryFunction;
 
 import kotlin.Unit;
-
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.ModifierChain;
 
@@ -20,7 +19,7 @@ import runtime.FlagUtils;
  * Two kinds, fixed by the constructor used. Kind 0 renders a callback effect, kind 1 shows
  * modifier content.
  */
-public final class ContentRenderer extends LambdaBase implements BinaryFunction {
+public final class ContentRenderer extends Lambda<Object> implements BinaryFunction {
     public final int kind;
     public final Object $content;
     public final int $flags;

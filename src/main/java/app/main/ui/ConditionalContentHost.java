@@ -4,8 +4,8 @@ import checks.ScreenChecks;
 import components.BottomBars;
 import functions.Action2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import lambdabase.LambdaBase;
 import material.DrawerOpenAction;
 import material.DrawerStateRef;
 import navigation.NavHostRef;
@@ -17,7 +17,7 @@ import screens.SelectedScreen;
  * Renders the bottom bar only for screens that ScreenChecks.hasBottomBar accepts. For any other
  * screen it emits nothing.
  */
-public final class ConditionalContentHost extends LambdaBase implements Action2 {
+public final class ConditionalContentHost extends Lambda<Object> implements Action2 {
     public final SelectedScreen $selectedItem;
     public final long $successColor;
     public final NavHostRef $navController;

@@ -10,9 +10,9 @@ import fonts.FontWeightSpec;
 import functions.Action3;
 import graphics.ColorValue;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import lambdabase.ComposeSupport;
-import lambdabase.LambdaBase;
 import lambdas.ComposableLambdas;
 import layout.BoxPolicies;
 import layout.ColumnScopeRef;
@@ -53,7 +53,7 @@ import units.TextUnits;
  * Modal drawer sheet body: a header box with the title, a spacer, then one item per DrawerItem
  * entry in declaration order.
  */
-public final class DrawerSheetContent extends LambdaBase implements Action3 {
+public final class DrawerSheetContent extends Lambda<Object> implements Action3 {
     public final StyledText $title;
     public final boolean $showRemoveAdsOnly;
     public final SelectedScreen $selectedItem;

@@ -2,8 +2,8 @@ package app.main.ui;
 
 import functions.Action2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import lambdabase.LambdaBase;
 import lambdas.ComposableLambdas;
 import material.DrawerParts;
 import material.DrawerStateRef;
@@ -20,7 +20,7 @@ import text.StyledText;
  * Hosts DrawerSheetContent inside a modal drawer sheet with the palette background. All captured
  * values are passed through unchanged.
  */
-public final class DrawerSheetHost extends LambdaBase implements Action2 {
+public final class DrawerSheetHost extends Lambda<Object> implements Action2 {
     public final StyledText $title;
     public final boolean $showRemoveAdsOnly;
     public final SelectedScreen $selectedItem;

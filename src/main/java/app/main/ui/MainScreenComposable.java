@@ -14,7 +14,7 @@ import functions.Action0;
 import functions.Action2;
 import labels.ContentLambda;
 import lambdabase.ComposeSupport;
-import lambdabase.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -47,7 +47,7 @@ import statehooks.StateAction;
  * view model and $content is the message state. In variant 2 they are the leading and trailing
  * slots.
  */
-public final class MainScreenComposable extends LambdaBase implements Action2 {
+public final class MainScreenComposable extends Lambda<Object> implements Action2 {
     public final int $variant;
     public final Object $model;
     public final boolean $isDarkTheme;

@@ -3,14 +3,14 @@ package app.main.ui;
 import checks.Checks;
 import functions.Action1;
 import kotlin.Unit;
-import lambdabase.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.PopUpToBuilder;
 
 /**
  * Pop-up-to option lambda. Every branch sets inclusive to true and saveState to false, so both
  * shared instances configure the builder identically.
  */
-public final class PopUpToRootConfigurator extends LambdaBase implements Action1 {
+public final class PopUpToRootConfigurator extends Lambda<Object> implements Action1 {
     public static final PopUpToRootConfigurator popUpToRootInclusive = new PopUpToRootConfigurator(0);
     public static final PopUpToRootConfigurator popUpToRootExclusive = new PopUpToRootConfigurator(1);
     public final int $variant;

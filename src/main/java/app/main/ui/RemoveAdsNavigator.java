@@ -6,7 +6,7 @@ import checks.Checks;
 import kotlin.Unit;
 import drawer.DrawerItem;
 import functions.Action1;
-import lambdabase.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavOptionsScope;
 import routes.RootRoute;
 import app.navigation2.HomeScreen;
@@ -16,7 +16,7 @@ import screens.Screen;
  * Navigation-options lambda for a drawer destination. The variant only chooses which pop-up
  * configurator is passed to hw.E.
  */
-public final class RemoveAdsNavigator extends LambdaBase implements Action1 {
+public final class RemoveAdsNavigator extends Lambda<Object> implements Action1 {
     public final int $variant;
     public final DrawerItem $destination;
 

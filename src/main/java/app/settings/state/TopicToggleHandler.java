@@ -8,14 +8,13 @@ import com.peldalin.jadwalmotogp.util.Topic;
 import functions.SingleArgFunction;
 
 import kotlin.Unit;
-
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback for a topic switch: kind 0 subscribes to the topic and any other kind
  * unsubscribes.
  */
-public final class TopicToggleHandler extends ArityLambda implements SingleArgFunction {
+public final class TopicToggleHandler extends Lambda<Object> implements SingleArgFunction {
     public final SettingViewModel viewModel;
     public final int kind;
     public final Topic topic;
