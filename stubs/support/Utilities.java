@@ -34,9 +34,9 @@ public final class Utilities {
     }
 
     /** Calls the undelivered-element handler; a failure is added to the given one or becomes the answer. */
-    public static failures.FailureException invokeCatching(functions.UnaryFunction handler, Object element, failures.FailureException failure) {
+    public static failures.FailureException invokeCatching(kotlin.jvm.functions.Function1 handler, Object element, failures.FailureException failure) {
         try {
-            handler.apply(element);
+            handler.invoke(element);
         } catch (Throwable thrown) {
             if (failure != null && failure.getCause() != thrown) {
                 failure.addSuppressed(thrown);

@@ -1,6 +1,6 @@
 package c;
 
-/** ComposeDispatcher under its obfuscated name (a thin subclass; d and invoke = apply). */
+/** ComposeDispatcher under its obfuscated name (a thin subclass; d = invoke). */
 public final class g_2 extends app.ui.ComposeDispatcher implements L6.c_2 {
     public g_2(Object first, Object second, Object third, int kind) {
         super(first, second, third, kind);
@@ -8,11 +8,6 @@ public final class g_2 extends app.ui.ComposeDispatcher implements L6.c_2 {
 
     @Override
     public final Object d(Object arg) {
-        return apply(arg);
-    }
-
-    @Override
-    public final Object invoke(Object arg) {
-        return apply(arg);
+        return invoke(arg);
     }
 }

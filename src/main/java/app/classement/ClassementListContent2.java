@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import app.di.AppHelpers;
 import kotlin.jvm.internal.Lambda;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.lambda.ComposableBlock;
 import app.lambda.LambdaKeys;
 import app.lazy.LazyListBuilder;
@@ -17,7 +17,7 @@ import app.ui.content.IndexedLambda;
  * Builds the standings column in a fixed order: a leading item, then an optional header, then the
  * group block, then a trailing item. Moving items changes what is shown on screen.
  */
-public final class ClassementListContent2 extends Lambda<Object> implements OneArgFunction {
+public final class ClassementListContent2 extends Lambda<Object> implements Function1<Object, Object> {
     public final long color;
     public final List groups;
     public final String imageName;

@@ -59,7 +59,7 @@ import focus.FocusNode;
 
 import functions.BinaryFunction;
 import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Canvases;
 import graphics.DrawCanvas;
@@ -175,14 +175,14 @@ import widgets.ListHeaderContent;
  * things for each kind, so the captured types must match what that kind casts them to. A mismatch
  * only shows up as a ClassCastException when the lambda is called.
  */
-public class ComposeDispatcher extends Lambda<Object> implements UnaryFunction {
+public class ComposeDispatcher extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object captured0;
     public final Object captured1;
     public final Object captured2;
 
     public ComposeDispatcher(Object first, Object second, Object third, int kind) {
-        // Arity one: apply takes a single argument.
+        // Arity one: invoke takes a single argument.
         super(1);
         this.kind = kind;
         this.captured0 = first;
@@ -293,7 +293,7 @@ public class ComposeDispatcher extends Lambda<Object> implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         TraversalAction action = TraversalAction.ContinueTraversal;
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
@@ -436,7 +436,7 @@ public class ComposeDispatcher extends Lambda<Object> implements UnaryFunction {
                         int accepted;
                         // A non-null result means the node accepts this drag. Only accepting nodes
                         // are added to the manager's target set.
-                        if ((node.currentTarget = (DropTarget) DragStarts.TRANSFER_START.apply((DropEvent) first)) != null) {
+                        if ((node.currentTarget = (DropTarget) DragStarts.TRANSFER_START.invoke((DropEvent) first)) != null) {
                             accepted = 1;
                         } else {
                             accepted = 0;
@@ -476,7 +476,7 @@ public class ComposeDispatcher extends Lambda<Object> implements UnaryFunction {
                         if (Common.areEqual(focusNode, ((androidx.compose.ui.focus.a_2) second).d)) {
                             throw new IllegalStateException("Focus search landed at the root.".toString());
                         }
-                        flag = (Boolean) ((UnaryFunction) third).apply(focusNode);
+                        flag = (Boolean) ((Function1) third).invoke(focusNode);
                     }
                     return flag;
                 }
@@ -652,7 +652,7 @@ public class ComposeDispatcher extends Lambda<Object> implements UnaryFunction {
             case 6:
                 {
                     OffsetNode node = (OffsetNode) first;
-                    long offset = ((PixelOffset) node.offset.apply((MeasureContext) second)).packed;
+                    long offset = ((PixelOffset) node.offset.invoke((MeasureContext) second)).packed;
                     boolean rtlAware = node.rtlAware;
                     PlacedItem item = (PlacedItem) third;
                     // The packed offset holds x in the high and y in the low 32 bits
@@ -728,7 +728,7 @@ public class ComposeDispatcher extends Lambda<Object> implements UnaryFunction {
         switch (kind) {
             case 18:
                 {
-                    ((UnaryFunction) first).apply(th);
+                    ((Function1) first).invoke(th);
                     Pipeline pipeline = (Pipeline) second;
                     ((BufferedChannel) pipeline.channel).close(th);
                     // Hands every element still buffered to the undelivered-element callback
@@ -752,7 +752,7 @@ public class ComposeDispatcher extends Lambda<Object> implements UnaryFunction {
             case 25:
                 // Nothing is done once the captured value is the CLOSED marker.
                 if (first != ChannelMarkers.CLOSED) {
-                    UnaryFunction onUndelivered = ((ChannelSender) second).onUndelivered;
+                    Function1 onUndelivered = ((ChannelSender) second).onUndelivered;
                     ValueChecks.check(third);
                     // The element goes to the undelivered-element callback; its failure goes to
                     // the execution context, as in the default kind.
@@ -764,7 +764,7 @@ public class ComposeDispatcher extends Lambda<Object> implements UnaryFunction {
                 return;
             default:
                 {
-                    UnaryFunction handler = (UnaryFunction) first;
+                    Function1 handler = (Function1) first;
                     ExecutionContext context = (ExecutionContext) third;
                     // Exceptions from the handler are caught and passed to the execution context
                     // instead of propagating to the caller.

@@ -2,7 +2,6 @@ package app.ui
 
 import android.app.Application
 import channels.ChannelSender
-import functions.UnaryFunction
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +15,7 @@ class ComposeDispatcherTest {
     @Test
     fun aCancelledElementReachesTheUndeliveredElementCallback() {
         val undelivered = mutableListOf<Any?>()
-        val channel = ChannelSender(UnaryFunction { undelivered += it; null })
+        val channel = ChannelSender { element: Any? -> undelivered += element; null }
         ComposeDispatcher("element", channel, null, 25).handleError(RuntimeException("cancelled"))
         assertEquals(listOf<Any?>("element"), undelivered)
     }

@@ -1,8 +1,8 @@
 package app.main.ui;
 
 import checks.Checks;
-import functions.Action1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import navigation.PopUpToBuilder;
 
@@ -10,7 +10,7 @@ import navigation.PopUpToBuilder;
  * Pop-up-to option lambda. Every branch sets inclusive to true and saveState to false, so both
  * shared instances configure the builder identically.
  */
-public final class PopUpToRootConfigurator extends Lambda<Object> implements Action1 {
+public final class PopUpToRootConfigurator extends Lambda<Object> implements Function1<Object, Object> {
     public static final PopUpToRootConfigurator popUpToRootInclusive = new PopUpToRootConfigurator(0);
     public static final PopUpToRootConfigurator popUpToRootExclusive = new PopUpToRootConfigurator(1);
     public final int $variant;
@@ -21,7 +21,7 @@ public final class PopUpToRootConfigurator extends Lambda<Object> implements Act
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.$variant;
         switch (i) {

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.hw;
 import checks.Checks;
 import kotlin.Unit;
 import drawer.DrawerItem;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavOptionsScope;
 import routes.RootRoute;
@@ -16,7 +16,7 @@ import screens.Screen;
  * Navigation-options lambda for a drawer destination. The variant only chooses which pop-up
  * configurator is passed to hw.E.
  */
-public final class RemoveAdsNavigator extends Lambda<Object> implements Action1 {
+public final class RemoveAdsNavigator extends Lambda<Object> implements Function1<Object, Object> {
     public final int $variant;
     public final DrawerItem $destination;
 
@@ -67,7 +67,7 @@ public final class RemoveAdsNavigator extends Lambda<Object> implements Action1 
      * Every variant goes through configure, which holds the only branching.
      */
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.$variant) {
             case 0:

@@ -5,16 +5,15 @@ import appbase.KtSupport;
 import com.peldalin.jadwalmotogp.presentation.settings.SettingViewModel;
 import com.peldalin.jadwalmotogp.util.Topic;
 
-import functions.SingleArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback for a topic switch: kind 0 subscribes to the topic and any other kind
  * unsubscribes.
  */
-public final class TopicToggleHandler extends Lambda<Object> implements SingleArgFunction {
+public final class TopicToggleHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final SettingViewModel viewModel;
     public final int kind;
     public final Topic topic;

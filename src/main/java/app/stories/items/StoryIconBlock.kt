@@ -28,7 +28,7 @@ class StoryIconBlock(
         val story = item as Story
         val composer = composerValue as Composer
         val modifier = PaddingKt.padding(Modifier.Companion, 22f, 6f).then(ClickableElement(true) {
-            ComposeDispatcher(context, storyState, showState, 22).apply(story)
+            ComposeDispatcher(context, storyState, showState, 22).invoke(story)
         })
         LayoutKt.Layout({ c: Composer, _: Int ->
             PlaceholderIcon(null, c, 0, 1)

@@ -15,7 +15,7 @@ class StoryPagerBlock(
     @JvmField val showState: MutableState<*>, @JvmField val kind: Int,
 ) : Lambda<Any>(0), () -> Any {
     override fun invoke(): Any {
-        ComposeDispatcher(context, storyState, showState, 22).apply(story)
+        ComposeDispatcher(context, storyState, showState, 22).invoke(story)
         return Unit
     }
 }
