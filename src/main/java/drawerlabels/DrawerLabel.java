@@ -8,14 +8,14 @@ import android.content.Context;
 
 import kotlin.Unit;
 import drawer.DrawerItem;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import text.TextStyleSpec;
 
 /**
  * A drawer item's label (kind 18 of the merged label lambdas): the item's title in the given style.
  */
-public final class DrawerLabel extends Lambda<Object> implements Action2 {
+public final class DrawerLabel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final DrawerItem $item;
     public final int $kind;
     public final TextStyleSpec $style;

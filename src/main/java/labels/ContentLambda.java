@@ -1,8 +1,8 @@
 package labels;
 
-import functions.Action2;
 import functions.Action3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentLambda extends Lambda<Object> implements Action3 {
     public final int $kind;
-    public final Action2 $content;
+    public final Function2 $content;
 
-    public ContentLambda(int kind, Action2 content) {
+    public ContentLambda(int kind, Function2 content) {
         super(3);
         this.$kind = kind;
         this.$content = content;

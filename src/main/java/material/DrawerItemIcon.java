@@ -8,14 +8,14 @@ import android.content.Context;
 
 import kotlin.Unit;
 import drawer.DrawerItem;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A drawer item's icon (kind 2 of the merged icon lambdas): the item's icon in the given tint,
  * described by the item's title.
  */
-public final class DrawerItemIcon extends Lambda<Object> implements Action2 {
+public final class DrawerItemIcon extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final DrawerItem $item;
     public final long $tint;
     public final int $kind;

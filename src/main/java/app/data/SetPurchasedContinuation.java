@@ -4,14 +4,14 @@ import app.coro.ResumeHandle;
 import app.coro.impl.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.di.CoreUtils;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend block that writes the purchased flag. It never suspends and returns Unit.
  */
-public final class SetPurchasedContinuation extends SuspendBlock implements TwoArgFunction {
+public final class SetPurchasedContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
    public Object result;
    public final boolean purchased;
 

@@ -5,7 +5,7 @@ import app.coro.impl.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.di.CoreUtils;
 import app.errors.UnmatchedBranchException;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -16,7 +16,7 @@ import com.peldalin.jadwalmotogp.util.UtilityKt;
 /**
  * Suspend block that writes one topic's notify flag. It runs to completion without suspending.
  */
-public final class TopicUpdateContinuation extends SuspendBlock implements TwoArgFunction {
+public final class TopicUpdateContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
    public Object result;
    public final Topic topic;
    public final boolean notify;

@@ -57,7 +57,7 @@ import failures.FailureException;
 
 import focus.FocusNode;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.NullaryFunction;
 import kotlin.jvm.functions.Function1;
 
@@ -741,7 +741,7 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
                             element = null;
                         }
                         if (element != null) {
-                            ((BinaryFunction) third).invoke(element, th);
+                            ((Function2) third).invoke(element, th);
                             delivered = Unit.INSTANCE;
                         } else {
                             delivered = null;

@@ -4,10 +4,10 @@ import core.Common;
 
 import effects.CallbackEffect;
 
-import functions.BinaryFunction;
 import functions.NullaryFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import modifier.ModifierChain;
@@ -19,7 +19,7 @@ import runtime.FlagUtils;
  * Two kinds, fixed by the constructor used. Kind 0 renders a callback effect, kind 1 shows
  * modifier content.
  */
-public final class ContentRenderer extends Lambda<Object> implements BinaryFunction {
+public final class ContentRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object $content;
     public final int $flags;

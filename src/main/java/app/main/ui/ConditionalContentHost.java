@@ -2,8 +2,8 @@ package app.main.ui;
 
 import checks.ScreenChecks;
 import components.BottomBars;
-import functions.Action2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import material.DrawerOpenAction;
@@ -17,7 +17,7 @@ import screens.SelectedScreen;
  * Renders the bottom bar only for screens that ScreenChecks.hasBottomBar accepts. For any other
  * screen it emits nothing.
  */
-public final class ConditionalContentHost extends Lambda<Object> implements Action2 {
+public final class ConditionalContentHost extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SelectedScreen $selectedItem;
     public final long $successColor;
     public final NavHostRef $navController;

@@ -24,14 +24,14 @@ import kotlin.Unit;
 import coroutinebase.SuspendBlock;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import providers.CompositeProvider;
 
 /**
  * Coroutine body that either reports consent as finished straight away or builds and loads the
  * consent form. Both outcomes end in the same AdLoadCallback.
  */
-public final class ConsentFormLoader extends SuspendBlock implements Action2 {
+public final class ConsentFormLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final ConsentState $consentHolder;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import coroutinebase.SuspendBlock;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import listeners.TaggedListener;
 import requestparams.RequestParameters;
 import tasks.RequestTask;
@@ -22,7 +22,7 @@ import tasks.RequestTask;
  * Coroutine body that marks the consent request as started and hands a RequestTask to the
  * requester's executor.
  */
-public final class ConsentInitializer extends SuspendBlock implements Action2 {
+public final class ConsentInitializer extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ConsentState $consentHolder;
     public final MainActivity $activity;
     public final RequestParameters $debugGeographyString;

@@ -1,7 +1,7 @@
 package app.main.ui;
 
-import functions.Action2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdas;
@@ -20,7 +20,7 @@ import text.StyledText;
  * Hosts DrawerSheetContent inside a modal drawer sheet with the palette background. All captured
  * values are passed through unchanged.
  */
-public final class DrawerSheetHost extends Lambda<Object> implements Action2 {
+public final class DrawerSheetHost extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final StyledText $title;
     public final boolean $showRemoveAdsOnly;
     public final SelectedScreen $selectedItem;

@@ -8,12 +8,12 @@ import kotlin.Unit;
 import coroutinebase.SuspendBlock;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body whose only work is MainActivity.reload on the captured activity.
  */
-public final class MainActivityReloader extends SuspendBlock implements Action2 {
+public final class MainActivityReloader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
 
     public MainActivityReloader(MainActivity mainActivity, ContinuationRef continuation) {

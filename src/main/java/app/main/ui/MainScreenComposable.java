@@ -11,7 +11,7 @@ import kotlin.Unit;
 import coroutinescope.ModifierMaterializer;
 import dimens.Dimens;
 import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import labels.ContentLambda;
 import lambdabase.ComposeSupport;
 import kotlin.jvm.internal.Lambda;
@@ -47,14 +47,14 @@ import statehooks.StateAction;
  * view model and $content is the message state. In variant 2 they are the leading and trailing
  * slots.
  */
-public final class MainScreenComposable extends Lambda<Object> implements Action2 {
+public final class MainScreenComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $variant;
     public final Object $model;
     public final boolean $isDarkTheme;
     public final Object $content;
 
     /**
-     * This constructor serves variants 0 and 1. The constructor taking two Action2 slots always
+     * This constructor serves variants 0 and 1. The constructor taking two Function2 slots always
      * builds variant 2.
      */
     public MainScreenComposable(MainViewModel mainViewModel, boolean z, MutableValue state, int i) {
@@ -145,8 +145,8 @@ public final class MainScreenComposable extends Lambda<Object> implements Action
                     boolean z = this.$isDarkTheme;
                     // Content is start-aligned when the flag is set and centred otherwise.
                     HorizontalArrangement arrangement = z ? Arrangements.start : Arrangements.center;
-                    Action2 leading = (Action2) model;
-                    Action2 trailing = (Action2) content;
+                    Function2 leading = (Function2) model;
+                    Function2 trailing = (Function2) content;
                     RowPolicy policy = RowPolicies.rowMeasurePolicy(arrangement, align, composer, 48);
                     ComposerState composerState = (ComposerState) composer;
                     int keyHash = composerState.compoundKeyHash;
@@ -210,7 +210,7 @@ public final class MainScreenComposable extends Lambda<Object> implements Action
         }
     }
 
-    public MainScreenComposable(boolean z, Action2 leading, Action2 trailing) {
+    public MainScreenComposable(boolean z, Function2 leading, Function2 trailing) {
         super(2);
         this.$variant = 2;
         this.$isDarkTheme = z;

@@ -17,7 +17,6 @@ import app.scope.ScopeView
 import app.ui.content.ScreenContentLambda
 import app.ui.helpers.getWindowSizeClass
 import androidx.activity.OnBackPressedDispatcherOwner
-import functions.Action2
 import com.peldalin.jadwalmotogp.R
 import com.peldalin.jadwalmotogp.domain.ConnectivityObserver
 import com.peldalin.jadwalmotogp.presentation.NavGraphs
@@ -81,11 +80,11 @@ fun MainTopBar(
 ) {
     val context = LocalContext.current
     val windowSize = getWindowSizeClass()
-    val name = object : Action2 {
+    val name = object : (Any?, Any?) -> Any? {
         override fun invoke(c: Any?, changed: Any?): Any? = TextKt.Text(context.getString(R.string.app_name), null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 0, true, 0, null, null, c as Composer, 0, 0, 0xFFFF and 1.inv())
     }
-    val overlay = object : Action2 {
+    val overlay = object : (Any?, Any?) -> Any? {
         override fun invoke(c: Any?, changed: Any?): Any? = ScreenComposables.overlayComposable.invoke(c, changed)
     }
     val title = MainScreenComposable(windowSize.isExpanded, name, overlay)

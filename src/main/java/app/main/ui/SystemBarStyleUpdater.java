@@ -8,7 +8,7 @@ import kotlin.Unit;
 import coroutinebase.SuspendBlock;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import systembars.BarStyle;
 import systembars.BarStyleMode;
@@ -18,7 +18,7 @@ import theme.AppColors;
 /**
  * Coroutine body that enables edge-to-edge with bar styles matching the theme flag.
  */
-public final class SystemBarStyleUpdater extends SuspendBlock implements Action2 {
+public final class SystemBarStyleUpdater extends SuspendBlock implements Function2<Object, Object, Object> {
     public final boolean $isDarkTheme;
     public final MainActivity $activity;
 
