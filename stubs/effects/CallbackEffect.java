@@ -3,13 +3,13 @@ package effects;
 
 import androidx.compose.runtime.Composer;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class CallbackEffect {
     private CallbackEffect() {
     }
 
-    public static void render(boolean enabled, NullaryFunction onBack, Composer composer, int changed, int defaults) {
+    public static void render(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         W6.C_2.a(enabled, onBack, composer, changed, defaults);
     }
 }

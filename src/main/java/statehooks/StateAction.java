@@ -1,7 +1,7 @@
 package statehooks;
 
-import functions.Action0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
 
@@ -9,7 +9,7 @@ import runtime.MutableValue;
  * An action on a text state (kind 3 of the merged state lambdas: clear it, as dismissing the
  * billing-error dialog does).
  */
-public final class StateAction extends Lambda<Object> implements Action0 {
+public final class StateAction extends Lambda<Object> implements Function0<Object> {
     public final MutableValue $state;
     public final int $kind;
 

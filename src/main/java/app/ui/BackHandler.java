@@ -2,7 +2,7 @@ package app.ui;
 
 import backpress.BackCallback;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ReadableState;
 import runtime.WritableState;
@@ -20,6 +20,6 @@ public final class BackHandler extends BackCallback {
 
     @Override
     public final void handleBack() {
-        ((NullaryFunction) this.$onBackPressed.getValue()).invoke();
+        ((Function0) this.$onBackPressed.getValue()).invoke();
     }
 }

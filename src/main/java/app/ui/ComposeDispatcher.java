@@ -58,7 +58,7 @@ import failures.FailureException;
 import focus.FocusNode;
 
 import kotlin.jvm.functions.Function2;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import graphics.Canvases;
@@ -395,7 +395,7 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
                     // Animates the sheet towards the given value. When the launched job completes,
                     // HideCompletion runs with the sheet and the captured callback.
                     Common.launch((CoroutineScope) first, null, null, new SheetAnimation(sheet, floatValue, null), 3)
-                            .onCompletion(new HideCompletion(sheet, (NullaryFunction) third, 1));
+                            .onCompletion(new HideCompletion(sheet, (Function0) third, 1));
                     return unit;
                 }
             case 11:

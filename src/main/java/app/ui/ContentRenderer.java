@@ -4,9 +4,8 @@ import core.Common;
 
 import effects.CallbackEffect;
 
-import functions.NullaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -50,7 +49,7 @@ public final class ContentRenderer extends Lambda<Object> implements Function2<O
         Object content = this.$content;
         switch (kind) {
             case 0:
-                CallbackEffect.render(fullWidth, (NullaryFunction) content, composer, flags | 1, layoutDirection);
+                CallbackEffect.render(fullWidth, (Function0) content, composer, flags | 1, layoutDirection);
                 return;
             default:
                 Common.showContent((ModifierChain) content, fullWidth, composer, FlagUtils.updateFlags(flags | 1), layoutDirection);
@@ -68,7 +67,7 @@ public final class ContentRenderer extends Lambda<Object> implements Function2<O
     /**
      * Kind 0: content holds the callback to run.
      */
-    public ContentRenderer(boolean fullWidth, NullaryFunction action, int flags, int layoutDirection) {
+    public ContentRenderer(boolean fullWidth, Function0 action, int flags, int layoutDirection) {
         super(2);
         this.kind = 0;
         this.$fullWidth = fullWidth;

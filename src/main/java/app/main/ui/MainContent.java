@@ -2,7 +2,6 @@ package app.main.ui;
 
 import com.peldalin.jadwalmotogp.presentation.main.MainViewModel;
 
-import functions.Action0;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +15,7 @@ public final class MainContent {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void render(MainViewModel viewModel, boolean isDarkTheme, String billingError, Action0 dismiss,
+    public static void render(MainViewModel viewModel, boolean isDarkTheme, String billingError, Function0 dismiss,
             ComposerRef composer, int changed) {
         MainScreenKt.showMainScreen(viewModel, isDarkTheme, billingError, (Function0) dismiss);
     }

@@ -10,7 +10,7 @@ import composekeys.KeyUpdater;
 import kotlin.Unit;
 import coroutinescope.ModifierMaterializer;
 import dimens.Dimens;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import labels.ContentLambda;
 import lambdabase.ComposeSupport;
@@ -99,7 +99,7 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
                         objK = new StateAction(state, 3);
                         composerState.updateRememberedValue(objK);
                     }
-                    Action0 action = (Action0) objK;
+                    Function0 action = (Function0) objK;
                     // Closes the replace group before rendering, so MainContent sits outside the
                     // remembered slot.
                     composerState.end(false);
