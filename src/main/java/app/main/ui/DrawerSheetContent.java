@@ -7,9 +7,9 @@ import coroutinescope.ModifierMaterializer;
 import drawer.DrawerItem;
 import drawerlabels.DrawerLabel;
 import fonts.FontWeightSpec;
-import functions.Action3;
 import graphics.ColorValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import lambdabase.ComposeSupport;
@@ -53,7 +53,7 @@ import units.TextUnits;
  * Modal drawer sheet body: a header box with the title, a spacer, then one item per DrawerItem
  * entry in declaration order.
  */
-public final class DrawerSheetContent extends Lambda<Object> implements Action3 {
+public final class DrawerSheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final StyledText $title;
     public final boolean $showRemoveAdsOnly;
     public final SelectedScreen $selectedItem;
@@ -76,7 +76,7 @@ public final class DrawerSheetContent extends Lambda<Object> implements Action3 
     }
 
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScopeRef ModalDrawerSheet = (ColumnScopeRef) obj;
         ComposerRef composer = (ComposerRef) obj2;
         int iIntValue = ((Number) obj3).intValue();
