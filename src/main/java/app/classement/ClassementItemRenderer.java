@@ -23,7 +23,7 @@ import app.di.AppHelpers;
 import app.di.ClassementTable;
 import kotlin.jvm.internal.Lambda;
 import app.dispatch.NodeUpdates;
-import app.functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import app.grid.GridItemContext;
 import app.lazy.LazyItemContext;
 import app.modifier.Alignments;
@@ -58,7 +58,7 @@ import app.animation.AnimationThresholds;
  * cards, 3 and 4 notifications, any other value result rows. Each kind expects items to hold its
  * matching element type.
  */
-public final class ClassementItemRenderer extends Lambda<Object> implements FourArgFunction {
+public final class ClassementItemRenderer extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 
