@@ -1,12 +1,12 @@
 package app.classement;
 
 import app.coroutines.Resumable;
-import app.errors.NoBranchMatchedException;
 import app.flow.FlowSink;
 
 import com.peldalin.jadwalmotogp.presentation.classement.ClassementViewModel;
 import com.peldalin.jadwalmotogp.util.Resource;
 import com.peldalin.jadwalmotogp.util.UtilityKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -31,7 +31,7 @@ public final class ClassementStateCollector implements FlowSink {
                 classementViewModel.uiState.setValue(ClassementState.copy(classementViewModel.getUiState(), false, ((Resource.Loading) resource).isLoading(), null, null, null, null, 0L, 253));
             } else if (!(resource instanceof Resource.Success)) {
                 // Any other Resource subtype is treated as an unhandled case.
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         Unit unit = Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.coro.ResumeHandle;
 import app.coro.impl.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.di.CoreUtils;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -75,7 +75,7 @@ public final class TopicUpdateContinuation extends SuspendBlock implements Funct
          // A Topic constant without a case here throws, so each new constant needs a key and a
          // branch.
          default:
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
       }
 
       edit.set(UtilityKt.getExhaustive(key), notify);

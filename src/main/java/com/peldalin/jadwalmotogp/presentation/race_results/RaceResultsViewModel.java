@@ -2,7 +2,7 @@ package com.peldalin.jadwalmotogp.presentation.race_results;
 
 import common.HomeStateCollector;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import support.KotlinHelpers;
 
@@ -135,7 +135,7 @@ public final class RaceResultsViewModel extends ViewModel {
 
     /**
      * Picks the results and sessions flows for the class and starts one builder job that fills
-     * them. A class outside these four throws UnmatchedBranchException, and a null class throws
+     * them. A class outside these four throws NoWhenBranchMatchedException, and a null class throws
      * NullPointerException at the switch. Each call launches its own job.
      */
     public final void loadResults(MotoClass motoClass) {
@@ -154,7 +154,7 @@ public final class RaceResultsViewModel extends ViewModel {
                 flows = new Pair(sprintResults, sprintSessions);
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         Pair exhaustive = UtilityKt.getExhaustive(flows);
         MutableValueFlow results = (MutableValueFlow) exhaustive.getFirst();
@@ -199,7 +199,7 @@ public final class RaceResultsViewModel extends ViewModel {
             this.uiState.setValue(newState);
         } else {
             if (!(event instanceof SelectSessionType)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             SessionType sessionType = ((SelectSessionType) event).sessionType;
             this.selectedSessionType.setValue(sessionType);

@@ -2,7 +2,7 @@ package com.peldalin.jadwalmotogp.presentation.schedule;
 
 import common.HomeStateCollector;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import support.KotlinHelpers;
 
@@ -145,7 +145,7 @@ public final class ScheduleViewModel extends ViewModel {
             int mask;
             // A time zone change stores the new zone in the field and the state and passes day
             // index 0. A day change passes the chosen index and day. Any other event throws
-            // UnmatchedBranchException.
+            // NoWhenBranchMatchedException.
             if (isTimeZoneChange) {
                 this.timeZone = ((OnChangeTimeZone) event).timeZone;
                 current = getUiState();
@@ -155,7 +155,7 @@ public final class ScheduleViewModel extends ViewModel {
                 mask = 2015;
             } else {
                 if (!(event instanceof OnChangeDay)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 current = getUiState();
                 OnChangeDay changeDay = (OnChangeDay) event;

@@ -1,6 +1,6 @@
 package com.peldalin.jadwalmotogp.presentation.settings;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.data.ColorPrefs;
 import app.data.DarkModeSetting;
@@ -145,7 +145,7 @@ public final class SettingViewModel extends ViewModel {
 
     /**
      * Every SettingsAction subtype needs a branch here, because an unhandled one throws
-     * UnmatchedBranchException.
+     * NoWhenBranchMatchedException.
      */
     public final void onAction(SettingsAction action) {
         if (KotlinUtils.areEqual(action, OnClickDarkModeSetting.INSTANCE)) {
@@ -226,7 +226,7 @@ public final class SettingViewModel extends ViewModel {
                             127);
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             setUiState(UtilityKt.getExhaustive(notificationState));
             boolean value = ((OnClickNotification) action).value;
@@ -250,7 +250,7 @@ public final class SettingViewModel extends ViewModel {
                 );
             }
         } else {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
 
         UtilityKt.getExhaustive(Unit.INSTANCE);

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under another name: the real exception.
-package app.errors;
-
-import kotlin.NoWhenBranchMatchedException;
-
-public class UnmatchedBranchException extends NoWhenBranchMatchedException {
-    public UnmatchedBranchException() {
-    }
-}
