@@ -2,7 +2,7 @@
 package semantics;
 
 public final class SemanticsProps {
-    public static final reflect.PropertyRef[] PROPERTIES = new reflect.PropertyRef[3];
+    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[3];
 
     private SemanticsProps() {
     }

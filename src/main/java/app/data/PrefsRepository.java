@@ -7,7 +7,7 @@ import app.datastore.PrefsFlow;
 import app.flow.DataFlow;
 import app.flow.MappedFlow;
 import app.mappers.PrefsMapper;
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 public final class PrefsRepository {
     public final PrefsDataStore dataStore;
@@ -16,7 +16,7 @@ public final class PrefsRepository {
    public PrefsRepository(Context context)
    {
        // The store is resolved through the delegated property declared in NotificationPrefs.
-       PropertyRef property = NotificationPrefs.$$delegatedProperties[0];
+       KProperty property = NotificationPrefs.$$delegatedProperties[0];
        this.dataStore = NotificationPrefs.notificationPrefsStore.getValue(context, property);
        DataFlow data = this.dataStore.getData();
        // The raw data flow is mapped before it is wrapped, so readers never see unmapped

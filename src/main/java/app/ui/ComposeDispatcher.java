@@ -127,7 +127,7 @@ import platform.ComposeRootView;
 import platform.DragDropManagerImpl;
 import platform.DragStarts;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
 
@@ -402,9 +402,9 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) arg;
                     String title = (String) first;
-                    PropertyRef[] properties = SemanticsProps.PROPERTIES;
+                    KProperty[] properties = SemanticsProps.PROPERTIES;
                     SemanticsKey titleKey = SemanticsKeys.TITLE;
-                    PropertyRef property = SemanticsProps.PROPERTIES[2];
+                    KProperty property = SemanticsProps.PROPERTIES[2];
                     titleKey.set(receiver, title);
                     DrawerStateHolder drawer = (DrawerStateHolder) second;
                     // Only an open drawer offers the dismiss action
