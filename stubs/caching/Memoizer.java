@@ -5,14 +5,12 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import providers.InstanceSource;
-
 public final class Memoizer {
     private Memoizer() {
     }
 
     /** A source that makes its instance once, on the first get, and then hands out that one. */
-    public static InstanceSource memoize(InstanceSource source) {
+    public static Provider<Object> memoize(Provider<Object> source) {
         Provider<Object> once = DoubleCheck.provider(source);
         return once::get;
     }

@@ -3,8 +3,8 @@ package t6;
 
 import java.util.Map;
 
-import providers.InstanceSource;
+import javax.inject.Provider;
 
 public interface e_2 {
-    Map<String, InstanceSource> getHiltViewModelMap();
+    Map<String, Provider> getHiltViewModelMap();
 }

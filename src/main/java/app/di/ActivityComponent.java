@@ -4,7 +4,7 @@ import caching.Memoizer;
 import components.ActivityBuilderAccess;
 import components.RetainedLifecycleAccess;
 import generated.ComponentMarker;
-import providers.InstanceSource;
+import javax.inject.Provider;
 import retained.RetainedMarker;
 
 /**
@@ -13,7 +13,7 @@ import retained.RetainedMarker;
 public final class ActivityComponent implements RetainedMarker, RetainedLifecycleAccess, ActivityBuilderAccess, ComponentMarker {
     public final ActivityComponent selfComponent;
     public final AppComponent appComponent;
-    public final InstanceSource helperProvider;
+    public final Provider helperProvider;
 
     public ActivityComponent(AppComponent appComponent) {
         this.selfComponent = this;

@@ -9,8 +9,8 @@ import com.peldalin.jadwalmotogp.data.local.track_schedule.TrackScheduleDao;
 import components.RetainedBuilderAccess;
 import components.ServiceBuilderAccess;
 import generated.ComponentMarker;
+import javax.inject.Provider;
 import modules.ApplicationModule;
-import providers.InstanceSource;
 
 /**
  * Application-wide holder of bindings. Each provider field wraps a ServiceProvider whose switchId
@@ -19,18 +19,18 @@ import providers.InstanceSource;
 public final class AppComponent implements ApplicationInjector, RetainedBuilderAccess, ServiceBuilderAccess, ComponentMarker {
     public final AppComponent selfComponent;
     public final ApplicationModule applicationModule;
-    public final InstanceSource userPreferencesProvider;
-    public final InstanceSource notifierProvider;
-    public final InstanceSource billingClientProvider;
-    public final InstanceSource databaseProvider;
-    public final InstanceSource sharedPreferencesProvider;
-    public final InstanceSource connectivityObserverProvider;
-    public final InstanceSource authInterceptorProvider;
-    public final InstanceSource okHttpClientProvider;
-    public final InstanceSource apiProvider;
-    public final InstanceSource repositoryProvider;
-    public final InstanceSource getAllDataUseCaseProvider;
-    public final InstanceSource resourceProvider;
+    public final Provider userPreferencesProvider;
+    public final Provider notifierProvider;
+    public final Provider billingClientProvider;
+    public final Provider databaseProvider;
+    public final Provider sharedPreferencesProvider;
+    public final Provider connectivityObserverProvider;
+    public final Provider authInterceptorProvider;
+    public final Provider okHttpClientProvider;
+    public final Provider apiProvider;
+    public final Provider repositoryProvider;
+    public final Provider getAllDataUseCaseProvider;
+    public final Provider resourceProvider;
 
     /**
      * No get() is called in this constructor, so every field is set before any provider reads

@@ -1,9 +1,9 @@
 package app.di;
 
+import javax.inject.Provider;
 import lifecycle.RetainedLifecycleHolder;
-import providers.InstanceSource;
 
-public final class DefaultProvider implements InstanceSource {
+public final class DefaultProvider implements Provider<Object> {
 
     @Override
     public Object get() {

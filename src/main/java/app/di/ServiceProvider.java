@@ -28,7 +28,7 @@ import http.UrlBuilder;
 import http.WebClient;
 import http.WebClientBuilder;
 import json.JsonMapper;
-import providers.InstanceSource;
+import javax.inject.Provider;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -52,7 +52,7 @@ import rest.StandardConverters;
  * One class serves every app-level binding. switchId picks the binding, the ids are assigned in
  * the AppComponent constructor, and an unknown id throws AssertionError.
  */
-public final class ServiceProvider implements InstanceSource {
+public final class ServiceProvider implements Provider<Object> {
     public final AppComponent appComponent;
     public final int switchId;
 

@@ -52,10 +52,10 @@ public final class ViewModelCImpl
 
     /** The providers by view model class name, in ViewModelRegistry's order (the provider's index). */
     @Override
-    public java.util.Map<String, providers.InstanceSource> getHiltViewModelMap() {
+    public java.util.Map<String, javax.inject.Provider> getHiltViewModelMap() {
         ViewModelFactory[] providers = {provider0, provider1, provider2, provider3, provider4, provider5, provider6,
                 provider7, provider8, provider9, provider10, provider11, provider12};
-        java.util.Map<String, providers.InstanceSource> map = new java.util.HashMap<>();
+        java.util.Map<String, javax.inject.Provider> map = new java.util.HashMap<>();
         int index = 0;
         for (Object name : new ViewModelRegistry(null, null).getViewModelClassNames()) {
             map.put((String) name, providers[index++]);

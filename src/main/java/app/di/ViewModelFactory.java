@@ -24,14 +24,14 @@ import com.peldalin.jadwalmotogp.presentation.upgrade.UpgradingViewModel;
 import com.peldalin.jadwalmotogp.util.billing.BillingClientWrapper;
 
 import components.ApplicationAccess;
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
-import providers.InstanceSource;
 
 /**
  * Builds one view model per call. viewModelId 0 to 12 follows the order of names in
  * ViewModelRegistry, and any other id throws AssertionError with the id.
  */
-public final class ViewModelFactory implements InstanceSource {
+public final class ViewModelFactory implements Provider<Object> {
     public final AppComponent appComponent;
     /**
      * Despite the name this is a ViewModelCImpl. Only cases 6, 7 and 11 read its savedStateHandle
