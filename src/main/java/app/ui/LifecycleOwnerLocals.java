@@ -11,14 +11,12 @@ import backpress.OwnerLookups;
 
 import core.Common;
 
-import iteration.SequenceBuilders;
+import kotlin.sequences.SequencesKt;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.EqualityPolicy;
 import runtime.LocalValue;
-
-import sequences.SequenceOps;
 
 public abstract class LifecycleOwnerLocals {
     /**
@@ -39,7 +37,7 @@ public abstract class LifecycleOwnerLocals {
             Common.checkNotNull(parent, "<this>");
             // Walks from the composition's view through PARENT_STEP. The first non-null
             // OWNER_LOOKUP result wins.
-            owner = (DispatcherOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNullValues(SequenceBuilders.generate(parent, OwnerLookups.PARENT_STEP), OwnerLookups.OWNER_LOOKUP));
+            owner = (DispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(parent, OwnerLookups.PARENT_STEP), OwnerLookups.OWNER_LOOKUP));
         }
         composerImpl.endGroup(false);
         if (owner == null) {
