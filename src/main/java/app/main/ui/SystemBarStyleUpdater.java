@@ -2,6 +2,8 @@ package app.main.ui;
 
 import com.peldalin.jadwalmotogp.presentation.main.MainActivity;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import checks.Checks;
 import continuation.ContinuationRef;
 import kotlin.Unit;
@@ -10,9 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
-import systembars.BarStyle;
-import systembars.BarStyleMode;
-import systembars.EdgeToEdgeInstaller;
 import theme.AppColors;
 
 /**
@@ -42,22 +41,17 @@ public final class SystemBarStyleUpdater extends SuspendBlock implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(obj);
-        // Dark theme: both BarStyle instances use the a_2.w value of darkBackground for both
-        // colours, with 2 and BarStyleMode.DARK.
+        // Dark theme: both SystemBarStyle instances are dark ones with the a_2.w value of darkBackground.
         if (this.$isDarkTheme) {
-            int scrim = BarStyle.defaultScrim;
             int iW0 = androidx.compose.ui.graphics.a_2.w(AppColors.darkBackground);
-            BarStyleMode n = BarStyleMode.DARK;
-            BarStyle o2 = new BarStyle(iW0, iW0, 2, n);
+            SystemBarStyle o2 = SystemBarStyle.dark(iW0);
             int iW02 = androidx.compose.ui.graphics.a_2.w(AppColors.darkBackground);
-            EdgeToEdgeInstaller.enable(this.$activity, o2, new BarStyle(iW02, iW02, 2, n));
+            EdgeToEdge.enable(this.$activity, o2, SystemBarStyle.dark(iW02));
         } else {
-            // Light theme: one a_2.w value of white is used for every colour, with 1 and
-            // BarStyleMode.LIGHT. Two separate but equal BarStyle objects are passed.
+            // Light theme: one a_2.w value of white is used for every colour. Two separate but
+            // equal SystemBarStyle objects are passed.
             int iW03 = androidx.compose.ui.graphics.a_2.w(ColorValue.white);
-            int scrim = BarStyle.defaultScrim;
-            BarStyleMode n2 = BarStyleMode.LIGHT;
-            EdgeToEdgeInstaller.enable(this.$activity, new BarStyle(iW03, iW03, 1, n2), new BarStyle(iW03, iW03, 1, n2));
+            EdgeToEdge.enable(this.$activity, SystemBarStyle.light(iW03, iW03), SystemBarStyle.light(iW03, iW03));
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.di.InjectedActivity;
 
 import android.os.Bundle;
 
-import b.t_2;
+import androidx.activity.EdgeToEdge;
 
 import d0.b_2;
 
@@ -15,7 +15,7 @@ public final class GetStartedActivity extends InjectedActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // The base onCreate runs first so the activity is set up before its content is attached.
         super.onCreate(savedInstanceState);
-        t_2.b(this);
+        EdgeToEdge.enable(this);
         ScreenContentLambda2 screenContent = new ScreenContentLambda2(17, this);
         // Reads the static field so its holder class is initialized before the content is set.
         Object unused = d0.c_2.a;

@@ -9,9 +9,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import android.os.Build;
 import android.os.Bundle;
 
-import systembars.DarkModeDetector;
-import systembars.EdgeToEdge;
-import systembars.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 
 import lambdas.ComposableLambda;
 
@@ -32,18 +31,8 @@ public final class LoadingScreenActivity extends InjectedActivity {
         ).install();
 
         // Both bars use the same scrim color in light and dark mode.
-        SystemBarStyle statusBarStyle = new SystemBarStyle(
-                ColorKt.toArgb(AppColors.scrimColor),
-                ColorKt.toArgb(AppColors.scrimColor),
-                2,
-                DarkModeDetector.DEFAULT
-        );
-        SystemBarStyle navigationBarStyle = new SystemBarStyle(
-                ColorKt.toArgb(AppColors.scrimColor),
-                ColorKt.toArgb(AppColors.scrimColor),
-                2,
-                DarkModeDetector.DEFAULT
-        );
+        SystemBarStyle statusBarStyle = SystemBarStyle.dark(ColorKt.toArgb(AppColors.scrimColor));
+        SystemBarStyle navigationBarStyle = SystemBarStyle.dark(ColorKt.toArgb(AppColors.scrimColor));
         EdgeToEdge.enable( this, statusBarStyle, navigationBarStyle );
 
         super.onCreate(savedInstanceState);
