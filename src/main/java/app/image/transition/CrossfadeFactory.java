@@ -1,9 +1,9 @@
 package app.image.transition;
 
-import app.image.ImageRequest;
 import app.image.target.ImageTarget;
 import app.image.target.SuccessResult;
 import app.throttle.DataSource;
+import coil.transition.TransitionTarget;
 
 /**
  * Chooses a crossfade only for freshly loaded successful results. preferExactIntrinsicSize is
@@ -33,7 +33,7 @@ CrossfadeFactory implements TransitionFactory {
     }
 
     @Override
-    public final Transition create(ImageRequest imageRequest, ImageTarget imageTarget) {
+    public final Transition create(TransitionTarget imageRequest, ImageTarget imageTarget) {
 
         boolean z = imageTarget instanceof SuccessResult;
 

@@ -2,17 +2,17 @@ package app.image.transition;
 
 import android.graphics.drawable.Drawable;
 
-import app.image.ImageRequest;
 import app.image.drawable.CrossfadeDrawable;
 import app.image.error.UnsupportedTargetException;
 import coil.size.Scale;
+import coil.transition.TransitionTarget;
 import app.image.target.ErrorResult;
 import app.image.target.ImageTarget;
 import app.image.target.SuccessResult;
 
 public final class CrossfadeTransition implements Transition {
 
-    public final ImageRequest request;
+    public final TransitionTarget request;
 
     public final ImageTarget target;
 
@@ -23,7 +23,7 @@ public final class CrossfadeTransition implements Transition {
     /**
      * durationMillis must be positive, otherwise IllegalArgumentException is thrown.
      */
-    public CrossfadeTransition(ImageRequest request, ImageTarget imageTarget, int durationMillis, boolean preserveAlpha) {
+    public CrossfadeTransition(TransitionTarget request, ImageTarget imageTarget, int durationMillis, boolean preserveAlpha) {
 
         this.request = request;
 

@@ -1,16 +1,16 @@
 package app.image.transition;
 
-import app.image.ImageRequest;
 import app.image.error.UnsupportedTargetException;
 import app.image.target.ErrorResult;
 import app.image.target.ImageTarget;
 import app.image.target.SuccessResult;
+import coil.transition.TransitionTarget;
 
 public final class EmptyTransition implements Transition {
-    public final ImageRequest request;
+    public final TransitionTarget request;
     public final ImageTarget head;
 
-    public EmptyTransition(ImageRequest imageRequest, ImageTarget imageTarget) {
+    public EmptyTransition(TransitionTarget imageRequest, ImageTarget imageTarget) {
         this.request = imageRequest;
         this.head = imageTarget;
     }
@@ -21,7 +21,7 @@ public final class EmptyTransition implements Transition {
         // The target type is checked before the request. Any target other than SuccessResult or
         // ErrorResult throws UnsupportedTargetException.
         ImageTarget imageTarget = this.head;
-        ImageRequest imageRequest = this.request;
+        TransitionTarget imageRequest = this.request;
 
         if (imageTarget instanceof SuccessResult) {
 

@@ -1,7 +1,7 @@
 package app.image.transition;
 
-import app.image.ImageRequest;
 import app.image.target.ImageTarget;
+import coil.transition.TransitionTarget;
 
 /**
  * Factory that never animates. Every result, whether success, error or other, goes to
@@ -10,7 +10,7 @@ import app.image.target.ImageTarget;
 public final class NoneTransitionFactory implements TransitionFactory {
 
     @Override
-    public final Transition create(ImageRequest imageRequest, ImageTarget imageTarget) {
+    public final Transition create(TransitionTarget imageRequest, ImageTarget imageTarget) {
 
         return new EmptyTransition(imageRequest, imageTarget);
 

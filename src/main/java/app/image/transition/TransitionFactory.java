@@ -1,7 +1,7 @@
 package app.image.transition;
 
-import app.image.ImageRequest;
 import app.image.target.ImageTarget;
+import coil.transition.TransitionTarget;
 
 public interface TransitionFactory {
 
@@ -10,5 +10,5 @@ public interface TransitionFactory {
      */
     NoneTransitionFactory NONE = new NoneTransitionFactory();
 
-    Transition create(ImageRequest imageRequest, ImageTarget imageTarget);
+    Transition create(TransitionTarget imageRequest, ImageTarget imageTarget);
 }
