@@ -5,7 +5,7 @@ package Z2;
 import android.content.Context;
 import coil.request.Options;
 
-public final class n_2 implements app.throttle.RequestConfig {
+public final class n_2 {
     public final Options options;
     public final Context a;
 

@@ -27,6 +27,6 @@ public final class PoolingDecoderFactory implements DecoderFactory {
     @Override
     public Decoder create(T2.n_2 request, Z2.n_2 options) {
         // Every decoder made here shares this factory's single buffer pool.
-        return new ThrottledRequest(request.a, options, this.bufferPool, this.options);
+        return new ThrottledRequest(request.a, options.options, this.bufferPool, this.options);
     }
 }

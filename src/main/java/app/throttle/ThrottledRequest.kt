@@ -1,5 +1,6 @@
 package app.throttle
 
+import coil.request.Options
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
@@ -7,7 +8,7 @@ import kotlinx.coroutines.sync.withPermit
 /** Decoder that holds a permit of [semaphore] while decoding. */
 class ThrottledRequest(
     private val owner: ImageSource,
-    private val config: RequestConfig,
+    private val config: Options,
     private val semaphore: Semaphore,
     private val fallback: ResultMapper,
 ) : Decoder {
