@@ -3,8 +3,8 @@ package app.work.runtime;
 import android.content.Context;
 
 import androidx.work.ListenableWorker;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
-import app.common.SerialTaskExecutor;
 import app.tasks.ForegroundUpdateTask;
 import androidx.work.ForegroundInfo;
 import app.work.ForegroundSetter;
@@ -56,7 +56,7 @@ public final class ForegroundTask implements Runnable {
                         Context mContext = runnable.mContext;
                         WMFgUpdater wmFgUpdater = (WMFgUpdater) mForegroundUpdater;
                         SettableResult future2 = new SettableResult();
-                        ((SerialTaskExecutor) wmFgUpdater.mTaskExecutor).runOnTaskThread(new ForegroundUpdateTask(wmFgUpdater, future2, mWorker.getId(), foregroundInfo, mContext, 1));
+                        ((WorkManagerTaskExecutor) wmFgUpdater.mTaskExecutor).executeOnTaskThread(new ForegroundUpdateTask(wmFgUpdater, future2, mWorker.getId(), foregroundInfo, mContext, 1));
                         // The outer future completes with whatever outcome the posted update
                         // produces.
                         mFuture.setFuture(future2);

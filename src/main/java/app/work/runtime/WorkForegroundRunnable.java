@@ -3,16 +3,14 @@ package app.work.runtime;
 import android.content.Context;
 
 import androidx.work.ListenableWorker;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
-import app.common.SerialTaskExecutor;
 import app.compat.SdkCheck;
 import app.work.ForegroundSetter;
 import app.work.WorkLog;
 import app.work.executor.TaskScheduler;
 import app.work.futures.SettableResult;
 import app.work.model.WorkSpecRecord;
-
-import java.util.concurrent.Executor;
 
 public final class WorkForegroundRunnable implements Runnable {
     public static final String TAG = WorkLog.tag("WorkForegroundRunnable");
@@ -41,8 +39,8 @@ public final class WorkForegroundRunnable implements Runnable {
         if (this.mWorkSpec.expedited && !SdkCheck.isRecentSdk()) {
             SettableResult future = new SettableResult();
             TaskScheduler taskExecutor = this.mTaskExecutor;
-            ((Executor) ((SerialTaskExecutor) taskExecutor).mainThreadExecutor).execute(new ForegroundTask(this, future, 0));
-            future.addListener(new ForegroundTask(this, future, 1), (Executor)((SerialTaskExecutor) taskExecutor).mainThreadExecutor);
+            ((WorkManagerTaskExecutor) taskExecutor).getMainThreadExecutor().execute(new ForegroundTask(this, future, 0));
+            future.addListener(new ForegroundTask(this, future, 1), ((WorkManagerTaskExecutor) taskExecutor).getMainThreadExecutor());
             return;
         }
         this.mFuture.set(null);
