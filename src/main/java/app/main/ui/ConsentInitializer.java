@@ -2,6 +2,7 @@ package app.main.ui;
 
 import android.util.Log;
 
+import com.google.android.ump.ConsentRequestParameters;
 import com.peldalin.jadwalmotogp.presentation.main.MainActivity;
 
 import checks.Checks;
@@ -15,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import listeners.TaggedListener;
-import requestparams.RequestParameters;
 import tasks.RequestTask;
 
 /**
@@ -25,9 +25,9 @@ import tasks.RequestTask;
 public final class ConsentInitializer extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ConsentState $consentHolder;
     public final MainActivity $activity;
-    public final RequestParameters $debugGeographyString;
+    public final ConsentRequestParameters $debugGeographyString;
 
-    public ConsentInitializer(ConsentState consentState, MainActivity activity, RequestParameters parameters, ContinuationRef continuation) {
+    public ConsentInitializer(ConsentState consentState, MainActivity activity, ConsentRequestParameters parameters, ContinuationRef continuation) {
         super(2, continuation);
         this.$consentHolder = consentState;
         this.$activity = activity;
@@ -53,7 +53,7 @@ public final class ConsentInitializer extends SuspendBlock implements Function2<
         try {
             ConsentState consentState = this.$consentHolder;
             MainActivity mainActivity = this.$activity;
-            RequestParameters parameters = this.$debugGeographyString;
+            ConsentRequestParameters parameters = this.$debugGeographyString;
             TaggedListener listener = new TaggedListener(mainActivity, 5, consentState);
             TaggedAction action = new TaggedAction(12);
             // Only the requestStarted flag is written under consentState.lock. requestParameters
