@@ -1,11 +1,13 @@
 package b;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 /** A click on the back button (kind 3 of the merged lambdas): the press goes to the back dispatcher. */
 public final class C_2 extends M6.k_2 implements L6.a_2 {
-    public final K_2 dispatcher;
+    public final OnBackPressedDispatcher dispatcher;
     public final int kind;
 
-    public C_2(K_2 dispatcher, int kind) {
+    public C_2(OnBackPressedDispatcher dispatcher, int kind) {
         super(0);
         this.dispatcher = dispatcher;
         this.kind = kind;
@@ -13,7 +15,7 @@ public final class C_2 extends M6.k_2 implements L6.a_2 {
 
     @Override
     public final Object invoke() {
-        this.dispatcher.c();
+        this.dispatcher.onBackPressed();
         return z6.o_2.a;
     }
 }

@@ -88,7 +88,7 @@ fun MainTopBar(
         override fun invoke(c: Any?, changed: Any?): Any? = ScreenComposables.overlayComposable.invoke(c, changed)
     }
     val title = MainScreenComposable(windowSize.isExpanded, name, overlay)
-    val back = b.K_2((context as OnBackPressedDispatcherOwner).onBackPressedDispatcher)
+    val back = (context as OnBackPressedDispatcherOwner).onBackPressedDispatcher
     val navigationIcon = ScreenContentLambda(destination, windowSize, B1_2(coroutineScope, drawerState, 2), back, 1)
     AppBarKt.TopAppBar(title, null, navigationIcon, null, 0f, null, null, currentComposer, 0, 0)
 }

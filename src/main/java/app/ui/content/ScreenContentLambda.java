@@ -173,7 +173,7 @@ public final class ScreenContentLambda extends M6.k_2 implements L6.e_2 {
                     // Any other destination gets a button whose action wraps fourth, not third,
                     // with W5.c_2.b as content.
                     composerImpl.V(1657591334);
-                    k4.B_2.a(new b.C_2((b.K_2) obj2, 3), null, false, null, null, W5.c_2.b, composerImpl, 196608, 30);
+                    k4.B_2.a(new b.C_2((androidx.activity.OnBackPressedDispatcher) obj2, 3), null, false, null, null, W5.c_2.b, composerImpl, 196608, 30);
                 }
                 composerImpl.r(false);
                 return;
