@@ -3,17 +3,17 @@ package androidx.lifecycle;
 
 public final class B_2 extends C_2 implements LifecycleEventObserver {
     private final E_2 liveData;
-    private final w_2 owner;
+    private final LifecycleOwner owner;
 
     @SuppressWarnings("unchecked")
-    public B_2(E_2 liveData, w_2 owner, Observer<?> observer) {
+    public B_2(E_2 liveData, LifecycleOwner owner, Observer<?> observer) {
         super((Observer<Object>) observer);
         this.liveData = liveData;
         this.owner = owner;
     }
 
     @Override
-    public boolean d(w_2 owner) {
+    public boolean d(LifecycleOwner owner) {
         return this.owner == owner;
     }
 

@@ -8,7 +8,7 @@ public abstract class C_2 {
         this.observer = observer;
     }
 
-    public boolean d(w_2 owner) {
+    public boolean d(LifecycleOwner owner) {
         return false;
     }
 }

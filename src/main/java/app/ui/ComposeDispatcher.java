@@ -8,11 +8,12 @@ import android.graphics.Canvas;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.E_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.o_2;
-import androidx.lifecycle.w_2;
 
 import animation.BoundsNode;
 import animation.ChildAnimation;
@@ -23,7 +24,6 @@ import animation.ScaleSpec;
 import animation.TransitionHolder;
 import animation.VisibilityPhase;
 
-import backpress.BackDispatcher;
 
 import channels.BufferedChannel;
 import channels.ChannelMarkers;
@@ -202,8 +202,8 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
         switch (kind) {
             case 0:
                 {
-                    BackDispatcher dispatcher = (BackDispatcher) first;
-                    w_2 owner = (w_2) second;
+                    OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
+                    LifecycleOwner owner = (LifecycleOwner) second;
                     BackHandler callback = (BackHandler) third;
                     // Registers the callback with the owner. The returned remover holds the same
                     // callback so it can take it off again.
@@ -221,11 +221,11 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
                     WritableState state = (WritableState) third;
                     StateObserver observer = new StateObserver(1, state);
                     E_2 liveData = (E_2) first;
-                    w_2 owner = (w_2) second;
+                    LifecycleOwner owner = (LifecycleOwner) second;
                     E_2.a("observe");
                     // When the state read from the owner is DESTROYED, nothing is registered, but
                     // a removal handle is still returned.
-                    if (owner.g().b() != o_2.DESTROYED) {
+                    if (owner.getLifecycle().getCurrentState() != o_2.DESTROYED) {
                         B_2 wrapper = new B_2(liveData, owner, observer);
                         // Adds the wrapper unless the observer is already registered
                         LinkedEntryMap observers = liveData.b;
@@ -258,7 +258,7 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
                         // Only a newly inserted wrapper is attached to the owner. Observing again
                         // with the same owner does not attach a second one.
                         if (previousWrapper == null) {
-                            owner.g().a(wrapper);
+                            owner.getLifecycle().addObserver(wrapper);
                         }
                     }
                     return new RemovalHandle(liveData, 7, observer);
