@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import navigation.NavOptionsScope;
 
-public class NavController implements b2.I_2, navigation.Controller, navstate.BackStackState, navhost.HostNavigator {
+public class NavController implements b2.I_2, navstate.BackStackState, navhost.HostNavigator {
     private final Context context;
     private NavGraph graph;
     /** The back stack, bottom first; an immutable list, replaced on each change so composables reading it recompose. */
@@ -87,16 +87,6 @@ public class NavController implements b2.I_2, navigation.Controller, navstate.Ba
     public final NavDestination getCurrentDestination() {
         NavBackStackEntry entry = getCurrentBackStackEntry();
         return entry == null ? null : entry.getDestination();
-    }
-
-    @Override
-    public final NavDestination currentDestination() {
-        return getCurrentDestination();
-    }
-
-    @Override
-    public final NavGraph graph() {
-        return getGraph();
     }
 
     @Override
@@ -204,18 +194,15 @@ public class NavController implements b2.I_2, navigation.Controller, navstate.Ba
         return popBackStack();
     }
 
-    @Override
     public final LifecycleOwner getLifecycleOwner() {
         return lifecycleOwner;
     }
 
-    @Override
     public final LifecycleEventObserver getLifecycleObserver() {
         return lifecycleObserver;
     }
 
     /** Entries follow the host's lifecycle: the current one up to RESUMED, those below it CREATED. */
-    @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
         if (owner == lifecycleOwner) {
             return;

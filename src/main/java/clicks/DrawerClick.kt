@@ -6,7 +6,6 @@ import drawer.DrawerItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import material.DrawerStateRef
-import navigation.NavHostRef
 
 /**
  * A drawer item's click (kind 5 of the merged click lambdas): closes the drawer, then opens the
@@ -15,11 +14,11 @@ import navigation.NavHostRef
 class DrawerClick(
     private val scope: CoroutineScope,
     private val drawerState: DrawerStateRef,
-    private val navController: NavHostRef,
+    private val navController: NavHostController,
     private val item: DrawerItem,
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        scope.launch { ObserveScreenStateJob(drawerState, navController as NavHostController, item).run() }
+        scope.launch { ObserveScreenStateJob(drawerState, navController, item).run() }
     }
 }

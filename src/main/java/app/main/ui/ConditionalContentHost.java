@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import androidx.navigation.NavHostController;
 import checks.ScreenChecks;
 import components.BottomBars;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import material.DrawerOpenAction;
 import material.DrawerStateRef;
-import navigation.NavHostRef;
 import runtime.ComposerRef;
 import runtime.ComposerState;
 import screens.SelectedScreen;
@@ -20,12 +20,12 @@ import screens.SelectedScreen;
 public final class ConditionalContentHost extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SelectedScreen $selectedItem;
     public final long $successColor;
-    public final NavHostRef $navController;
+    public final NavHostController $navController;
     public final int $newBadgeCount;
     public final CoroutineScope $coroutineScope;
     public final DrawerStateRef $drawerState;
 
-    public ConditionalContentHost(SelectedScreen selectedScreen, long j, NavHostRef navController, int i, CoroutineScope scope, DrawerStateRef drawerState) {
+    public ConditionalContentHost(SelectedScreen selectedScreen, long j, NavHostController navController, int i, CoroutineScope scope, DrawerStateRef drawerState) {
         super(2);
         this.$selectedItem = selectedScreen;
         this.$successColor = j;

@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import androidx.navigation.NavHostController;
 import checks.Checks;
 import clicks.DrawerClick;
 import composekeys.KeyUpdater;
@@ -31,7 +32,6 @@ import measure.MeasurePolicyRef;
 import modifiers.Alignments;
 import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
-import navigation.NavHostRef;
 import nodes.NodeConstructor;
 import nodes.NodeHost;
 import nodes.NodeOps;
@@ -61,9 +61,9 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
     public final long $warningColor;
     public final CoroutineScope $coroutineScope;
     public final DrawerStateRef $drawerState;
-    public final NavHostRef $navController;
+    public final NavHostController $navController;
 
-    public DrawerSheetContent(StyledText title, boolean z, SelectedScreen selectedScreen, long j, long j2, CoroutineScope scope, DrawerStateRef drawerState, NavHostRef navController) {
+    public DrawerSheetContent(StyledText title, boolean z, SelectedScreen selectedScreen, long j, long j2, CoroutineScope scope, DrawerStateRef drawerState, NavHostController navController) {
         super(3);
         this.$title = title;
         this.$showRemoveAdsOnly = z;

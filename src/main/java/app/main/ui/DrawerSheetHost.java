@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +10,6 @@ import material.DrawerParts;
 import material.DrawerStateRef;
 import material.Palette;
 import material.PaletteLocal;
-import navigation.NavHostRef;
 import runtime.ComposerRef;
 import runtime.ComposerState;
 import runtime.LocalKey;
@@ -28,9 +28,9 @@ public final class DrawerSheetHost extends Lambda<Object> implements Function2<O
     public final long $warningColor;
     public final CoroutineScope $coroutineScope;
     public final DrawerStateRef $drawerState;
-    public final NavHostRef $navController;
+    public final NavHostController $navController;
 
-    public DrawerSheetHost(StyledText title, boolean z, SelectedScreen selectedScreen, long j, long j2, CoroutineScope scope, DrawerStateRef drawerState, NavHostRef navController) {
+    public DrawerSheetHost(StyledText title, boolean z, SelectedScreen selectedScreen, long j, long j2, CoroutineScope scope, DrawerStateRef drawerState, NavHostController navController) {
         super(2);
         this.$title = title;
         this.$showRemoveAdsOnly = z;

@@ -25,7 +25,6 @@ import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.spec.NavHostEngine
 import kotlinx.coroutines.CoroutineScope
 import material.DrawerStateRef
-import navigation.NavHostRef
 
 private val Color.packed: Long get() = value.toLong()
 
@@ -41,7 +40,7 @@ fun DrawerSheet(
     navController: NavHostController,
 ) {
     DrawerSheetHost(title, isReady, destination, textColor.packed, scaffoldColor.packed, ScopeView.of(coroutineScope),
-        drawerState as DrawerStateRef, navController as NavHostRef).invoke(currentComposer, 0)
+        drawerState as DrawerStateRef, navController).invoke(currentComposer, 0)
 }
 
 /** The screen beside the drawer: the top bar, the destinations, then the bottom bar (ConditionalContentHost) and the offline banner. */
@@ -58,7 +57,7 @@ fun DrawerScreen(
     androidx.compose.material3.Scaffold(
         topBar = { MainTopBar(destination, color, navController, selectedPage, coroutineScope, drawerState) },
         bottomBar = {
-            ConditionalContentHost(destination, color.packed, navController as NavHostRef, selectedPage, ScopeView.of(coroutineScope),
+            ConditionalContentHost(destination, color.packed, navController, selectedPage, ScopeView.of(coroutineScope),
                 drawerState as DrawerStateRef).invoke(currentComposer, 0)
             ConnectionStatusBar(status)
         },

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.os.CancellationSignal
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 
 import app.mainthread.MainHandlerDispatcher
 import app.navigation.RouteDirection
@@ -37,10 +39,8 @@ import navhelpers.StartDestinations
 
 import navigation.AnimationSpecBuilder
 import navigation.BuilderBlocks
-import navigation.Controller
 import androidx.navigation.NavDestination as Destination
 import navigation.DestinationGraph
-import navigation.HostController
 import navigation.OptionsBuilder
 import navigation.PopUpToSpec
 
@@ -85,7 +85,7 @@ class ActionLambda(val payload: Any?, val caseId: Int, val callback: Any?) : Lam
      */
     fun effect(scope: EffectScope): EffectResult {
         when(caseId){
-            2 -> {val controller: Controller = payload as HostController
+            2 -> {val controller = payload as NavHostController
                 val owner = callback as LifecycleOwner
                 // Move the controller's lifecycle observer over to the new owner
                 if (owner != controller.lifecycleOwner) {
@@ -123,16 +123,16 @@ class ActionLambda(val payload: Any?, val caseId: Int, val callback: Any?) : Lam
                 options.popExitAnim = -1
                 val destination = payload as Destination?
                 if (destination is DestinationGraph) {
-                    val controller = callback as Controller
+                    val controller = callback as NavController
                     // True when the current destination's parent appears among the destinations
                     // from DestinationHierarchy.of(destination). A null current destination makes
                     // every comparison against null.
                     val insideGraph = DestinationHierarchy.of(destination).any { dest ->
-                        dest == controller.currentDestination()?.parent
+                        dest == controller.currentDestination?.parent
                     }
                     // Outside this graph: pop up to the start destination of the root graph
                     if (!insideGraph) {
-                        val startId = StartDestinations.find(controller.graph()).id
+                        val startId = StartDestinations.find(controller.graph).id
                         builder.popUpToId = startId
                         // Starts as non-inclusive. The POP_UP_TO block may then override inclusive
                         // and saveState.
@@ -206,7 +206,7 @@ class ActionLambda(val payload: Any?, val caseId: Int, val callback: Any?) : Lam
                 Unit
             }
             11 -> {p1 as MotoClass
-                val controller = payload as Controller
+                val controller = payload as NavController
                 val page = (callback as PageState).currentPage().toString()
                 // The current page index is embedded in the route, e.g. page 2 gives
                 // "classement_screen/2".
