@@ -2,5 +2,5 @@
 package navstate;
 
 public interface BackStackState {
-    void pop(navigation.BackStackEntry popUpTo, boolean saveState);
+    void pop(androidx.navigation.NavBackStackEntry popUpTo, boolean saveState);
 }

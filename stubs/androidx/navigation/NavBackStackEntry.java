@@ -22,9 +22,10 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.UUID;
 
-public final class NavBackStackEntry extends navigation.BackStackEntry implements b2.l_2, LifecycleOwner, ViewModelStoreOwner,
+public final class NavBackStackEntry implements b2.l_2, LifecycleOwner, ViewModelStoreOwner,
         HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     private final Context context;
+    private final NavDestination destination;
     private final Bundle arguments;
     private final String id = UUID.randomUUID().toString();
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
@@ -32,8 +33,8 @@ public final class NavBackStackEntry extends navigation.BackStackEntry implement
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public NavBackStackEntry(Context context, NavDestination destination, Bundle arguments) {
-        super(destination);
         this.context = context;
+        this.destination = destination;
         this.arguments = arguments;
         savedState.performAttach();
         savedState.performRestore(null);
@@ -41,10 +42,9 @@ public final class NavBackStackEntry extends navigation.BackStackEntry implement
     }
 
     public NavDestination getDestination() {
-        return (NavDestination) destination;
+        return destination;
     }
 
-    @Override
     public Bundle getArguments() {
         return arguments;
     }

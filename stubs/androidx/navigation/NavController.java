@@ -156,7 +156,7 @@ public class NavController implements b2.I_2, navstate.BackStackState, navhost.H
 
     /** Takes the entry and those above it off the back stack (NavigatorState.pop). */
     @Override
-    public final void pop(navigation.BackStackEntry popUpTo, boolean saveState) {
+    public final void pop(NavBackStackEntry popUpTo, boolean saveState) {
         List<NavBackStackEntry> stack = new ArrayList<>(getCurrentBackStack());
         int index = stack.indexOf(popUpTo);
         if (index < 0) {

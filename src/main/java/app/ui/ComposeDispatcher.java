@@ -14,6 +14,7 @@ import androidx.lifecycle.C_2;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.o_2;
+import androidx.navigation.NavBackStackEntry;
 
 import animation.BoundsNode;
 import animation.ChildAnimation;
@@ -108,7 +109,6 @@ import motion.MotionController;
 
 import navhost.HostNavigator;
 
-import navigation.BackStackEntry;
 import navigation.ControllerState;
 import navigation.Destination;
 import navigation.NavOptionsSpec;
@@ -282,7 +282,7 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
             default:
                 {
                     StateList list = (StateList) first;
-                    BackStackEntry entry = (BackStackEntry) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
                     // The entry joins the list when the effect starts. The disposer gets the
                     // navigator, the entry and the list.
                     list.add(entry);
@@ -511,9 +511,9 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
                 return unit;
             case 19:
                 {
-                    BackStackEntry entry = (BackStackEntry) arg;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg;
                     Common.checkNotNull(entry, "backStackEntry");
-                    Destination destination = entry.destination;
+                    Destination destination = entry.getDestination();
                     // A null destination also fails this check, so such entries yield null.
                     if (!(destination instanceof Destination)) {
                         destination = null;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.KeyEvent
 import android.view.ViewGroup
+import androidx.navigation.NavBackStackEntry
 import app.connectivity.AndroidConnectivityObserver
 import app.connectivity.NetworkStateCallback
 import collection.ElementSet
@@ -41,7 +42,6 @@ import material.SwipeConfig
 import material.SwipeController
 import mathutil.Interpolation
 import modifier.ModifierElementNode
-import navigation.BackStackEntry
 import navstate.BackStackState
 import node.DelegatingElementNode
 import node.LayoutCallbacks
@@ -372,7 +372,7 @@ class DispatchTask : Lambda<Any?>, () -> Any? {
                 (argument as ToggleModel).changed = true
             }
             22 -> {
-                (target as BackStackState).pop(argument as BackStackEntry, false)
+                (target as BackStackState).pop(argument as NavBackStackEntry, false)
             }
             23 -> {
                 (target as AndroidConnectivityObserver).connectivityManager

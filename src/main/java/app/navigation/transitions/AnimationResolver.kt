@@ -1,12 +1,12 @@
 package app.navigation.transitions
 
+import androidx.navigation.NavBackStackEntry
 import animation.EnterSpec
 import animation.ExitSpec
 import animation.TransitionScope
 import animation.TransitionScopeImpl
 
 import navhelpers.DestinationHierarchy
-import navigation.BackStackEntry
 
 import kotlin.jvm.internal.Lambda
 
@@ -21,7 +21,7 @@ class AnimationResolver(val navigationState: NavigationStateHolder, val fallback
             0 -> {val transition = (p1 as TransitionScopeImpl)
                 // The target entry's destination must be a ComposeNavigatorDestination, or this
                 // cast throws.
-                val destination = ((transition.targetState() as BackStackEntry).destination as ComposeNavigatorDestination)
+                val destination = ((transition.targetState() as NavBackStackEntry).destination as ComposeNavigatorDestination)
 
                 // During a pop, popEnterTransition is searched, otherwise enterTransition.
                 return if (navigationState.isPop.value) {
@@ -47,7 +47,7 @@ class AnimationResolver(val navigationState: NavigationStateHolder, val fallback
             else -> {val transition = (p1 as TransitionScopeImpl)
                 // The initial entry's destination must be a ComposeNavigatorDestination, or this
                 // cast throws.
-                val destination = ((transition.initialState() as BackStackEntry).destination as ComposeNavigatorDestination)
+                val destination = ((transition.initialState() as NavBackStackEntry).destination as ComposeNavigatorDestination)
 
                 // While popping, the pop exit transitions take precedence
                 return if (navigationState.isPop.value) {
