@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder: what one navigate call asks for (single top, restore state, pop up to a route).
 package navigation;
 
+import androidx.navigation.PopUpToBuilder;
+
 import kotlin.jvm.functions.Function1;
 
 public final class NavOptionsScope {

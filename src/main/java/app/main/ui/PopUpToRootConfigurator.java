@@ -1,10 +1,10 @@
 package app.main.ui;
 
+import androidx.navigation.PopUpToBuilder;
 import checks.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navigation.PopUpToBuilder;
 
 /**
  * Pop-up-to option lambda. Every branch sets inclusive to true and saveState to false, so both

@@ -8,6 +8,7 @@ import android.os.CancellationSignal
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
+import androidx.navigation.PopUpToBuilder
 
 import app.mainthread.MainHandlerDispatcher
 import app.navigation.RouteDirection
@@ -42,7 +43,6 @@ import navigation.BuilderBlocks
 import androidx.navigation.NavDestination as Destination
 import navigation.DestinationGraph
 import navigation.OptionsBuilder
-import navigation.PopUpToSpec
 
 import pager.PageState
 
@@ -137,7 +137,7 @@ class ActionLambda(val payload: Any?, val caseId: Int, val callback: Any?) : Lam
                         // Starts as non-inclusive. The POP_UP_TO block may then override inclusive
                         // and saveState.
                         builder.popUpToInclusive = false
-                        val popUpTo = PopUpToSpec()
+                        val popUpTo = PopUpToBuilder()
                         BuilderBlocks.POP_UP_TO.invoke(popUpTo)
                         builder.popUpToInclusive = popUpTo.inclusive
                         builder.popUpToSaveState = popUpTo.saveState

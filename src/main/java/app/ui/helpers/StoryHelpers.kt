@@ -33,7 +33,7 @@ import androidx.compose.material3.ButtonKt
 import com.peldalin.jadwalmotogp.R
 import app.navigation2.Destination
 import navigation.NavOptionsScope
-import navigation.PopUpToBuilder
+import androidx.navigation.PopUpToBuilder
 
 /** Where a story's picture is not there yet: a plain grey 24 dp square. */
 fun PlaceholderIcon(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {

@@ -1,4 +1,0 @@
-// Stand-in for androidx.navigation.PopUpToBuilder under the name navigation.PopUpToSpec.
-package navigation
-
-typealias PopUpToSpec = PopUpToBuilder
