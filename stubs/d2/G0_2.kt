@@ -4,7 +4,7 @@ package d2
 open class G0_2 {
     companion object {
         @JvmStatic
-        suspend fun b(snapshot: G0_2, loadType: P, hint: E_2) {
+        suspend fun b(snapshot: G0_2, loadType: androidx.paging.LoadType, hint: E_2) {
         }
     }
 }

@@ -1,12 +1,12 @@
 package Q
 
 import android.util.Log
+import androidx.paging.LoadType
 import app.classement.ClassementUiState
 import com.peldalin.jadwalmotogp.data.local.standing.ClassementEntity
 import com.peldalin.jadwalmotogp.domain.model.classement.MotoClass
 import com.peldalin.jadwalmotogp.presentation.classement.ClassementViewModel
 import d2.G0_2
-import d2.P
 import d2.Q0_2
 import d2.V0_2
 import d2.X_2
@@ -122,7 +122,7 @@ class g_2(val B: Any?, val mode: Int, val A: Any?) : FlowCollector<Any?> {
                 }
                 downstream.emit(interaction)
             }
-            3 -> G0_2.b(B as G0_2, A as P, value as d2.E_2)
+            3 -> G0_2.b(B as G0_2, A as LoadType, value as d2.E_2)
             4 -> {
                 val event = value as X_2
                 // The check avoids building the message when verbose logging is off.

@@ -240,7 +240,7 @@ else -> {
                 val tail = collection.z as d2.t_2
                 val pages = tail.a.b()
                 val last = A6.s_2.N0(pages) as d2.X_2?
-                if (last is d2.U_2 && last.a == d2.P.REFRESH) {
+                if (last is d2.U_2 && last.a == androidx.paging.LoadType.REFRESH) {
                     last
                 } else {
                     null

@@ -175,11 +175,11 @@ class ScreenContentLambda2(
             val loadState = captured as B1_2
             // Each holder is checked and updated on its own. Its state and its b callback change
             // only when v0 returns true.
-            if (e4.g_2.v0(loadState, append.a, d2.P.PREPEND)) {
+            if (e4.g_2.v0(loadState, append.a, androidx.paging.LoadType.PREPEND)) {
                 append.a = loadState
                 append.b.h(loadState)
             }
-            if (e4.g_2.v0(loadState, prepend.a, d2.P.APPEND)) {
+            if (e4.g_2.v0(loadState, prepend.a, androidx.paging.LoadType.APPEND)) {
                 prepend.a = loadState
                 prepend.b.h(loadState)
             }
