@@ -9,6 +9,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.PopUpToBuilder
+import androidx.paging.LoadType
+import androidx.paging.PagingState
 
 import app.mainthread.MainHandlerDispatcher
 import app.navigation.RouteDirection
@@ -47,8 +49,6 @@ import navigation.OptionsBuilder
 import pager.PageState
 
 import paging.AccessorState
-import paging.LoadKind
-import paging.PagingSnapshot
 import paging.PendingRequest
 
 import requests.ActiveRequest
@@ -151,8 +151,8 @@ class ActionLambda(val payload: Any?, val caseId: Int, val callback: Any?) : Lam
             // type. A request already pending for the same type just takes the newer snapshot and
             // returns false.
             4 -> {val accessorState = p1 as AccessorState
-                val loadType = payload as LoadKind
-                val pagingState = callback as PagingSnapshot
+                val loadType = payload as LoadType
+                val pagingState = callback as PagingState<*, *>
                 val pendingRequests = accessorState.pendingRequests
                 var existing: PendingRequest? = null
                 for (request in pendingRequests) {
@@ -165,16 +165,16 @@ class ActionLambda(val payload: Any?, val caseId: Int, val callback: Any?) : Lam
                 if (existing != null) {
                     existing.pagingState = pagingState
                 } else {
-                    // blockStates and errors are both indexed by LoadKind.ordinal.
+                    // blockStates and errors are both indexed by LoadType.ordinal.
                     val blockState = accessorState.blockStates[loadType.ordinal]
                     // At block state 3 a non-refresh load is queued, but the result stays false.
-                    if (blockState == 3 && loadType != LoadKind.REFRESH) {
+                    if (blockState == 3 && loadType != LoadType.REFRESH) {
                         pendingRequests.add(PendingRequest(loadType, pagingState))
-                    } else if (blockState == 1 || loadType == LoadKind.REFRESH) {
+                    } else if (blockState == 1 || loadType == LoadType.REFRESH) {
                         val errors = accessorState.errors
                         // A refresh skips the block-state check and clears errors[0] before the
                         // error check below.
-                        if (loadType == LoadKind.REFRESH) {
+                        if (loadType == LoadType.REFRESH) {
                             errors[0] = null
                         }
                         if (errors[loadType.ordinal] == null) {
