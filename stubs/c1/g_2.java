@@ -6,15 +6,15 @@ import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 public class g_2 {
     public final Object a;
     public final ConstraintLayoutBaseScope.VerticalAnchor b;
-    public final i_2 c;
+    public final ConstraintLayoutBaseScope.HorizontalAnchor c;
     public final ConstraintLayoutBaseScope.VerticalAnchor d;
-    public final i_2 e;
+    public final ConstraintLayoutBaseScope.HorizontalAnchor e;
 
     public g_2(Object id) {
         this.a = id;
         this.b = new ConstraintLayoutBaseScope.VerticalAnchor(id, -2);
-        this.c = new i_2(id, 0);
+        this.c = new ConstraintLayoutBaseScope.HorizontalAnchor(id, 0);
         this.d = new ConstraintLayoutBaseScope.VerticalAnchor(id, -1);
-        this.e = new i_2(id, 1);
+        this.e = new ConstraintLayoutBaseScope.HorizontalAnchor(id, 1);
     }
 }

@@ -20,7 +20,7 @@ public final class TrackConstraints extends M6.k_2 implements L6.c_2 {
             case 1:
                 K5.c_2.N(c, "$this$constrainAs");
                 c1.g_2 parent = c.c;
-                c1.i_2 anchor = parent.c;
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor = parent.c;
                 // Only this case passes 8 to K5.l_2.X; the centred case passes 0.
                 K5.l_2.X(c.e, anchor, 8, 4);
                 K5.l_2.Y(c.d, parent.b, 0.0F, 6);
@@ -31,7 +31,7 @@ public final class TrackConstraints extends M6.k_2 implements L6.c_2 {
                 c1.g_2 parent2 = c.c;
                 K5.l_2.Y(c.d, parent2.b, 0.0F, 6);
                 K5.l_2.Y(c.f, parent2.d, 0.0F, 6);
-                c1.i_2 anchor2 = parent2.e;
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor2 = parent2.e;
                 K5.l_2.X(c.g, anchor2, 0, 4);
                 c.a(new c1.v_2(c1.t_2.A));
                 return;

@@ -1,13 +1,13 @@
 package app.ui.schedule;
 
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
 import app.di.AppHelpers;
 import app.di.Checks;
 import app.presentation.actions.Barrier;
 import app.presentation.actions.BarrierSide;
 import app.presentation.actions.ConstrainedLayoutReference;
 import app.presentation.actions.ConstraintScope;
-import app.presentation.actions.HorizontalAnchor;
-import app.presentation.actions.VerticalAnchor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,22 +34,22 @@ public final class ConstraintLambda extends Lambda implements Function1 {
             // The anchors come from scope.ref, not from the scope's own dimensions, so each edge
             // follows the referenced layout.
             ConstrainedLayoutReference ref = scope.ref;
-            HorizontalAnchor start = ref.start;
+            VerticalAnchor start = ref.start;
             AppHelpers.linkToAnchorEnd(scope.startDimension, start, 0.0F, 6);
-            HorizontalAnchor end = ref.end;
+            VerticalAnchor end = ref.end;
             AppHelpers.linkToAnchorEnd(scope.endDimension, end, 0.0F, 6);
-            VerticalAnchor top = ref.top;
+            HorizontalAnchor top = ref.top;
             AppHelpers.linkToAnchorStart(scope.topDimension, top, 0, 4);
             return;
          }
          default: {
             Checks.checkParameterNotNull(scope, "$this$constrainAs");
             ConstrainedLayoutReference ref = scope.ref;
-            HorizontalAnchor start = ref.start;
+            VerticalAnchor start = ref.start;
             AppHelpers.linkToAnchorEnd(scope.startDimension, start, 0.0F, 6);
-            HorizontalAnchor end = ref.end;
+            VerticalAnchor end = ref.end;
             AppHelpers.linkToAnchorEnd(scope.endDimension, end, 0.0F, 6);
-            VerticalAnchor bottom = ref.bottom;
+            HorizontalAnchor bottom = ref.bottom;
             // The bottom link passes 100 where the top link in variant 0 passes 0. The variants
             // differ in this argument as well as in the anchor.
             AppHelpers.linkToAnchorStart(scope.bottomDimension, bottom, 100, 4);
