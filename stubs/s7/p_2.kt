@@ -7,7 +7,7 @@ import okio.ForwardingSource
 import okio.Source
 
 abstract class p_2(delegate: Source) : ForwardingSource(delegate) {
-    override fun read(sink: Buffer, byteCount: Long): Long = G(h_2(sink), byteCount)
+    override fun read(sink: Buffer, byteCount: Long): Long = G(sink, byteCount)
 
-    open fun G(sink: h_2, byteCount: Long): Long = super.read(sink.buffer, byteCount)
+    open fun G(sink: Buffer, byteCount: Long): Long = super.read(sink, byteCount)
 }

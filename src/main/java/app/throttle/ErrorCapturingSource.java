@@ -22,7 +22,7 @@ public final class ErrorCapturingSource extends s7.p_2 {
     }
 
     @Override
-    public final long G(s7.h_2 sink, long byteCount) {
+    public final long G(okio.Buffer sink, long byteCount) {
         // Mode 0 keeps any exception in holder itself; mode 1 writes only IOExceptions into the C
         // field of the given holder.
         switch (this.mode) {
