@@ -3,7 +3,7 @@ package app.throttle;
 public final class DecodeContinuation extends F6.c_2 {
     public final ThrottledRequest decoder;
     public Object L$0;
-    public e7.f_2 source;
+    public kotlinx.coroutines.sync.Semaphore source;
     public Object result;
     public int label;
 
