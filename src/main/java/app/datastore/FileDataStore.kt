@@ -1,7 +1,9 @@
 package app.datastore
 
 import J1.Y_2
-import N1.j_2
+import androidx.datastore.core.okio.OkioSerializer
+import androidx.datastore.preferences.core.PreferencesSerializer
+import androidx.datastore.preferences.core.emptyPreferences
 import java.io.FileNotFoundException
 import java.util.concurrent.atomic.AtomicBoolean
 import l.o_2
@@ -12,7 +14,7 @@ import s7.y_2
 open class FileDataStore(
     val fileSystem: n_2,
     val path: y_2,
-    val serializer: FileSerializer,
+    val serializer: OkioSerializer<*>,
 ): Y_2 {
     /** Tracks whether this scope has been closed. */
     val closedState = o_2(AtomicBoolean(false))
@@ -28,13 +30,13 @@ open class FileDataStore(
         try {
             // use closes the reader even when deserializing throws.
             u7.b_2.c(fileSystem.n(path)).use { reader ->
-                return (serializer as j_2).a(reader)
+                return (serializer as PreferencesSerializer).readFrom(reader.source)
             }
         } catch (e: FileNotFoundException) {
             // A file that exists but cannot be opened is rethrown; only a missing file yields the
             // default.
             if (fileSystem.g(path)) throw e
-            return N1.b_2(true)
+            return emptyPreferences()
         }
     }
 
