@@ -1,14 +1,8 @@
-// Stand-in for androidx.lifecycle.ViewModelKt under its obfuscated name: f is getViewModelScope; e is SavedStateHandleSupport's savedStateHandlesVM.
+// Stand-in for androidx.lifecycle.SavedStateHandleSupport under its obfuscated name: e is its savedStateHandlesVM (internal there).
 package androidx.lifecycle;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class a0_2 {
     private a0_2() {
-    }
-
-    public static CoroutineScope f(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static SavedStateHandlesVM e(ViewModelStoreOwner owner) {

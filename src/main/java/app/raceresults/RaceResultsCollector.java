@@ -1,6 +1,6 @@
 package app.raceresults;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.DataUserPrefs;
 
@@ -51,7 +51,7 @@ public final class RaceResultsCollector implements Z6.i_2 {
                             // here with an exception.
                             throw new I0.e_2();
                         }
-                        K5.c_2.E0(a0_2.f(raceResultsViewModel), null, null, new RefreshResultsJob(raceResultsViewModel, null), 3);
+                        K5.c_2.E0(ViewModelKt.getViewModelScope(raceResultsViewModel), null, null, new RefreshResultsJob(raceResultsViewModel, null), 3);
                     }
                     UtilityKt.getExhaustive(unit);
                     return unit;
@@ -65,7 +65,7 @@ public final class RaceResultsCollector implements Z6.i_2 {
                         if (!(resource instanceof Resource.Success)) {
                             throw new I0.e_2();
                         }
-                        K5.c_2.E0(a0_2.f(raceResultsViewModel), null, null, new SessionResultLoader(raceResultsViewModel, null), 3);
+                        K5.c_2.E0(ViewModelKt.getViewModelScope(raceResultsViewModel), null, null, new SessionResultLoader(raceResultsViewModel, null), 3);
                     }
                     UtilityKt.getExhaustive(unit);
                     return unit;

@@ -2,7 +2,7 @@ package app.home.load;
 
 import home.HomeUiState;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.peldalin.jadwalmotogp.presentation.home.HomeViewModel;
 
@@ -24,7 +24,7 @@ public final class HomeViewModelAction extends M6.k_2 implements L6.a_2 {
                 HomeUiState clearedState = HomeUiState.copy$default(model.getUiState(), false, false, null, null, null, A6.u_2.z, null, null, 0L, false, 1855);
                 model.uiState.setValue(clearedState);
                 // The cleared state is written before HomeRefreshTask is started.
-                K5.c_2.E0(a0_2.f(model), null, null, new HomeRefreshTask(model, null), 3);
+                K5.c_2.E0(ViewModelKt.getViewModelScope(model), null, null, new HomeRefreshTask(model, null), 3);
                 break;
             case 1:
                 // 2043 clears only bit 2, so only the second flag is set to false.
@@ -33,7 +33,7 @@ public final class HomeViewModelAction extends M6.k_2 implements L6.a_2 {
                 break;
             default:
                 // Kinds 2 and above start ScheduleSyncTask without changing the state first.
-                K5.c_2.E0(a0_2.f(model), null, null, new ScheduleSyncTask(model, null), 3);
+                K5.c_2.E0(ViewModelKt.getViewModelScope(model), null, null, new ScheduleSyncTask(model, null), 3);
                 break;
         }
         return z6.o_2.a;
