@@ -5,9 +5,9 @@ import androidx.navigation.NavController;
 
 public final class a_2 implements b_2 {
     private final b2.I_2 navController;
-    private final b2.l_2 navBackStackEntry;
+    private final androidx.navigation.NavBackStackEntry navBackStackEntry;
 
-    public a_2(b2.I_2 navController, b2.l_2 navBackStackEntry) {
+    public a_2(b2.I_2 navController, androidx.navigation.NavBackStackEntry navBackStackEntry) {
         this.navController = navController;
         this.navBackStackEntry = navBackStackEntry;
     }

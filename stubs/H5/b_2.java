@@ -2,7 +2,7 @@
 package H5;
 
 public interface b_2 {
-    b2.l_2 a();
+    androidx.navigation.NavBackStackEntry a();
 
     b2.I_2 b();
 }

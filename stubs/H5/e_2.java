@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 public abstract class e_2 implements b_2 {
     /** navArgs: the destination's own parseArguments of the entry's arguments, on first read. */
     public final Lazy<Object> a;
-    private final b2.l_2 navBackStackEntry;
+    private final androidx.navigation.NavBackStackEntry navBackStackEntry;
     private final b2.I_2 navController;
 
-    protected e_2(NavDestination destination, b2.l_2 navBackStackEntry, b2.I_2 navController) {
+    protected e_2(NavDestination destination, androidx.navigation.NavBackStackEntry navBackStackEntry, b2.I_2 navController) {
         this.navBackStackEntry = navBackStackEntry;
         this.navController = navController;
         this.a = LazyKt.lazy((Function0<Object>) () ->
@@ -23,7 +23,7 @@ public abstract class e_2 implements b_2 {
     }
 
     @Override
-    public final b2.l_2 a() {
+    public final androidx.navigation.NavBackStackEntry a() {
         return navBackStackEntry;
     }
 

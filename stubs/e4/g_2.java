@@ -86,8 +86,8 @@ public class g_2 {
     }
 
     /** compose-destinations' NavBackStackEntry.destination(): the destination spec the entry shows. */
-    public static Object u(b2.l_2 entry) {
-        return com.ramcosta.composedestinations.utils.NavControllerExtKt.getDestinationSpec((androidx.navigation.NavBackStackEntry) entry);
+    public static Object u(androidx.navigation.NavBackStackEntry entry) {
+        return com.ramcosta.composedestinations.utils.NavControllerExtKt.getDestinationSpec(entry);
     }
 
     /** The home screen's error block with its retry; its body is app.home.load.ErrorRetry. */

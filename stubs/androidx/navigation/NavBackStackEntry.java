@@ -22,7 +22,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.UUID;
 
-public final class NavBackStackEntry implements b2.l_2, LifecycleOwner, ViewModelStoreOwner,
+public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner,
         HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     private final Context context;
     private final NavDestination destination;

@@ -4,6 +4,8 @@ import A.N;
 
 import V.o_2;
 
+import androidx.navigation.NavBackStackEntry;
+
 import b2.I_2;
 
 import app.ui.content.r_2;
@@ -32,7 +34,7 @@ public final class NavGraphContent extends M6.k_2 implements L6.g_2 {
         this.$content = content;
     }
 
-    public final void render(r_2 composableScope, b2.l_2 navBackStackEntry, o_2 composer) {
+    public final void render(r_2 composableScope, NavBackStackEntry navBackStackEntry, o_2 composer) {
         switch (mode) {
             case 0: {
                 K5.c_2.N(composableScope, "$this$composable");
@@ -60,7 +62,7 @@ public final class NavGraphContent extends M6.k_2 implements L6.g_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         r_2 composableScope = (r_2) obj;
-        b2.l_2 navBackStackEntry = (b2.l_2) obj2;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         o_2 composer = (o_2) obj3;
         ((Number) obj4).intValue();
         render(composableScope, navBackStackEntry, composer);

@@ -18,6 +18,8 @@ import V.w1_2;
 
 import W6.C_2;
 
+import androidx.navigation.NavBackStackEntry;
+
 import b2.I_2;
 
 import app.presentation.actions.p_2;
@@ -42,7 +44,7 @@ public final class ScreenContent extends M6.k_2 implements L6.e_2 {
     /**
      * Mode 0 constructor; $title is always null here.
      */
-    public ScreenContent(NavDestination navDestination, I_2 controller, b2.l_2 parentEntry, L6.f_2 content, int changed) {
+    public ScreenContent(NavDestination navDestination, I_2 controller, NavBackStackEntry parentEntry, L6.f_2 content, int changed) {
         super(2);
         this.mode = 0;
         this.$owner = navDestination;
@@ -66,7 +68,7 @@ public final class ScreenContent extends M6.k_2 implements L6.e_2 {
             case 0: {
                 NavDestination owner = (NavDestination) this.$owner;
                 I_2 controller = (I_2) this.$controller;
-                b2.l_2 parentEntry = (b2.l_2) this.$parentEntry;
+                NavBackStackEntry parentEntry = (NavBackStackEntry) this.$parentEntry;
                 L6.f_2 content = (L6.f_2) this.$content;
                 N.w(this.$title);
                 // Setting bit 0 of the stored flags feeds the copy built for recomposition below.

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
 import app.ui.content.g0_2;
 import app.ui.content.h0_2;
 import app.ui.content.s_2;
@@ -55,7 +56,7 @@ public final class TransitionProvider extends M6.k_2 implements L6.c_2 {
             // ClassCastException.
             case 0 -> {
                 ((h6.b_2) ((ExtendedKind) navKind)).getClass();
-                boolean matches = K5.c_2.G(e4.g_2.u((b2.l_2) ((x_2) scope).a()), HomeScreen.INSTANCE);
+                boolean matches = K5.c_2.G(e4.g_2.u((NavBackStackEntry) ((x_2) scope).a()), HomeScreen.INSTANCE);
 
                 if (matches) {
                     // All four transitions share the same 600-based spec; only the h6.a_2 argument
@@ -66,7 +67,7 @@ public final class TransitionProvider extends M6.k_2 implements L6.c_2 {
             }
             default -> {
                 ((h6.b_2) ((ExtendedKind) navKind)).getClass();
-                boolean matches = K5.c_2.G(e4.g_2.u((b2.l_2) ((x_2) scope).c()), HomeScreen.INSTANCE);
+                boolean matches = K5.c_2.G(e4.g_2.u((NavBackStackEntry) ((x_2) scope).c()), HomeScreen.INSTANCE);
                 if (matches) {
                     transition = androidx.compose.animation.a_2.k(s.f_2.r(600, 0, null, 6), h6.a_2.C);
                 }
@@ -87,7 +88,7 @@ public final class TransitionProvider extends M6.k_2 implements L6.c_2 {
         switch (mode) {
             case 1 -> {
                 ((h6.b_2) ((ExtendedKind) navKind)).getClass();
-                boolean matches = K5.c_2.G(e4.g_2.u((b2.l_2) ((x_2) scope).a()), HomeScreen.INSTANCE);
+                boolean matches = K5.c_2.G(e4.g_2.u((NavBackStackEntry) ((x_2) scope).a()), HomeScreen.INSTANCE);
                 if (matches) {
                     hSlideOutHorizontally = androidx.compose.animation.a_2.l(s.f_2.r(600, 0, null, 6), h6.a_2.B);
                 }
@@ -95,7 +96,7 @@ public final class TransitionProvider extends M6.k_2 implements L6.c_2 {
             }
             default -> {
                 ((h6.b_2) ((ExtendedKind) navKind)).getClass();
-                boolean matches = K5.c_2.G(e4.g_2.u((b2.l_2) ((x_2) scope).c()), HomeScreen.INSTANCE);
+                boolean matches = K5.c_2.G(e4.g_2.u((NavBackStackEntry) ((x_2) scope).c()), HomeScreen.INSTANCE);
                 if (matches) {
                     hSlideOutHorizontally = androidx.compose.animation.a_2.l(s.f_2.r(600, 0, null, 6), h6.a_2.D);
                 }
