@@ -142,7 +142,7 @@ public final class c_2 {
 
     /** A story read in place on the home screen; its body is app.home.load.StoryDetail. */
     public static void v(long color, com.peldalin.jadwalmotogp.domain.model.Story story, boolean connectionMode,
-            app.ui.content.z0_2 sharedScope, r.r_2 contentScope, b2.s_2 navController, G5.b_2 navigator, V.o_2 composer, int changed) {
+            app.ui.content.z0_2 sharedScope, r.r_2 contentScope, androidx.navigation.NavHostController navController, G5.b_2 navigator, V.o_2 composer, int changed) {
         app.home.load.HomePartsKt.StoryDetail(color, story, connectionMode, sharedScope, contentScope, navController, navigator,
                 composer, changed);
     }

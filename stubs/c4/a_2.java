@@ -72,7 +72,7 @@ public final class a_2 {
     }
 
     /** The schedule's notice that its times are not fixed yet; the body is presentation.schedule.SchedulePartsKt. */
-    public static void b(Modifier modifier, b2.s_2 navController, V.o_2 composer, int changed, int defaults) {
+    public static void b(Modifier modifier, androidx.navigation.NavHostController navController, V.o_2 composer, int changed, int defaults) {
         presentation.schedule.SchedulePartsKt.notFixedNotice();
     }
 

@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import android.content.Context;
 
-public class NavHostController extends NavController implements b2.s_2 {
+public class NavHostController extends NavController {
     public NavHostController(Context context) {
         super(context);
     }

@@ -8,6 +8,8 @@ import V.v1_2;
 
 import android.content.Context;
 
+import androidx.navigation.NavHostController;
+
 import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule;
 import com.peldalin.jadwalmotogp.presentation.schedule.ScheduleViewModel;
 
@@ -25,13 +27,13 @@ public final class ScheduleContent extends M6.k_2 implements L6.f_2 {
     public final m6.o_2 $paddingValues;
     public final M $pagerState;
     public final boolean $isFixedStatus;
-    public final b2.s_2 $this_PullToRefreshBox;
+    public final NavHostController $this_PullToRefreshBox;
     public final p0_2 $selectedDayName;
     public final v1_2 $trackSchedule;
     public final v1_2 $showDialog$delegate;
     public final Context $context;
 
-    public ScheduleContent(ScheduleViewModel scheduleViewModel, boolean loading, m6.o_2 paddingValues, E.e_2 pagerState, boolean isFixedStatus, b2.s_2 pullToRefreshBox, p0_2 selectedDayName, p0_2 trackSchedule, p0_2 showDialog, Context context) {
+    public ScheduleContent(ScheduleViewModel scheduleViewModel, boolean loading, m6.o_2 paddingValues, E.e_2 pagerState, boolean isFixedStatus, NavHostController pullToRefreshBox, p0_2 selectedDayName, p0_2 trackSchedule, p0_2 showDialog, Context context) {
         super(3);
         this.viewModel = scheduleViewModel;
         this.loading = loading;

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import app.di.hiltViewModel
 import app.ui.column
 import app.ui.helpers.getWindowSizeClass
@@ -56,7 +57,7 @@ fun ScheduleScreen(navController: Any?, viewModel: ScheduleViewModel? = null) {
                     PagerItemLambda(state.listTrackImage, pagerState, 2), composer, 0, 0, 0)
                 AnimatedVisibilityKt.AnimatedVisibility(trackSchedule.value != null, Modifier.Companion, null, null, null,
                     ScheduleContent(model, state.isLoading, getWindowSizeClass(), pagerState, state.statusScheduleIsFixed,
-                        navController as? b2.s_2, selectedDayName, trackSchedule, showDialog, LocalContext.current), composer, 0, 0)
+                        navController as? NavHostController, selectedDayName, trackSchedule, showDialog, LocalContext.current), composer, 0, 0)
             }
         }, composer, 0, 0)
 }

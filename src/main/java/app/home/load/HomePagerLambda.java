@@ -10,6 +10,7 @@ import V.v1_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.navigation.NavHostController;
 
 import com.peldalin.jadwalmotogp.domain.model.SessionType;
 import com.peldalin.jadwalmotogp.domain.model.Story;
@@ -91,7 +92,7 @@ public final class HomePagerLambda extends M6.k_2 implements L6.g_2 {
                     List items = (List) this.sessionType;
                     z0_2 transitionScope = (z0_2) this.secondItems;
                     TrackSchedule trackSchedule = (TrackSchedule) this.secondExtraItems;
-                    b2.s_2 navController = (b2.s_2) this.thirdItems;
+                    NavHostController navController = (NavHostController) this.thirdItems;
                     Context context = (Context) this.thirdExtraItems;
                     p0_2 storyState = (p0_2) this.fourthItems;
                     p0_2 visibleState = (p0_2) this.fourthExtraItems;
@@ -104,7 +105,7 @@ public final class HomePagerLambda extends M6.k_2 implements L6.g_2 {
                     // With no story nothing is drawn, but the group is still closed below.
                     if (story != null) {
                         t_2 homeState = (t_2) this.firstItems;
-                        K5.c_2.v(homeState.j, story, homeState.k, (z0_2) this.secondItems, contentScope, (b2.s_2) this.thirdItems, R5.f_2.a, storyComposer, 1867840);
+                        K5.c_2.v(homeState.j, story, homeState.k, (z0_2) this.secondItems, contentScope, (NavHostController) this.thirdItems, R5.f_2.a, storyComposer, 1867840);
                     }
                     storyComposer.r(false);
                 }
@@ -161,7 +162,7 @@ public final class HomePagerLambda extends M6.k_2 implements L6.g_2 {
         }
     }
 
-    public HomePagerLambda(MainState state, T.s_2 pullState, HomeViewModel viewModel, t_2 homeState, M pagerState, List items, G_2 listState, z0_2 transitionScope, TrackSchedule trackSchedule, b2.s_2 navController, Context context, p0_2 storyState, p0_2 visibleState) {
+    public HomePagerLambda(MainState state, T.s_2 pullState, HomeViewModel viewModel, t_2 homeState, M pagerState, List items, G_2 listState, z0_2 transitionScope, TrackSchedule trackSchedule, NavHostController navController, Context context, p0_2 storyState, p0_2 visibleState) {
         super(4);
         this.variant = 0;
         this.secondListState = state;

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.navigation.NavHostController
 import com.peldalin.jadwalmotogp.R
 import com.peldalin.jadwalmotogp.data.local.standing.ClassementEntity
 import com.peldalin.jadwalmotogp.domain.model.Story
@@ -87,7 +88,7 @@ fun LatestStories(
  */
 fun StoryDetail(
     color: Long, story: Story, connectionMode: Boolean, sharedScope: app.ui.content.z0_2, contentScope: r.r_2,
-    navController: b2.s_2, navigator: G5.b_2, composer: V.o_2, changed: Int,
+    navController: NavHostController, navigator: G5.b_2, composer: V.o_2, changed: Int,
 ) {
     column(PaddingKt.padding(Modifier.Companion, 16f)) {
         text(story.title, TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = color)

@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
 import com.peldalin.jadwalmotogp.data.local.standing.ClassementEntity
 import com.peldalin.jadwalmotogp.domain.use_case.MainState
 import com.peldalin.jadwalmotogp.presentation.home.HomeViewModel
@@ -36,7 +37,7 @@ fun HomeScreen(navigator: Any?, viewModel: HomeViewModel?) {
     val composer = currentComposer
     SharedTransitionScopeKt.SharedTransitionLayout(Modifier.Companion, HomeScreenLambda(showStory, model.mainState.value as MainState,
         pullState, model, state, pagerState, listOf(state.motoGpStandings, state.moto2Standings, state.moto3Standings), listState,
-        state.currentTrack?.toTrackSchedule(), navigator as b2.s_2?, context, story), composer, 0, 0)
+        state.currentTrack?.toTrackSchedule(), navigator as NavHostController?, context, story), composer, 0, 0)
     if (state.showRateDialog) {
         K5.l_2.a(state.color, HomeViewModelAction(model, 1), RateAction(context), HomeViewModelAction(model, 2), composer as V.o_2, 0)
     }

@@ -15,6 +15,7 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.navigation.NavHostController;
 
 import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule;
 import com.peldalin.jadwalmotogp.domain.use_case.MainState;
@@ -42,11 +43,11 @@ public final class HomeScreenLambda extends M6.k_2 implements L6.f_2 {
     public final List items;
     public final G_2 listState;
     public final TrackSchedule trackSchedule;
-    public final b2.s_2 navController;
+    public final NavHostController navController;
     public final Context context;
     public final p0_2 secondaryState;
 
-    public HomeScreenLambda(p0_2 primaryState, MainState state, T.u_2 pullState, HomeViewModel viewModel, t_2 homeState, E.e_2 pagerState, List items, G_2 listState, TrackSchedule trackSchedule, b2.s_2 navController, Context context, p0_2 secondaryState) {
+    public HomeScreenLambda(p0_2 primaryState, MainState state, T.u_2 pullState, HomeViewModel viewModel, t_2 homeState, E.e_2 pagerState, List items, G_2 listState, TrackSchedule trackSchedule, NavHostController navController, Context context, p0_2 secondaryState) {
         super(3);
         this.variant = 1;
         this.primaryState = primaryState;
@@ -174,7 +175,7 @@ public final class HomeScreenLambda extends M6.k_2 implements L6.f_2 {
         }
     }
 
-    public HomeScreenLambda(MainState state, t_2 homeState, M pagerState, List items, G_2 listState, z0_2 transitionScope, r.r_2 contentScope, TrackSchedule trackSchedule, b2.s_2 navController, Context context, p0_2 primaryState, p0_2 secondaryState) {
+    public HomeScreenLambda(MainState state, t_2 homeState, M pagerState, List items, G_2 listState, z0_2 transitionScope, r.r_2 contentScope, TrackSchedule trackSchedule, NavHostController navController, Context context, p0_2 primaryState, p0_2 secondaryState) {
         super(3);
         this.variant = 0;
         this.state = state;
