@@ -4,10 +4,10 @@ package G5;
 import androidx.navigation.NavController;
 
 public final class a_2 implements b_2 {
-    private final b2.I_2 navController;
+    private final androidx.navigation.NavController navController;
     private final androidx.navigation.NavBackStackEntry navBackStackEntry;
 
-    public a_2(b2.I_2 navController, androidx.navigation.NavBackStackEntry navBackStackEntry) {
+    public a_2(androidx.navigation.NavController navController, androidx.navigation.NavBackStackEntry navBackStackEntry) {
         this.navController = navController;
         this.navBackStackEntry = navBackStackEntry;
     }

@@ -4,5 +4,5 @@ package H5;
 public interface b_2 {
     androidx.navigation.NavBackStackEntry a();
 
-    b2.I_2 b();
+    androidx.navigation.NavController b();
 }

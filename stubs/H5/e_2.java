@@ -13,9 +13,9 @@ public abstract class e_2 implements b_2 {
     /** navArgs: the destination's own parseArguments of the entry's arguments, on first read. */
     public final Lazy<Object> a;
     private final androidx.navigation.NavBackStackEntry navBackStackEntry;
-    private final b2.I_2 navController;
+    private final androidx.navigation.NavController navController;
 
-    protected e_2(NavDestination destination, androidx.navigation.NavBackStackEntry navBackStackEntry, b2.I_2 navController) {
+    protected e_2(NavDestination destination, androidx.navigation.NavBackStackEntry navBackStackEntry, androidx.navigation.NavController navController) {
         this.navBackStackEntry = navBackStackEntry;
         this.navController = navController;
         this.a = LazyKt.lazy((Function0<Object>) () ->
@@ -28,7 +28,7 @@ public abstract class e_2 implements b_2 {
     }
 
     @Override
-    public final b2.I_2 b() {
+    public final androidx.navigation.NavController b() {
         return navController;
     }
 }

@@ -87,7 +87,7 @@ public final class c_2 {
     public static u0.f_2 b;
 
     /** compose-destinations' CallComposable: the destination's content in a scope remembered per entry; its body is app.navigation.ScreenContent, mode 0. */
-    public static void B(Object animatedContentScope, app.navigation.NavDestination destination, b2.I_2 navController,
+    public static void B(Object animatedContentScope, app.navigation.NavDestination destination, androidx.navigation.NavController navController,
             androidx.navigation.NavBackStackEntry navBackStackEntry, L6.f_2 dependenciesContainerBuilder, V.o_2 composer, int changed) {
         new app.navigation.ScreenContent(destination, navController, navBackStackEntry, dependenciesContainerBuilder, changed)
                 .render(composer, changed);

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import navigation.NavOptionsScope;
 
-public class NavController implements b2.I_2, navstate.BackStackState, navhost.HostNavigator {
+public class NavController implements navstate.BackStackState, navhost.HostNavigator {
     private final Context context;
     private NavGraph graph;
     /** The back stack, bottom first; an immutable list, replaced on each change so composables reading it recompose. */
@@ -186,12 +186,6 @@ public class NavController implements b2.I_2, navstate.BackStackState, navhost.H
     /** Goes back one entry; false when the current one is the last. */
     public boolean navigateUp() {
         return getCurrentBackStack().size() > 1 && popBackStack();
-    }
-
-    /** popBackStack */
-    @Override
-    public final boolean n() {
-        return popBackStack();
     }
 
     public final LifecycleOwner getLifecycleOwner() {

@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +10,7 @@ public final class BottomBars {
     private BottomBars() {
     }
 
-    public static void render(long color, b2.I_2 navController, int badgeCount, Function0<?> onOpenDrawer, Composer composer, int changed) {
+    public static void render(long color, NavController navController, int badgeCount, Function0<?> onOpenDrawer, Composer composer, int changed) {
         app.main.ui.MainScreenPartsKt.MainBottomBar(color, navController, badgeCount, onOpenDrawer);
     }
 }

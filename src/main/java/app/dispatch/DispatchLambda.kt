@@ -40,7 +40,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                 scope.T = scope.N.a(scope.Q, scope.S, scope.R)
             }
 8 -> {
-                (target as b2.I_2).n()
+                (target as androidx.navigation.NavController).popBackStack()
             }
 10 -> {
                 (target as W6.p0_2).d(

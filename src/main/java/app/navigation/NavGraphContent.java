@@ -5,8 +5,7 @@ import A.N;
 import V.o_2;
 
 import androidx.navigation.NavBackStackEntry;
-
-import b2.I_2;
+import androidx.navigation.NavController;
 
 import app.ui.content.r_2;
 
@@ -19,13 +18,13 @@ public final class NavGraphContent extends M6.k_2 implements L6.g_2 {
     public final int mode;
     public final Object $kind;
     public final NavDestination $owner;
-    public final I_2 $controller;
+    public final NavController $controller;
     public final L6.f_2 $content;
 
     /**
      * Mode 1 constructor; kind holds the D5.a_2 registry.
      */
-    public NavGraphContent(D5.a_2 kind, NavDestination navDestination, I_2 controller, L6.f_2 content) {
+    public NavGraphContent(D5.a_2 kind, NavDestination navDestination, NavController controller, L6.f_2 content) {
         super(4);
         this.mode = 1;
         this.$kind = kind;
@@ -72,7 +71,7 @@ public final class NavGraphContent extends M6.k_2 implements L6.g_2 {
     /**
      * Mode 0 constructor; no registry is held and $kind is always null.
      */
-    public NavGraphContent(NavDestination navDestination, I_2 controller, L6.f_2 content) {
+    public NavGraphContent(NavDestination navDestination, NavController controller, L6.f_2 content) {
         super(4);
         this.mode = 0;
         this.$owner = navDestination;

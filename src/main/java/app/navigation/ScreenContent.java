@@ -19,8 +19,7 @@ import V.w1_2;
 import W6.C_2;
 
 import androidx.navigation.NavBackStackEntry;
-
-import b2.I_2;
+import androidx.navigation.NavController;
 
 import app.presentation.actions.p_2;
 
@@ -44,7 +43,7 @@ public final class ScreenContent extends M6.k_2 implements L6.e_2 {
     /**
      * Mode 0 constructor; $title is always null here.
      */
-    public ScreenContent(NavDestination navDestination, I_2 controller, NavBackStackEntry parentEntry, L6.f_2 content, int changed) {
+    public ScreenContent(NavDestination navDestination, NavController controller, NavBackStackEntry parentEntry, L6.f_2 content, int changed) {
         super(2);
         this.mode = 0;
         this.$owner = navDestination;
@@ -67,7 +66,7 @@ public final class ScreenContent extends M6.k_2 implements L6.e_2 {
         switch (mode) {
             case 0: {
                 NavDestination owner = (NavDestination) this.$owner;
-                I_2 controller = (I_2) this.$controller;
+                NavController controller = (NavController) this.$controller;
                 NavBackStackEntry parentEntry = (NavBackStackEntry) this.$parentEntry;
                 L6.f_2 content = (L6.f_2) this.$content;
                 N.w(this.$title);

@@ -8,7 +8,7 @@ import V.p0_2;
 
 import android.content.Context;
 
-import b2.I_2;
+import androidx.navigation.NavController;
 
 import com.peldalin.jadwalmotogp.domain.model.Story;
 import com.peldalin.jadwalmotogp.domain.use_case.MainState;
@@ -78,7 +78,7 @@ public final class HomeContentLambda extends M6.k_2 implements L6.f_2 {
                 kotlin.enums.EnumEntries<drawer.DrawerItem> destinations = drawer.DrawerItem.entries;
                 // One rail item is emitted for each entry of DrawerItem.entries, in iteration order.
                 for (drawer.DrawerItem destination : (Iterable<drawer.DrawerItem>) destinations) {
-                    U1_2.b(K5.c_2.G((R5.o_2) this.secondCapture, destination.screen), new w.r_2((W6.A_2) this.firstCapture, (I_2) this.thirdCapture, destination, 13), d0.c_2.c(-128327213, new r.j_2(18, destination), railComposer), null, false, V5.c_2.b, false, null, null, railComposer, 196992, 472);
+                    U1_2.b(K5.c_2.G((R5.o_2) this.secondCapture, destination.screen), new w.r_2((W6.A_2) this.firstCapture, (NavController) this.thirdCapture, destination, 13), d0.c_2.c(-128327213, new r.j_2(18, destination), railComposer), null, false, V5.c_2.b, false, null, null, railComposer, 196992, 472);
                 }
                 return unit;
             case 2:

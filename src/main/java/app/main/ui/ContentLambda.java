@@ -2,12 +2,13 @@ package app.main.ui;
 
 import R.B1_2;
 import R.m0_2;
+import androidx.navigation.NavController;
 
 public final class ContentLambda extends M6.k_2 implements L6.e_2 {
 
     public final R5.o_2 config;
     public final long delay;
-    public final b2.I_2 navigator;
+    public final NavController navigator;
     public final int flags;
     public final W6.A_2 scope;
     public final m0_2 listState;
@@ -15,7 +16,7 @@ public final class ContentLambda extends M6.k_2 implements L6.e_2 {
     public ContentLambda(
         R5.o_2 config,
         long delay,
-        b2.I_2 navigator,
+        NavController navigator,
         int flags,
         W6.A_2 scope,
         m0_2 listState
@@ -41,7 +42,7 @@ public final class ContentLambda extends M6.k_2 implements L6.e_2 {
             if (K5.l_2.d0(config)) {
                 // Built fresh on each run from the scope and listState captured at construction.
                 B1_2 scrollToTopMapping = new B1_2(scope, listState, 2);
-                b2.I_2 currentNavigator = navigator;
+                NavController currentNavigator = navigator;
                 int currentFlags = flags;
                 P4.b_2.j(
                     delay,

@@ -1,12 +1,13 @@
 package app.main.ui;
 
+import androidx.navigation.NavController;
 import com.peldalin.jadwalmotogp.domain.ConnectivityObserver;
 
 public final class ContentRefreshLambda extends M6.k_2 implements L6.e_2 {
 
     public final R5.o_2 config;
     public final long delay;
-    public final b2.I_2 navigator;
+    public final NavController navigator;
     public final I5.l_2 drawerState;
     public final int flags;
     public final ConnectivityObserver.Status status;
@@ -15,7 +16,7 @@ public final class ContentRefreshLambda extends M6.k_2 implements L6.e_2 {
     public ContentRefreshLambda(
         R5.o_2 config,
         long delay,
-        b2.I_2 navigator,
+        NavController navigator,
         I5.l_2 drawerState,
         int flags,
         ConnectivityObserver.Status status,

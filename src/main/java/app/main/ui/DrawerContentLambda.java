@@ -9,19 +9,20 @@ import R.U1_2;
 import R.U_2;
 
 import V.A0_2;
+import androidx.navigation.NavController;
 
 import com.google.android.gms.internal.ads.hw;
 
 public final class DrawerContentLambda extends M6.k_2 implements L6.f_2 {
 
     public final I5.l_2 drawerState;
-    public final b2.I_2 navigator;
+    public final NavController navigator;
     public final R5.o_2 uiState;
     public final W6.A_2 scope;
 
     public DrawerContentLambda(
         I5.l_2 drawerState,
-        b2.I_2 navigator,
+        NavController navigator,
         R5.o_2 uiState,
         W6.A_2 scope
     ) {

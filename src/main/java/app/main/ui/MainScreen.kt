@@ -17,6 +17,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import com.ramcosta.composedestinations.animations.defaults.RootNavGraphDefaultAnimations
 import com.ramcosta.composedestinations.rememberNavHostEngine
@@ -174,7 +175,7 @@ fun showTopBar(
 fun showTopBarRestart(
     destination: R5.o_2,
     color: Long,
-    navController: b2.I_2,
+    navController: NavController,
     navHostEngine: I5.l_2,
     selectedPage: Int,
     status: ConnectivityObserver.Status,

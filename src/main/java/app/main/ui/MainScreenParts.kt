@@ -11,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import R.B1_2
 import app.scope.ScopeView
@@ -105,7 +106,7 @@ fun MainNavHost(
     destination: Destination,
     coroutineScope: CoroutineScope,
 ) {
-    DrawerContentLambda(navHostEngine as I5.l_2, navController as b2.I_2, destination, ScopeView.of(coroutineScope))
+    DrawerContentLambda(navHostEngine as I5.l_2, navController, destination, ScopeView.of(coroutineScope))
         .b(innerPadding, currentComposer, 0)
 }
 
@@ -135,7 +136,7 @@ fun BillingErrorDialog(color: Color, text: String, title: String, onDismiss: () 
  * The bottom bar (ConditionalContentHost): the menu button that opens the drawer, then the notifications (a tap opens
  * them) with the unread count in [color] when there are any.
  */
-fun MainBottomBar(color: Long, navController: b2.I_2, badgeCount: Int, onOpenDrawer: () -> Any?) {
+fun MainBottomBar(color: Long, navController: NavController, badgeCount: Int, onOpenDrawer: () -> Any?) {
     val context = LocalContext.current
     val notification = drawer.DrawerItem.Notification
     app.ui.row(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.CenterVertically) {

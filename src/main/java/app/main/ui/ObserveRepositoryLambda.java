@@ -1,13 +1,14 @@
 package app.main.ui;
 
+import androidx.navigation.NavController;
 import com.google.android.gms.internal.ads.hw;
 
 public final class ObserveRepositoryLambda extends F6.i_2 implements L6.e_2 {
 
-    public final b2.I_2 navigator;
+    public final NavController navigator;
     public final drawer.DrawerItem repository;
 
-    public ObserveRepositoryLambda(b2.I_2 navigator, drawer.DrawerItem repository, D6.e_2 completion) {
+    public ObserveRepositoryLambda(NavController navigator, drawer.DrawerItem repository, D6.e_2 completion) {
         super(2, completion);
         this.navigator = navigator;
         this.repository = repository;

@@ -16,12 +16,12 @@ public final class hw {
     }
 
     /** NavController.navigate(direction, navOptionsBuilder) */
-    public static void B(b2.I_2 navController, I5.h_2 direction, Function1 navOptionsBuilder) {
+    public static void B(androidx.navigation.NavController navController, I5.h_2 direction, Function1 navOptionsBuilder) {
         ((NavController) navController).navigate(direction.a(), navOptionsBuilder);
     }
 
     /** NavController.navigate(direction) */
-    public static void C(b2.I_2 navController, RouteHolder direction) {
+    public static void C(androidx.navigation.NavController navController, RouteHolder direction) {
         ((NavController) navController).navigate(direction.getRoute(), null);
     }
 
@@ -36,7 +36,7 @@ public final class hw {
      * route (the two builders are not used by the stand-in host).
      */
     public static void a(com.ramcosta.composedestinations.spec.NavGraphSpec navGraph, androidx.compose.ui.Modifier modifier,
-            Titled startRoute, I5.l_2 engine, b2.I_2 navController, Object dependenciesContainerBuilder,
+            Titled startRoute, I5.l_2 engine, androidx.navigation.NavController navController, Object dependenciesContainerBuilder,
             Object manualComposableCallsBuilder, V.o_2 composer, int changed, int defaults) {
         com.ramcosta.composedestinations.DestinationsNavHostKt.DestinationsNavHost(navGraph,
                 (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
