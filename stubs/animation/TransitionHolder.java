@@ -4,15 +4,15 @@ package animation;
 public final class TransitionHolder {
     public final Transition transition;
 
-    public TransitionHolder(runtime.ReadableState target) {
+    public TransitionHolder(androidx.compose.runtime.State target) {
         this.transition = new Transition(target);
     }
 
     /** The transition: target is the state it moves to. */
     public static final class Transition {
-        public final runtime.ReadableState target;
+        public final androidx.compose.runtime.State target;
 
-        Transition(runtime.ReadableState target) {
+        Transition(androidx.compose.runtime.State target) {
             this.target = target;
         }
     }

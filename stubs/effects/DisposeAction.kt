@@ -1,7 +1,7 @@
 // Stand-in for the merged DisposableEffectResult class under the name effects.DisposeAction: kind 11 clears the state that the effect set while composed.
 package effects
 
-class DisposeAction(private val state: runtime.ValueHolder?, private val kind: Int, private val captured: Any?) :
+class DisposeAction(private val state: androidx.compose.runtime.MutableState<Any?>?, private val kind: Int, private val captured: Any?) :
     runtime.EffectResult {
     override fun dispose() {
         when (kind) {

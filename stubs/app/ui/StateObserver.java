@@ -3,12 +3,12 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 
-import runtime.WritableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateObserver implements Observer<Object> {
-    private final WritableState state;
+    private final MutableState state;
 
-    public StateObserver(int kind, WritableState state) {
+    public StateObserver(int kind, MutableState state) {
         this.state = state;
     }
 

@@ -3,17 +3,17 @@ package statehooks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * An action on a text state (kind 3 of the merged state lambdas: clear it, as dismissing the
  * billing-error dialog does).
  */
 public final class StateAction extends Lambda<Object> implements Function0<Object> {
-    public final MutableValue $state;
+    public final MutableState $state;
     public final int $kind;
 
-    public StateAction(MutableValue state, int kind) {
+    public StateAction(MutableState state, int kind) {
         super(0);
         this.$state = state;
         this.$kind = kind;

@@ -6,9 +6,8 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableFloatStateImpl implements MutableFloatState,
-        V.w0_2<Float>, runtime.ReadableState<Float>, runtime.MutableState<Float>, runtime.WritableState<Float>,
-        snapshot.MutableState<Float>, state.ObservableValue<Float>, state.ObservableValueImpl<Float> {
+public class SnapshotMutableFloatStateImpl implements MutableFloatState, V.w0_2<Float>, snapshot.MutableState<Float>,
+        state.ObservableValue<Float>, state.ObservableValueImpl<Float> {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

@@ -6,11 +6,9 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl implements MutableState<Object>,
-        V.p0_2, V.v1_2, runtime.MutableValue, runtime.MutableValueImpl, runtime.ObservedValue, runtime.MutableHolder,
-        runtime.ValueHolder, app.data.StateHolder,
-        V.w0_2<Object>, runtime.ReadableState<Object>, runtime.MutableState<Object>, runtime.WritableState<Object>,
-        snapshot.MutableState<Object>, state.ObservableValue<Object>, state.ObservableValueImpl<Object> {
+public class SnapshotMutableStateImpl implements MutableState<Object>, V.p0_2, V.v1_2, app.data.StateHolder,
+        V.w0_2<Object>, snapshot.MutableState<Object>, state.ObservableValue<Object>,
+        state.ObservableValueImpl<Object> {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object value;
 

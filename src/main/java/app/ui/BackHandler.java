@@ -4,16 +4,16 @@ import backpress.BackCallback;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.ReadableState;
-import runtime.WritableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The state is read on every back press, so the latest callback stored in it is the one that runs.
  */
 public final class BackHandler extends BackCallback {
-    public final ReadableState $onBackPressed;
+    public final State $onBackPressed;
 
-    public BackHandler(boolean enabled, WritableState onBackPressed) {
+    public BackHandler(boolean enabled, MutableState onBackPressed) {
         super(enabled);
         this.$onBackPressed = onBackPressed;
     }

@@ -139,8 +139,8 @@ import rows.ResultItemContent;
 
 import runtime.DisposableResult;
 import runtime.DisposableScope;
-import runtime.ReadableState;
-import runtime.WritableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import saveable.SaveableEntry;
 import saveable.SaveableRegistry;
@@ -218,7 +218,7 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
                 }
             case 12:
                 {
-                    WritableState state = (WritableState) third;
+                    MutableState state = (MutableState) third;
                     StateObserver observer = new StateObserver(1, state);
                     E_2 liveData = (E_2) first;
                     LifecycleOwner owner = (LifecycleOwner) second;
@@ -319,16 +319,16 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
             case 3:
                 {
                     LayerScope layerScope = (LayerScope) arg;
-                    ReadableState alphaState = (ReadableState) first;
+                    State alphaState = (State) first;
                     // A null state leaves the layer at its default: alpha 1, scale 1, origin
                     // Origin.DEFAULT. Scale X and Y both read the same state.
                     float alpha = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F;
                     LayerScopeImpl layer = (LayerScopeImpl) layerScope;
                     layer.setAlpha(alpha);
-                    ReadableState scaleState = (ReadableState) second;
+                    State scaleState = (State) second;
                     layer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
                     layer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
-                    ReadableState originState = (ReadableState) third;
+                    State originState = (State) third;
                     layer.setOrigin(originState != null ? ((Origin) originState.getValue()).packed : Origin.DEFAULT);
                     return unit;
                 }
@@ -551,10 +551,10 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
                 {
                     Story story = (Story) arg;
                     Common.checkNotNull(story, "story");
-                    ((WritableState) second).setValue(story);
+                    ((MutableState) second).setValue(story);
                     // Articles open in place; everything else plays in the video screen
                     if (story.getType() == StoryType.Article) {
-                        ((WritableState) third).setValue(Boolean.TRUE);
+                        ((MutableState) third).setValue(Boolean.TRUE);
                     } else {
                         Context context = (Context) first;
                         Intent intent = new Intent(context, VideoActivity2.class);

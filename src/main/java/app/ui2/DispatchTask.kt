@@ -81,8 +81,7 @@ import prefs.PreferencesFileSpec
 import ranges.IndexRange
 import richtext.StyledText
 import richtext.StyledTextBuilder
-import runtime.MutableValue
-import runtime.ObservedValue
+import androidx.compose.runtime.MutableState
 import runtime.ReadObserver
 import runtime.ReadObserverImpl
 import runtime.RuntimeValue
@@ -365,7 +364,7 @@ class DispatchTask : Lambda<Any?>, () -> Any? {
                 }
             }
             20 -> {
-                val state = target as MutableValue
+                val state = target as MutableState<Any?>
                 // Flips the stored Boolean and marks the model as changed, so a non-Boolean value
                 // throws.
                 state.value = !(state.value as Boolean)
@@ -421,7 +420,7 @@ class DispatchTask : Lambda<Any?>, () -> Any? {
             0 -> {
                 // Interpolates the path nodes between the keyframes around the current time
                 val timeline: TimelineBase = target as Timeline
-                val time = ((argument as ObservedValue).value as Number).toFloat()
+                val time = ((argument as MutableState<Any?>).value as Number).toFloat()
                 val animators = timeline.animators
                 // When time is before every animator's start, the first animator is used and
                 // fraction comes out negative.
@@ -625,7 +624,7 @@ class DispatchTask : Lambda<Any?>, () -> Any? {
                 list
             }
             2 -> {
-                val items = (argument as ObservedValue).value as ListItems
+                val items = (argument as MutableState<Any?>).value as ListItems
                 val state = target as ListLayoutState
                 val range = state.position.nearestRange.value as IndexRange
                 // The key-to-index map is built only for the state's nearest range of items.
@@ -633,7 +632,7 @@ class DispatchTask : Lambda<Any?>, () -> Any? {
                 ListItemProviderImpl(state, items, keyIndexMap)
             }
             3 -> {
-                val items = (argument as ObservedValue).value as GridItems
+                val items = (argument as MutableState<Any?>).value as GridItems
                 val state = target as GridLayoutState
                 val range = state.position.nearestRange.value as IndexRange
                 val keyIndexMap = KeyIndexMap(range, items)

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import com.peldalin.jadwalmotogp.presentation.video.VideoActivity
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
-import runtime.MutableHolder
+import androidx.compose.runtime.MutableState
 
 /**
  * Once the player is ready it is kept in playerState and given the activity's video: played from
@@ -13,7 +13,7 @@ import runtime.MutableHolder
 class PlayerStateListener(
     private val activity: VideoActivity,
     private val view: YouTubePlayerView,
-    private val playerState: MutableHolder,
+    private val playerState: MutableState<Any?>,
 ) : YouTubePlayerListener {
     override fun onReady(player: w5.e_2) {
         playerState.value = player

@@ -4,17 +4,16 @@ import com.peldalin.jadwalmotogp.presentation.main.MainActivity;
 import com.peldalin.jadwalmotogp.util.billing.BillingListener;
 
 import checks.Checks;
-import runtime.MutableValue;
-import runtime.MutableValueImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Billing listener that writes each error message into the shared state. Every new message
  * replaces the previous one.
  */
 public final class BillingErrorListener implements BillingListener {
-    public final MutableValue $state;
+    public final MutableState $state;
 
-    public BillingErrorListener(MutableValueImpl state) {
+    public BillingErrorListener(MutableState state) {
         this.$state = state;
     }
 

@@ -38,7 +38,7 @@ import runtime.ComposerState;
 import runtime.LocalKey;
 import runtime.LocalValues;
 import runtime.Markers;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 import statehooks.StateAction;
 
@@ -57,7 +57,7 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
      * This constructor serves variants 0 and 1. The constructor taking two Function2 slots always
      * builds variant 2.
      */
-    public MainScreenComposable(MainViewModel mainViewModel, boolean z, MutableValue state, int i) {
+    public MainScreenComposable(MainViewModel mainViewModel, boolean z, MutableState state, int i) {
         super(2);
         this.$variant = i;
         this.$model = mainViewModel;
@@ -83,7 +83,7 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
                         }
                     }
                     MainViewModel viewModel = (MainViewModel) model;
-                    MutableValue state = (MutableValue) content;
+                    MutableState state = (MutableState) content;
                     int i = MainActivity.$stable;
                     String str = (String) state.getValue();
                     ComposerState composerState = (ComposerState) composer;
@@ -121,7 +121,7 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
                     LocalKey paletteKey = PaletteLocal.KEY;
                     // The inner lambda is a new variant 0 sharing the same model, flag and state.
                     SurfaceHost.render(fill, null, ((Palette) ((ComposerState) composer).consume(paletteKey)).background, 0L, 0.0f, 0.0f,
-                            ComposableLambdas.create(-1889754882, new MainScreenComposable((MainViewModel) model, flag, (MutableValue) content, 0), composer), composer, 12582918, 122);
+                            ComposableLambdas.create(-1889754882, new MainScreenComposable((MainViewModel) model, flag, (MutableState) content, 0), composer), composer, 12582918, 122);
                     return;
                 }
             default:

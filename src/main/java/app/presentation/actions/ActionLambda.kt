@@ -56,8 +56,7 @@ import requests.RequestHandle
 
 import runtime.EffectResult
 import runtime.EffectScope
-import runtime.MutableHolder
-import runtime.ValueHolder
+import androidx.compose.runtime.MutableState
 
 import screens.ScreenState
 import screens.ScreenTarget
@@ -100,7 +99,7 @@ class ActionLambda(val payload: Any?, val caseId: Int, val callback: Any?) : Lam
                 // Nothing to undo on dispose, so the observer stays on the new owner.
                 return NoOpDisposal()
             }
-            else -> {val state = payload as ValueHolder?
+            else -> {val state = payload as MutableState<Any?>?
                 val navigationState = callback as NavigationStateHolder?
                 return DisposeAction(state, 11, navigationState)
             }
@@ -228,7 +227,7 @@ class ActionLambda(val payload: Any?, val caseId: Int, val callback: Any?) : Lam
             14 -> {val context = p1 as Context
                 val activity = payload as VideoActivity
                 val view = YouTubePlayerView(context, null, 0)
-                val playerState = callback as MutableHolder
+                val playerState = callback as MutableState<Any?>
                 // The listener is registered before the view is stored on the activity and
                 // returned.
                 val listener = PlayerStateListener(activity, view, playerState)

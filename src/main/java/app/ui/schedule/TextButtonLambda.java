@@ -7,7 +7,7 @@ import text.FontWeights;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ads.holder.AdHolderComposables;
 import app.di.Checks;

@@ -3,7 +3,7 @@ package app.ui.schedule;
 import pager.PagerState;
 
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -37,7 +37,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import runtime.MutableValue
 
 /** An activity whose view models are made as the app's factory makes them. */
 class MainScreenHost : ComponentActivity() {
@@ -103,7 +102,7 @@ class MainScreenTest {
         val activity = controller.setup().get()
         val model = ViewModelProvider(activity)[MainViewModel::class.java]
         activity.setContent {
-            MainScreenComposable(model, false, billingError as MutableValue, 1).invoke(currentComposer, 0)
+            MainScreenComposable(model, false, billingError, 1).invoke(currentComposer, 0)
         }
         idleUntil { activity.texts().isNotEmpty() }
         return activity to model
@@ -208,7 +207,7 @@ class MainScreenTest {
     fun aBillingErrorShowsTheDialogUntilDismissed() {
         val (activity, _) = mainScreen()
         // what BillingClientWrapper.listen hands each error to
-        BillingErrorListener(billingError as runtime.MutableValueImpl).onError("Network Error")
+        BillingErrorListener(billingError).onError("Network Error")
         idleUntil { "Network Error" in activity.texts() }
         assertEquals(listOf("Important", "Network Error", "OK"), activity.texts().takeLast(3))
 

@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.main.ui.MainScreenComposable
 import app.main.ui.SystemBarStyleUpdater
-import runtime.MutableValue
 
 import com.google.android.gms.ads.MobileAds
 import com.google.android.ump.ConsentRequestParameters
@@ -72,7 +71,7 @@ class MainActivity : InjectedActivity(2) {
             val isDarkTheme = isDarkTheme(viewModel.darkModeView.collectAsState().value as String)
             // The system bars follow the theme (SystemBarStyleUpdater; its body does not suspend).
             LaunchedEffect(isDarkTheme) { SystemBarStyleUpdater(isDarkTheme, this@MainActivity, null).invokeSuspend(Unit) }
-            MainScreenComposable(viewModel, isDarkTheme, purchaseState as MutableValue, 1).invoke(currentComposer, 0)
+            MainScreenComposable(viewModel, isDarkTheme, purchaseState, 1).invoke(currentComposer, 0)
         }
     }
 
