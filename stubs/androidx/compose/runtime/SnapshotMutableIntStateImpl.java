@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableIntStateImpl implements MutableIntState, runtime.MutableIntState, V.w0_2<Integer>,
+public class SnapshotMutableIntStateImpl implements MutableIntState, V.w0_2<Integer>,
         snapshot.MutableState<Integer>, state.ObservableValue<Integer>, state.ObservableValueImpl<Integer> {
     private volatile int value;
 

@@ -6,7 +6,7 @@ import text.FontWeights;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import app.ads.holder.AdHolderComposables;

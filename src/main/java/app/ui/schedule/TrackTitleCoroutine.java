@@ -2,7 +2,7 @@ package app.ui.schedule;
 
 import pager.PagerState;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
