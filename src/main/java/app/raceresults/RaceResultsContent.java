@@ -8,7 +8,7 @@ import R.N2_2;
 
 import V.A0_2;
 import V.p0_2;
-import V.v1_2;
+import androidx.compose.runtime.State;
 
 import app.classement.TabIndicatorLambda;
 import app.classement.TabSelectorContent;
@@ -31,15 +31,15 @@ public final class RaceResultsContent extends M6.k_2 implements L6.f_2 {
     public final B.G_2 $trackListState;
     public final B.G_2 $headerListState;
     public final B.G_2 $footerListState;
-    public final v1_2 $selectedTabIndex;
-    public final v1_2 $startCountdown;
-    public final v1_2 $modal;
-    public final v1_2 $modalRace;
-    public final v1_2 $sideEffect;
-    public final v1_2 $pullRefreshState;
-    public final v1_2 $shouldGoToTop;
-    public final v1_2 $expandedState;
-    public final v1_2 $loadingState;
+    public final State $selectedTabIndex;
+    public final State $startCountdown;
+    public final State $modal;
+    public final State $modalRace;
+    public final State $sideEffect;
+    public final State $pullRefreshState;
+    public final State $shouldGoToTop;
+    public final State $expandedState;
+    public final State $loadingState;
 
     public RaceResultsContent(E.e_2 pagerState, h0.o_2 modifier, long homeUiState, List tabs, W6.A_2 scope, B.G_2 sessionListState, B.G_2 trackListState, B.G_2 headerListState, B.G_2 footerListState, p0_2 selectedTabIndex, p0_2 startCountdown, p0_2 modal, p0_2 modalRace, p0_2 sideEffectFlow, p0_2 pullRefreshState, p0_2 shouldGoToTop, p0_2 expandedState, p0_2 loadingState) {
         super(3);

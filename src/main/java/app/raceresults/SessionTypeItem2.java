@@ -10,7 +10,7 @@ import R.r2_2;
 
 import V.A0_2;
 import V.p0_2;
-import V.v1_2;
+import androidx.compose.runtime.State;
 
 import com.peldalin.jadwalmotogp.domain.model.SessionType;
 import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel;
@@ -32,9 +32,9 @@ public final class SessionTypeItem2 extends M6.k_2 implements L6.g_2 {
     public final W6.A_2 $tabScope;
     public final r2_2 $tabJob;
     public final p0_2 $startCountdown;
-    public final v1_2 $selectedType;
+    public final State $selectedType;
 
-    public SessionTypeItem2(List list, RaceResultsViewModel raceResultsViewModel, W6.A_2 scope, r2_2 tabJob, p0_2 startCountdown, v1_2 selectedType) {
+    public SessionTypeItem2(List list, RaceResultsViewModel raceResultsViewModel, W6.A_2 scope, r2_2 tabJob, p0_2 startCountdown, State selectedType) {
         super(4);
         this.$sessionTypes = list;
         this.$viewModel = raceResultsViewModel;

@@ -4,7 +4,7 @@ import E.M;
 
 import V.A0_2;
 import V.p0_2;
-import V.v1_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -29,8 +29,8 @@ public final class ScheduleContent extends M6.k_2 implements L6.f_2 {
     public final boolean $isFixedStatus;
     public final NavHostController $this_PullToRefreshBox;
     public final p0_2 $selectedDayName;
-    public final v1_2 $trackSchedule;
-    public final v1_2 $showDialog$delegate;
+    public final State $trackSchedule;
+    public final State $showDialog$delegate;
     public final Context $context;
 
     public ScheduleContent(ScheduleViewModel scheduleViewModel, boolean loading, m6.o_2 paddingValues, E.e_2 pagerState, boolean isFixedStatus, NavHostController pullToRefreshBox, p0_2 selectedDayName, p0_2 trackSchedule, p0_2 showDialog, Context context) {

@@ -5,7 +5,7 @@ import B.G_2;
 import E.M;
 
 import V.p0_2;
-import V.v1_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -41,10 +41,10 @@ public final class HomePagerLambda extends M6.k_2 implements L6.g_2 {
     public final Object secondExtraItems;
     public final Object thirdItems;
     public final Object thirdExtraItems;
-    public final v1_2 fourthItems;
-    public final v1_2 fourthExtraItems;
+    public final State fourthItems;
+    public final State fourthExtraItems;
 
-    public HomePagerLambda(G_2 firstListState, G_2 secondListState, G_2 thirdListState, G_2 fourthListState, v1_2 firstItems, v1_2 firstExtraItems, v1_2 sessionType, v1_2 secondItems, v1_2 secondExtraItems, v1_2 thirdItems, v1_2 thirdExtraItems, v1_2 fourthItems, v1_2 fourthExtraItems) {
+    public HomePagerLambda(G_2 firstListState, G_2 secondListState, G_2 thirdListState, G_2 fourthListState, State firstItems, State firstExtraItems, State sessionType, State secondItems, State secondExtraItems, State thirdItems, State thirdExtraItems, State fourthItems, State fourthExtraItems) {
         super(4);
         this.variant = 1;
         this.firstListState = firstListState;
@@ -139,19 +139,19 @@ public final class HomePagerLambda extends M6.k_2 implements L6.g_2 {
                         ((V.s_2) pagerComposer).V(-1033053012);
                         // The extra-items state must hold an ArrayList or the cast fails. The
                         // session type state is shared by all four pages.
-                        K5.c_2.o((List) ((v1_2) this.firstItems).getValue(), (ArrayList) ((v1_2) this.firstExtraItems).getValue(), (SessionType) ((v1_2) this.sessionType).getValue(), this.firstListState, null, (V.s_2) pagerComposer, 72, 16);
+                        K5.c_2.o((List) ((State) this.firstItems).getValue(), (ArrayList) ((State) this.firstExtraItems).getValue(), (SessionType) ((State) this.sessionType).getValue(), this.firstListState, null, (V.s_2) pagerComposer, 72, 16);
                         break;
                     case 1:
                         ((V.s_2) pagerComposer).V(-1033043170);
-                        K5.c_2.o((List) ((v1_2) this.secondItems).getValue(), (ArrayList) ((v1_2) this.secondExtraItems).getValue(), (SessionType) ((v1_2) this.sessionType).getValue(), (G_2) this.secondListState, null, (V.s_2) pagerComposer, 72, 16);
+                        K5.c_2.o((List) ((State) this.secondItems).getValue(), (ArrayList) ((State) this.secondExtraItems).getValue(), (SessionType) ((State) this.sessionType).getValue(), (G_2) this.secondListState, null, (V.s_2) pagerComposer, 72, 16);
                         break;
                     case 2:
                         ((V.s_2) pagerComposer).V(-1033032791);
-                        K5.c_2.o((List) ((v1_2) this.thirdItems).getValue(), (ArrayList) ((v1_2) this.thirdExtraItems).getValue(), (SessionType) ((v1_2) this.sessionType).getValue(), (G_2) this.thirdListState, null, (V.s_2) pagerComposer, 72, 16);
+                        K5.c_2.o((List) ((State) this.thirdItems).getValue(), (ArrayList) ((State) this.thirdExtraItems).getValue(), (SessionType) ((State) this.sessionType).getValue(), (G_2) this.thirdListState, null, (V.s_2) pagerComposer, 72, 16);
                         break;
                     default:
                         ((V.s_2) pagerComposer).V(-1033022968);
-                        K5.c_2.o((List) this.fourthItems.getValue(), (ArrayList) this.fourthExtraItems.getValue(), (SessionType) ((v1_2) this.sessionType).getValue(), (G_2) this.fourthListState, null, (V.s_2) pagerComposer, 72, 16);
+                        K5.c_2.o((List) this.fourthItems.getValue(), (ArrayList) this.fourthExtraItems.getValue(), (SessionType) ((State) this.sessionType).getValue(), (G_2) this.fourthListState, null, (V.s_2) pagerComposer, 72, 16);
                         break;
                 }
                 V.s_2 pagerComposerImpl = (V.s_2) pagerComposer;

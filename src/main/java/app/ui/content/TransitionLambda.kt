@@ -1,6 +1,6 @@
 package app.ui.content
 
-import V.v1_2
+import androidx.compose.runtime.State
 
 import android.view.View
 
@@ -87,7 +87,7 @@ class TransitionLambda(
             val parentState = p1 as e0.d_2
             val dependency = p2 as V.o_2
 
-            val itemProviderState = contentOrItemProvider as v1_2
+            val itemProviderState = contentOrItemProvider as State<Any?>
             val composer = dependency as V.s_2
             var observerValue = composer.K()
             // The observer and onDisposal are each created once for their slot and then reused.
