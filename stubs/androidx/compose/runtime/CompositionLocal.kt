@@ -23,7 +23,7 @@ interface ProvidableCompositionLocal<T> : CompositionLocal<T> {
 open class DynamicProvidableCompositionLocal(
     val policy: SnapshotMutationPolicy<*>?,
     private val defaultFactory: (() -> Any?)?,
-) : ProvidableCompositionLocal<Any?>, V.w1_2, V.V_2, runtime.LocalKey, runtime.ProvidableCompositionLocal<Any?> {
+) : ProvidableCompositionLocal<Any?>, V.w1_2 {
     override fun defaultValue(): Any? = (defaultFactory ?: error("CompositionLocal $this not present")).invoke()
 }
 

@@ -6,7 +6,7 @@ import R.U_2;
 import R.V2_2;
 
 import V.A0_2;
-import V.V_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import V.w1_2;
 
 import android.content.Context;
@@ -92,7 +92,7 @@ public final class SessionTypeItem extends M6.k_2 implements L6.f_2 {
                     // The session name is the only format argument, so the string resource must
                     // take exactly one.
                     Object[] formatArgs = {sessionType.getName()};
-                    V_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+                    ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
                     V.s_2 textComposer = (V.s_2) composer;
                     textComposer.l(configurationLocal);
                     String string = ((Context) textComposer.l(AndroidCompositionLocals_androidKt.b)).getResources()
@@ -135,7 +135,7 @@ public final class SessionTypeItem extends M6.k_2 implements L6.f_2 {
                         }
                     }
                     Object[] formatArgs = {sessionType.getName()};
-                    V_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+                    ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
                     V.s_2 composerImpl = (V.s_2) composer;
                     composerImpl.l(configurationLocal);
                     String string = ((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b)).getResources()

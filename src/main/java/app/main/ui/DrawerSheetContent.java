@@ -18,16 +18,16 @@ import lambdas.ComposableLambdas;
 import layout.BoxPolicies;
 import layout.ColumnScopeRef;
 import layout.PaddingSpec;
-import material.ContentColorLocal;
+import androidx.compose.material3.ContentColorKt;
 import material.DrawerItemColors;
 import material.DrawerItemDefaults;
 import material.DrawerItemIcon;
 import material.DrawerParts;
 import material.DrawerStateRef;
 import material.Palette;
-import material.PaletteLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import material.TypeStyles;
-import material.TypeStylesLocal;
+import androidx.compose.material3.TypographyKt;
 import measure.MeasurePolicyRef;
 import modifiers.Alignments;
 import modifiers.ModifierChain;
@@ -38,7 +38,7 @@ import nodes.NodeOps;
 import nodes.NodeUpdater;
 import runtime.ComposerRef;
 import runtime.ComposerState;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalValues;
 import runtime.NodeApplier;
 import screens.Screen;
@@ -116,7 +116,7 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
                 KeyUpdater.update(keyHash, composerState, keyHash, keySetter);
             }
             ComposeSupport.set(composer, materialized, NodeOps.setModifier);
-            LocalKey typeStylesKey = TypeStylesLocal.KEY;
+            ProvidableCompositionLocal typeStylesKey = TypographyKt.LocalTypography;
             ComposerState current = (ComposerState) composer;
             TextStyleSpec headlineStyle = ((TypeStyles) current.consume(typeStylesKey)).headline;
             // The title is drawn at 22 sp with the headline style.
@@ -135,17 +135,17 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
                     // whichever group was opened.
                     composerState.startReplaceGroup(-70997714);
                     // The RemoveAds label is a bold copy of the theme's label style.
-                    labelStyle = TextStyleSpec.copyWith(0, 16777211, 0L, 0L, 0L, 0L, null, null, ((TypeStyles) current.consume(TypeStylesLocal.KEY)).label, null, null,
+                    labelStyle = TextStyleSpec.copyWith(0, 16777211, 0L, 0L, 0L, 0L, null, null, ((TypeStyles) current.consume(TypographyKt.LocalTypography)).label, null, null,
                             FontWeightSpec.bold, null);
                 } else {
                     composerState.startReplaceGroup(-70992227);
-                    labelStyle = ((TypeStyles) current.consume(TypeStylesLocal.KEY)).label;
+                    labelStyle = ((TypeStyles) current.consume(TypographyKt.LocalTypography)).label;
                 }
                 composerState.end(false);
                 composerState.startReplaceGroup(1215406960);
                 // The RemoveAds icon uses the accent colour. Every other icon takes the current
                 // content colour.
-                long iconColor = item == removeAds ? AppColors.accent : ((ColorValue) composerState.consume(ContentColorLocal.KEY)).value;
+                long iconColor = item == removeAds ? AppColors.accent : ((ColorValue) composerState.consume(ContentColorKt.LocalContentColor)).value;
                 composerState.end(false);
                 // RemoveAds is left out when $showRemoveAdsOnly is true. Every other entry is
                 // always drawn.
@@ -157,7 +157,7 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
                     composerState.startReplaceGroup(1215492758);
                     // The unselected container is the accent at 0.1 alpha for RemoveAds, and the
                     // palette background for everything else.
-                    long unselectedColor = item == removeAds ? ColorValue.withAlpha(AppColors.accent, 0.1f) : ((Palette) current.consume(PaletteLocal.KEY)).background;
+                    long unselectedColor = item == removeAds ? ColorValue.withAlpha(AppColors.accent, 0.1f) : ((Palette) current.consume(ColorSchemeKt.LocalColorScheme)).background;
                     composerState.end(false);
                     // $warningColor fills the four colour slots after the selected and unselected
                     // containers.

@@ -9,10 +9,10 @@ import lambdas.ComposableLambdas;
 import material.DrawerParts;
 import material.DrawerStateRef;
 import material.Palette;
-import material.PaletteLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import runtime.ComposerRef;
 import runtime.ComposerState;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import screens.SelectedScreen;
 import text.StyledText;
 
@@ -51,7 +51,7 @@ public final class DrawerSheetHost extends Lambda<Object> implements Function2<O
         if ((((Number) obj2).intValue() & 11) == 2 && (composerState = (ComposerState) composer).isSkipping()) {
             composerState.skipToGroupEnd();
         } else {
-            LocalKey paletteKey = PaletteLocal.KEY;
+            ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
             long background = ((Palette) ((ComposerState) composer).consume(paletteKey)).background;
             // A new DrawerSheetContent is created every time this branch runs. The key given to
             // ComposableLambdas.create is what keeps its slot stable.

@@ -22,7 +22,7 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.RowScopeImpl;
 import material.Palette;
-import material.PaletteLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import material.SurfaceHost;
 import material.TopBarSpecs;
 import modifiers.Alignments;
@@ -35,7 +35,7 @@ import nodes.NodeOps;
 import nodes.NodeUpdater;
 import runtime.ComposerRef;
 import runtime.ComposerState;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalValues;
 import runtime.Markers;
 import androidx.compose.runtime.MutableState;
@@ -118,7 +118,7 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
                     // Variant 1 wraps variant 0 in a surface built with fill and the palette
                     // background.
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    LocalKey paletteKey = PaletteLocal.KEY;
+                    ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
                     // The inner lambda is a new variant 0 sharing the same model, flag and state.
                     SurfaceHost.render(fill, null, ((Palette) ((ComposerState) composer).consume(paletteKey)).background, 0L, 0.0f, 0.0f,
                             ComposableLambdas.create(-1889754882, new MainScreenComposable((MainViewModel) model, flag, (MutableState) content, 0), composer), composer, 12582918, 122);
