@@ -7,7 +7,7 @@ public class z0_2 {
 
     public z0_2(Object current, Object target) {
         this.current = current;
-        this.d = W6.C_2.D(target, V.y1_2.a);
+        this.d = W6.C_2.D(target, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
     }
 
     public final Object c() {

@@ -125,7 +125,7 @@ final class TestComposables {
             composerImpl.V(-3687241);
             Object countSlot = composerImpl.K();
             if (countSlot == V.n_2.z) {
-                countSlot = W6.C_2.D(0, V.y1_2.a);
+                countSlot = W6.C_2.D(0, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
                 composerImpl.f0(countSlot);
             }
             composerImpl.r(false);

@@ -33,8 +33,7 @@ interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
 }
 
-object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?>, V.y1_2, snapshot.SnapshotPolicy, state.EqualityPolicy,
-    runtime.EqualityPolicy {
+object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?>, snapshot.SnapshotPolicy, state.EqualityPolicy {
     override fun equivalent(a: Any?, b: Any?) = a == b
     override fun toString() = "StructuralEqualityPolicy"
 }

@@ -5,6 +5,7 @@ package app.classement
 import app.di.hiltViewModel
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.StructuralEqualityPolicy
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -25,8 +26,8 @@ fun ClassementScreen(page: Int, navigator: G5.b_2?, viewModel: ClassementViewMod
     val classes = listOf(MotoClass.MotoGP, MotoClass.Moto2, MotoClass.Moto3)
     val pager = remember { E.e_2(page, 0f) { classes.size } }
     val scope = rememberCoroutineScope()
-    val visible = remember { W6.C_2.D(false, V.y1_2.a) }
-    val standing = remember { W6.C_2.D(null, V.y1_2.a) }
+    val visible = remember { W6.C_2.D(false, StructuralEqualityPolicy) }
+    val standing = remember { W6.C_2.D(null, StructuralEqualityPolicy) }
     val composer = currentComposer
     Scaffold(topBar = { ContentLambda(navigator, 1).invoke(composer, 0) }) { padding ->
         TabbedResultsContent(pager, h0.l_2.b, state.color, classes.map { it.label }, ScopeView.of(scope),

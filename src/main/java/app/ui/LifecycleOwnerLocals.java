@@ -15,14 +15,14 @@ import kotlin.sequences.SequencesKt;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-import runtime.EqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public abstract class LifecycleOwnerLocals {
     /**
      * When nothing is provided, the value comes from DefaultFactory.OWNER_DEFAULT.
      */
-    public static final DynamicProvidableCompositionLocal lifecycleOwnerLocal = new DynamicProvidableCompositionLocal(EqualityPolicy.INSTANCE, DefaultFactory.OWNER_DEFAULT);
+    public static final DynamicProvidableCompositionLocal lifecycleOwnerLocal = new DynamicProvidableCompositionLocal(StructuralEqualityPolicy.INSTANCE, DefaultFactory.OWNER_DEFAULT);
 
     // Looks up the owner in the composition, then up the view tree, then along the context chain
     public static DispatcherOwner resolveHost(ComposeContext composer) {

@@ -4,7 +4,7 @@ import F0.i0_2;
 
 import V.O;
 import V.w0_2;
-import V.y1_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import W6.C_2;
 
@@ -29,7 +29,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     public ShaderSpan(U_2 brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
-        this.sizeState = C_2.D(new f_2(9205357640488583168L), y1_2.a);
+        this.sizeState = C_2.D(new f_2(9205357640488583168L), StructuralEqualityPolicy.INSTANCE);
         // updateDrawState reads this value at draw time, not here.
         this.shader = C_2.r(new i0_2(5, this));
     }

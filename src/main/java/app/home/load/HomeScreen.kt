@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.animation.SharedTransitionScopeKt
+import androidx.compose.runtime.StructuralEqualityPolicy
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -29,8 +30,8 @@ fun HomeScreen(navigator: Any?, viewModel: HomeViewModel?) {
     val model = viewModel ?: homeViewModel()
     val context = LocalContext.current
     val state = model.uiState.value as HomeUiState
-    val showStory = remember { W6.C_2.D(false, V.y1_2.a) }
-    val story = remember { W6.C_2.D(null, V.y1_2.a) }
+    val showStory = remember { W6.C_2.D(false, StructuralEqualityPolicy) }
+    val story = remember { W6.C_2.D(null, StructuralEqualityPolicy) }
     val pullState = remember { T.u_2() }
     val pagerState = remember { E.e_2(0, 0f) { 3 } }
     val listState = remember { B.G_2(0, 0) }

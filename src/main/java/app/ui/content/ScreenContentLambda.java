@@ -5,7 +5,7 @@ import R.V2_2;
 import R.g1_2;
 
 import V.w1_2;
-import V.y1_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import app.navigation2.Destination;
 import app.navigation2.HomeScreen;
@@ -248,7 +248,7 @@ public final class ScreenContentLambda extends M6.k_2 implements L6.e_2 {
                 composerImpl.W(-3687241);
                 Object stateSlot = composerImpl.K();
                 if (stateSlot == empty) {
-                    stateSlot = W6.C_2.D(Boolean.FALSE, y1_2.a);
+                    stateSlot = W6.C_2.D(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                     composerImpl.f0(stateSlot);
                 }
                 composerImpl.r(false);

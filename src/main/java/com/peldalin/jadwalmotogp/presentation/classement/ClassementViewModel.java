@@ -13,7 +13,7 @@ import app.classement.ClassementScreenLoader;
 import app.classement.StandingsCollector;
 
 import V.w0_2;
-import V.y1_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import W6.C_2;
 
@@ -44,7 +44,7 @@ public final class ClassementViewModel extends ViewModel {
         this.connectivityObserver = connectivityObserver;
         this.motoGPRepository = motoGPRepository;
         kotlin.collections.EmptyList empty = u_2.z;
-        this.uiState = (w0_2) C_2.D(new ClassementState(false, false, null, empty, empty, empty, "", ColorPalette.defaultColor), y1_2.a);
+        this.uiState = (w0_2) C_2.D(new ClassementState(false, false, null, empty, empty, empty, "", ColorPalette.defaultColor), StructuralEqualityPolicy.INSTANCE);
         // Starting state has empty lists and the palette default. Copying in the saved colour here
         // means the first state the loaders read already carries it.
         this.uiState.setValue(ClassementState.copy(getUiState(), false, false, null, null, null, null, UtilityKt.getColor(sessionManager.getCurrentColor()), 127));

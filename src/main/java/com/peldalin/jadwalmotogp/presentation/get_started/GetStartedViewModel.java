@@ -8,7 +8,7 @@ import app.data.UserPreferences;
 import getstarted.GetStartedCoroutine;
 
 import V.w0_2;
-import V.y1_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import W6.C_2;
 
@@ -31,7 +31,7 @@ public final class GetStartedViewModel extends ViewModel {
     public GetStartedViewModel(ColorPrefs sessionManager, UserPreferences userPreferences) {
         this.sessionManager = sessionManager;
         this.userPreferences = userPreferences;
-        this.themeColorState = C_2.D(new u_2(ColorPalette.defaultColor), y1_2.a);
+        this.themeColorState = C_2.D(new u_2(ColorPalette.defaultColor), StructuralEqualityPolicy.INSTANCE);
         // The saved colour replaces the palette default before GetStartedCoroutine starts, so the
         // coroutine never sees the default.
         this.themeColorState.setValue(new u_2(UtilityKt.getColor(sessionManager.getCurrentColor())));

@@ -17,7 +17,7 @@ import app.home.load.StoryLoader;
 import app.home.load.PeriodicStateRefresher;
 
 import V.w0_2;
-import V.y1_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import W6.C_2;
 
@@ -49,8 +49,8 @@ public final class HomeViewModel extends ViewModel {
         this.getAllDataUseCase = getAllDataUseCase;
         this.motoGPRepository = motoGPRepository;
         kotlin.collections.EmptyList empty = u_2.z;
-        this.uiState = C_2.D(new HomeUiState(false, false, false, empty, empty, empty, empty, null, null, ColorPalette.defaultColor, false), y1_2.a);
-        this.mainState = C_2.D(new MainState(), y1_2.a);
+        this.uiState = C_2.D(new HomeUiState(false, false, false, empty, empty, empty, empty, null, null, ColorPalette.defaultColor, false), StructuralEqualityPolicy.INSTANCE);
+        this.mainState = C_2.D(new MainState(), StructuralEqualityPolicy.INSTANCE);
         // The saved colour is copied in before any loader starts, so no loader sees the palette
         // default.
         this.uiState.setValue(HomeUiState.copy(getUiState(), false, false, null, null, null, null, null, null, UtilityKt.getColor(sessionManager.getCurrentColor()), false, 1535));

@@ -7,7 +7,7 @@ import app.data.PrefsRepository;
 import app.data.UserPreferences;
 
 import V.w0_2;
-import V.y1_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import app.main.ui.ObserveConnectivityJob;
 import app.main.ui.CollectSettingsJob;
@@ -57,7 +57,7 @@ public final class MainViewModel extends ViewModel {
         this.themeColorState = f0_2.c(new u_2(ColorPalette.defaultColor));
         this.themeColorView = themeColorState;
         // isReady starts true, so nothing waits on the jobs below before being shown as ready.
-        this.isReady = C_2.D(Boolean.TRUE, y1_2.a);
+        this.isReady = C_2.D(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
         this.selectedPageState = f0_2.c(0);
         this.selectedPageView = selectedPageState;
 
