@@ -7,8 +7,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class s_2 implements o_2, runtime.Composer, runtime.ComposerRef, app.runtime.ComposerHandle,
-        runtime.ComposeContext {
+public abstract class s_2 implements o_2 {
     /** The compound key hash (kept equal to getCompoundKeyHash()). */
     public int P;
     /** The applier (getApplier()). */

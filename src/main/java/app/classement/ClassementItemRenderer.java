@@ -9,7 +9,7 @@ import app.loader.TextWeight;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 
-import app.runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerSession;
 import app.runtime.LocalValueMap;
 import app.runtime.NodeApplier;
@@ -72,7 +72,7 @@ public final class ClassementItemRenderer extends Lambda<Object> implements Func
      * Handles every kind that invoke does not handle itself. The changed mask carries two bits per
      * parameter: bits 6 for scope, bits 48 for index.
      */
-    public final void drawItem(LazyItemContext scope, int index, ComposerHandle composer, int changed) {
+    public final void drawItem(LazyItemContext scope, int index, Composer composer, int changed) {
         int classementFlags;
         int riderFlags;
         int riderScopeFlag;
@@ -271,7 +271,7 @@ public final class ClassementItemRenderer extends Lambda<Object> implements Func
             case 1: {
                 PagerContext pager = (PagerContext) scopeArg;
                 int page = ((Number) indexArg).intValue();
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The changed mask is read and ignored, so pages are never skipped. The page
                 // number indexes items as a ClassementGroup.
@@ -282,7 +282,7 @@ public final class ClassementItemRenderer extends Lambda<Object> implements Func
             case 3: {
                 GridItemContext gridScope = (GridItemContext) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int gridFlags;
                 // Same skip logic as drawItem: scope 4/2, index 32/16, and skip only when the
@@ -312,7 +312,7 @@ public final class ClassementItemRenderer extends Lambda<Object> implements Func
                 return unit;
             }
             default:
-                drawItem((LazyItemContext) scopeArg, ((Number) indexArg).intValue(), (ComposerHandle) composerArg, ((Number) changedArg).intValue());
+                drawItem((LazyItemContext) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import modifier.ModifierChain;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.FlagUtils;
 
 /**
@@ -41,7 +41,7 @@ public final class ContentRenderer extends Lambda<Object> implements Function2<O
      * Both paths set the lowest bit of the stored flags before passing them on. Kind 1 also runs
      * them through FlagUtils.updateFlags.
      */
-    public final void renderContent(ComposeContext composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         int kind = this.kind;
         boolean fullWidth = this.$fullWidth;
         int layoutDirection = this.$layoutDirection;
@@ -60,7 +60,7 @@ public final class ContentRenderer extends Lambda<Object> implements Function2<O
     @Override
     public final Object invoke(Object first, Object second) {
         // The second argument must be a Number. Its int value is taken as the changed mask.
-        renderContent((ComposeContext) first, ((Number) second).intValue());
+        renderContent((Composer) first, ((Number) second).intValue());
         return Unit.INSTANCE;
     }
 

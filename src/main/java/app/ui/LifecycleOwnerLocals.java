@@ -13,7 +13,7 @@ import core.Common;
 
 import kotlin.sequences.SequencesKt;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
@@ -25,7 +25,7 @@ public abstract class LifecycleOwnerLocals {
     public static final DynamicProvidableCompositionLocal lifecycleOwnerLocal = new DynamicProvidableCompositionLocal(StructuralEqualityPolicy.INSTANCE, DefaultFactory.OWNER_DEFAULT);
 
     // Looks up the owner in the composition, then up the view tree, then along the context chain
-    public static DispatcherOwner resolveHost(ComposeContext composer) {
+    public static DispatcherOwner resolveHost(Composer composer) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         // The outer group closes at the final endGroup and the inner one right after the view
         // lookup. Both ends run on every path, keeping the groups balanced.

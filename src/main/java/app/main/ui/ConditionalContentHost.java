@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import material.DrawerOpenAction;
 import material.DrawerStateRef;
-import runtime.ComposerRef;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import screens.SelectedScreen;
 
@@ -37,7 +37,7 @@ public final class ConditionalContentHost extends Lambda<Object> implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerRef composer = (ComposerRef) obj;
+        Composer composer = (Composer) obj;
         ComposerState composerState;
         // When the changed flags report unchanged inputs and the composer allows skipping, the
         // previous output is kept.

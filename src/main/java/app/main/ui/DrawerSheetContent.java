@@ -36,7 +36,7 @@ import nodes.NodeConstructor;
 import nodes.NodeHost;
 import nodes.NodeOps;
 import nodes.NodeUpdater;
-import runtime.ComposerRef;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalValues;
@@ -78,7 +78,7 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScopeRef ModalDrawerSheet = (ColumnScopeRef) obj;
-        ComposerRef composer = (ComposerRef) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Checks.checkNotNullParameter(ModalDrawerSheet, "$this$ModalDrawerSheet");
         ComposerState skippingState;

@@ -10,7 +10,7 @@ import material.DrawerParts;
 import material.DrawerStateRef;
 import material.Palette;
 import androidx.compose.material3.ColorSchemeKt;
-import runtime.ComposerRef;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import screens.SelectedScreen;
@@ -44,7 +44,7 @@ public final class DrawerSheetHost extends Lambda<Object> implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerRef composer = (ComposerRef) obj;
+        Composer composer = (Composer) obj;
         ComposerState composerState;
         // When the changed flags report unchanged inputs and the composer allows skipping, no
         // sheet is built.

@@ -5,7 +5,7 @@ import com.peldalin.jadwalmotogp.presentation.main.MainViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.ComposerRef;
+import androidx.compose.runtime.Composer;
 
 /**
  * The main screen as MainScreenComposable calls it; its body is showMainScreen in MainScreen.kt.
@@ -16,7 +16,7 @@ public final class MainContent {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void render(MainViewModel viewModel, boolean isDarkTheme, String billingError, Function0 dismiss,
-            ComposerRef composer, int changed) {
+            Composer composer, int changed) {
         MainScreenKt.showMainScreen(viewModel, isDarkTheme, billingError, (Function0) dismiss);
     }
 }

@@ -33,7 +33,7 @@ import nodes.NodeConstructor;
 import nodes.NodeHost;
 import nodes.NodeOps;
 import nodes.NodeUpdater;
-import runtime.ComposerRef;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalValues;
@@ -65,7 +65,7 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
         this.$content = state;
     }
 
-    public final void content(ComposerRef composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int variant = this.$variant;
         boolean flag = this.$isDarkTheme;
         Object content = this.$content;
@@ -199,13 +199,13 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
         Unit unit = Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
-                content((ComposerRef) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                content((ComposerRef) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((ComposerRef) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

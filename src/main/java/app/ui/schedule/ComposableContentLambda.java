@@ -10,7 +10,7 @@ import app.dispatch.DispatchLambda;
 
 import material.SurfaceKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;

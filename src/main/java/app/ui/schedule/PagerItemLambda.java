@@ -3,7 +3,7 @@ package app.ui.schedule;
 import pager.PagerScope;
 import pager.PagerState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;
 

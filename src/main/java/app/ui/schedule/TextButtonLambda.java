@@ -4,7 +4,7 @@ import layout.RowScope;
 
 import text.FontWeights;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
