@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * and the next frame calls its block (set by the caller through endRestartGroup) at the same place.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposerImpl extends app.runtime.ComposerSession implements runtime.ComposerImpl, runtime.ComposeContextImpl {
+public class ComposerImpl extends app.runtime.ComposerSession {
     /** The compound key hash under the real class's field name as the sources read it. */
     public int hashCode;
     public Applier applier;
@@ -385,11 +385,6 @@ public class ComposerImpl extends app.runtime.ComposerSession implements runtime
 
     @Override
     public void endReplaceableGroup() {
-        endGroup();
-    }
-
-    @Override
-    public void endReplaceableGroup(boolean isNode) {
         endGroup();
     }
 

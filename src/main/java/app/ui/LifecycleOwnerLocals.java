@@ -14,7 +14,7 @@ import core.Common;
 import kotlin.sequences.SequencesKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
@@ -26,12 +26,12 @@ public abstract class LifecycleOwnerLocals {
 
     // Looks up the owner in the composition, then up the view tree, then along the context chain
     public static DispatcherOwner resolveHost(Composer composer) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The outer group closes at the final endGroup and the inner one right after the view
         // lookup. Both ends run on every path, keeping the groups balanced.
-        composerImpl.startGroup(-2068013981);
+        composerImpl.startReplaceGroup(-2068013981);
         DispatcherOwner owner = (DispatcherOwner) composerImpl.consume(lifecycleOwnerLocal);
-        composerImpl.startGroup(1680121597);
+        composerImpl.startReplaceGroup(1680121597);
         if (owner == null) {
             View parent = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
             Common.checkNotNull(parent, "<this>");
@@ -39,7 +39,7 @@ public abstract class LifecycleOwnerLocals {
             // OWNER_LOOKUP result wins.
             owner = (DispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(parent, OwnerLookups.PARENT_STEP), OwnerLookups.OWNER_LOOKUP));
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         if (owner == null) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             while (true) {
@@ -57,7 +57,7 @@ public abstract class LifecycleOwnerLocals {
             }
             owner = (DispatcherOwner) context;
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // May return null when no owner is found anywhere.
         return owner;
     }

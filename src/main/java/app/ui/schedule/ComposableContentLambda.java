@@ -11,7 +11,7 @@ import app.dispatch.DispatchLambda;
 import material.SurfaceKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -44,7 +44,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
          case 0:
             if ((changed & 11) == 2) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.isSkipping()) {
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return;
                }
@@ -55,7 +55,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
          default: {
             if ((changed & 11) == 2) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.isSkipping()) {
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return;
                }

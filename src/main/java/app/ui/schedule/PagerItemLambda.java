@@ -4,7 +4,7 @@ import pager.PagerScope;
 import pager.PagerState;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Composers;
 
 import modifier.ModifierCompanion;
@@ -72,7 +72,7 @@ public final class PagerItemLambda extends Lambda implements Function4 {
 
             Function1 block = (Function1)remembered;
             // The group is closed before the item is drawn, so it holds only the remembered block.
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             AdHolderComposables.showAdItem(item, GraphicsLayerModifierKt.graphicsLayer(companion, block), composerImpl, 0, 0);
             return;
          }
@@ -93,7 +93,7 @@ public final class PagerItemLambda extends Lambda implements Function4 {
             }
 
             Function1 block = (Function1)remembered;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             AdHolderComposables.showAdItem(item, GraphicsLayerModifierKt.graphicsLayer(companion, block), composerImpl, 0, 0);
             return;
          }
@@ -112,7 +112,7 @@ public final class PagerItemLambda extends Lambda implements Function4 {
             }
 
             Function1 block = (Function1)remembered;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             AdHolderComposables.showAdImage(number, image, GraphicsLayerModifierKt.graphicsLayer(companion, block), composerImpl, 0, 0);
             return;
          }
@@ -130,7 +130,7 @@ public final class PagerItemLambda extends Lambda implements Function4 {
             }
 
             Function1 block = (Function1)remembered;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             AdHolderComposables.showAdImage(number, image, GraphicsLayerModifierKt.graphicsLayer(companion, block), composerImpl, 0, 0);
             return;
          }

@@ -5,7 +5,7 @@ import layout.RowScope;
 import text.FontWeights;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -44,7 +44,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
             // stays and no text is resolved.
             if ((changed & 81) == 16) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.isSkipping()) {
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return;
                }
@@ -65,7 +65,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
             Checks.checkParameterNotNull(scope, "$this$TextButton");
             if ((changed & 81) == 16) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.isSkipping()) {
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return;
                }
