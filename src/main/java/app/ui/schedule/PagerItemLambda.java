@@ -5,7 +5,6 @@ import pager.PagerState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.Composers;
 
 import modifier.ModifierCompanion;
 
@@ -40,7 +39,7 @@ public final class PagerItemLambda extends Lambda implements Function4 {
    }
 
    public final void renderPage(PagerScope scope, int page, Composer composer, int changed) {
-      Object empty = Composers.Empty;
+      Object empty = Composer.Empty;
       ModifierCompanion companion = ModifierCompanion.Default;
       int variant = this.variant;
       PagerState pagerState = this.pagerState;
