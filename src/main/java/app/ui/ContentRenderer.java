@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import modifier.ModifierChain;
 
 import androidx.compose.runtime.Composer;
-import runtime.FlagUtils;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Two kinds, fixed by the constructor used. Kind 0 renders a callback effect, kind 1 shows
@@ -39,7 +39,7 @@ public final class ContentRenderer extends Lambda<Object> implements Function2<O
 
     /**
      * Both paths set the lowest bit of the stored flags before passing them on. Kind 1 also runs
-     * them through FlagUtils.updateFlags.
+     * them through ComposerKt.updateChangedFlags.
      */
     public final void renderContent(Composer composer, int changed) {
         int kind = this.kind;
@@ -52,7 +52,7 @@ public final class ContentRenderer extends Lambda<Object> implements Function2<O
                 CallbackEffect.render(fullWidth, (Function0) content, composer, flags | 1, layoutDirection);
                 return;
             default:
-                Common.showContent((ModifierChain) content, fullWidth, composer, FlagUtils.updateFlags(flags | 1), layoutDirection);
+                Common.showContent((ModifierChain) content, fullWidth, composer, ComposerKt.updateChangedFlags(flags | 1), layoutDirection);
                 return;
         }
     }

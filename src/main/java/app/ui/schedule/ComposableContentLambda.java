@@ -12,12 +12,13 @@ import material.SurfaceKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -68,7 +69,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
             View view = (View)composerImpl.consume(localView);
             // This is registered as a side effect, so it runs after composition is applied, not
             // while the tree is being built.
-            ComposerKt.sideEffect(new DispatchLambda(16, view), composerImpl);
+            EffectsKt.SideEffect((Function0) new DispatchLambda(16, view), composerImpl, 0);
             // The surface content is getStartedContent, which wraps FirstContent. This variant
             // therefore draws the placeholder body inside a themed surface.
             SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0F, 0.0F, ComposableSingletons.getStartedContent, composerImpl,

@@ -6,7 +6,7 @@ import app.di.AppHelpers;
 import modifier.Modifier;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
