@@ -55,5 +55,5 @@ class LayoutCallbacks(@JvmField val source: Source) {
 
 object Owners {
     @JvmStatic
-    fun requireOwner(layoutNode: Any?): NodeOwner = NodeUtils.requireOwner(layoutNode)
+    fun requireOwner(layoutNode: Any?): androidx.compose.ui.node.Owner = NodeUtils.requireOwner(layoutNode)
 }

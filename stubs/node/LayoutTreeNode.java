@@ -2,5 +2,5 @@
 package node;
 
 public final class LayoutTreeNode {
-    public NodeOwner owner;
+    public androidx.compose.ui.node.Owner owner;
 }

@@ -5,7 +5,7 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
-    public static NodeOwner requireOwner(Object node) {
+    public static androidx.compose.ui.node.Owner requireOwner(Object node) {
         throw new IllegalStateException("This node does not have an owner.");
     }
 

@@ -116,7 +116,7 @@ import navigation.NavState;
 import navigation.NavigatorBase;
 
 import node.LayoutTreeNode;
-import node.NodeOwner;
+import androidx.compose.ui.node.Owner;
 import node.NodeUtils;
 import node.TraversableNode;
 import node.TraversalAction;
@@ -491,7 +491,7 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
                     if (holder.getView().getVisibility() != 8) {
                         // The flag is raised only for the duration of the native draw.
                         holder.drawingInProgress = true;
-                        NodeOwner owner = layoutNode.owner;
+                        Owner owner = layoutNode.owner;
                         // Drawing happens only when the layout node's owner is a ComposeRootView.
                         if (owner instanceof ComposeRootView) {
                             rootView = (ComposeRootView) owner;
