@@ -5,7 +5,7 @@ import saveable.SaveableRegistry;
 
 import snapshot.StateList;
 
-public final class EffectDisposer implements runtime.DisposableResult {
+public final class EffectDisposer implements androidx.compose.runtime.DisposableEffectResult {
     private final Object first;
     private final Object second;
     private final Object third;

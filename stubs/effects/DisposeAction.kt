@@ -2,7 +2,7 @@
 package effects
 
 class DisposeAction(private val state: androidx.compose.runtime.MutableState<Any?>?, private val kind: Int, private val captured: Any?) :
-    runtime.EffectResult {
+    androidx.compose.runtime.DisposableEffectResult {
     override fun dispose() {
         when (kind) {
             11 -> state?.value = null

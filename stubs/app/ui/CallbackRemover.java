@@ -3,7 +3,7 @@ package app.ui;
 
 import androidx.activity.OnBackPressedCallback;
 
-public final class CallbackRemover implements runtime.DisposableResult {
+public final class CallbackRemover implements androidx.compose.runtime.DisposableEffectResult {
     private final OnBackPressedCallback callback;
 
     public CallbackRemover(int kind, OnBackPressedCallback callback) {

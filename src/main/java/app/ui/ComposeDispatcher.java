@@ -137,8 +137,8 @@ import routes.RouteScope;
 import rows.ExtraItemsContent;
 import rows.ResultItemContent;
 
-import runtime.DisposableResult;
-import runtime.DisposableScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -194,7 +194,7 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
      * Sets up an effect for kinds 0, 1, 12, 13 and 20 (20 lands in default). Each returns a
      * disposable that undoes what was registered here.
      */
-    public final DisposableResult dispatch(DisposableScope scope) {
+    public final DisposableEffectResult dispatch(DisposableEffectScope scope) {
         int kind = this.kind;
         Object third = captured2;
         Object second = captured1;
@@ -308,9 +308,9 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
             // Kinds 0, 1, 12, 13 and 20 go to dispatch. Kinds 5 to 8 and 24 go to layoutChildren.
             // Kinds 18, 25 and every kind without a case, including 9, go to handleError.
             case 0:
-                return dispatch((DisposableScope) arg);
+                return dispatch((DisposableEffectScope) arg);
             case 1:
-                return dispatch((DisposableScope) arg);
+                return dispatch((DisposableEffectScope) arg);
             case 2:
                 // Picks the second alignment when the argument equals the transition's target
                 // value, otherwise the third.
@@ -417,9 +417,9 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
                     return unit;
                 }
             case 12:
-                return dispatch((DisposableScope) arg);
+                return dispatch((DisposableEffectScope) arg);
             case 13:
-                return dispatch((DisposableScope) arg);
+                return dispatch((DisposableEffectScope) arg);
             case 14:
                 {
                     DropTargetNode node = (DropTargetNode) arg;
@@ -541,7 +541,7 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
                     return result;
                 }
             case 20:
-                return dispatch((DisposableScope) arg);
+                return dispatch((DisposableEffectScope) arg);
             case 21:
                 {
                     RouteScope routeScope = (RouteScope) arg;

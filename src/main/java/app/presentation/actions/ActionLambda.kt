@@ -54,8 +54,8 @@ import paging.PendingRequest
 import requests.ActiveRequest
 import requests.RequestHandle
 
-import runtime.EffectResult
-import runtime.EffectScope
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 
 import screens.ScreenState
@@ -82,7 +82,7 @@ class ActionLambda(val payload: Any?, val caseId: Int, val callback: Any?) : Lam
      * Case 2 rebinds the controller's lifecycle. Any other caseId returns a DisposeAction built as
      * case 11 from the same payload and callback.
      */
-    fun effect(scope: EffectScope): EffectResult {
+    fun effect(scope: DisposableEffectScope): DisposableEffectResult {
         when(caseId){
             2 -> {val controller = payload as NavHostController
                 val owner = callback as LifecycleOwner
@@ -144,8 +144,8 @@ class ActionLambda(val payload: Any?, val caseId: Int, val callback: Any?) : Lam
                 }
                 Unit
             }
-            2 -> effect(p1 as EffectScope)
-            3 -> effect(p1 as EffectScope)
+            2 -> effect(p1 as DisposableEffectScope)
+            3 -> effect(p1 as DisposableEffectScope)
             // Returns true only when a new request is queued and no error is recorded for its load
             // type. A request already pending for the same type just takes the newer snapshot and
             // returns false.

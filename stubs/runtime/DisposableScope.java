@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under the name runtime.DisposableScope (an alias the scope class implements).
-package runtime;
-
-public interface DisposableScope {
-}
