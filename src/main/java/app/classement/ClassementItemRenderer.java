@@ -12,7 +12,7 @@ import app.theme.ThemeLocals;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerSession;
 import app.runtime.LocalValueMap;
-import app.runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
@@ -159,9 +159,9 @@ public final class ClassementItemRenderer extends Lambda<Object> implements Func
                 UiModifier materialized = ModifierMaterializer.materialize(riderComposer, background);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.factory;
-                // A node can only be emitted through a NodeApplier. Any other applier ends here
+                // A node can only be emitted through an Applier. Any other applier ends here
                 // with an exception.
-                if (!(riderComposer.applier instanceof NodeApplier)) {
+                if (!(riderComposer.applier instanceof Applier)) {
                     NodeUpdates.invalidApplier();
                     throw null;
                 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 import java.util.ArrayDeque;
 
-public final class UiApplier implements V.f_2, runtime.NodeApplier, app.runtime.NodeApplier {
+public final class UiApplier implements V.f_2 {
     private final LayoutNode root;
     private final ArrayDeque<LayoutNode> stack = new ArrayDeque<>();
     private LayoutNode current;

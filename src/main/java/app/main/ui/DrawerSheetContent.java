@@ -40,7 +40,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalValues;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import screens.Screen;
 import screens.SelectedScreen;
 import text.StyledText;
@@ -97,9 +97,9 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
             ModifierChain materialized = ModifierMaterializer.materialize(composer, headerModifier);
             NodeHost.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.constructor;
-            // Only a NodeApplier can host the header box. Otherwise invalidApplier is called and
+            // Only an Applier can host the header box. Otherwise invalidApplier is called and
             // `throw null` stops the method.
-            if (!(composerState.applier instanceof NodeApplier)) {
+            if (!(composerState.applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }

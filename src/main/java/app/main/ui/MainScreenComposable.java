@@ -39,7 +39,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalValues;
 import runtime.Markers;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import statehooks.StateAction;
 
 /**
@@ -154,9 +154,9 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeHost.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.constructor;
-                    // Only a NodeApplier can host this row. Any other applier goes to
+                    // Only an Applier can host this row. Any other applier goes to
                     // invalidApplier, and `throw null` ends the method even if that call returns.
-                    if (!(composerState.applier instanceof NodeApplier)) {
+                    if (!(composerState.applier instanceof Applier)) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
