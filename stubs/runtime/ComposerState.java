@@ -2,6 +2,7 @@
 package runtime;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposerState extends V.s_2 {
     public int compoundKeyHash;
@@ -13,7 +14,7 @@ public abstract class ComposerState extends V.s_2 {
         return getSkipping();
     }
 
-    public final LocalValues currentLocals() {
-        return (LocalValues) getCurrentCompositionLocalMap();
+    public final CompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
     }
 }

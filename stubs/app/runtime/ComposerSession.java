@@ -2,6 +2,7 @@
 package app.runtime;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposerSession extends runtime.ComposerState {
     public int compoundKeyHash;
@@ -25,8 +26,8 @@ public abstract class ComposerSession extends runtime.ComposerState {
         return changed(value);
     }
 
-    public final LocalValueMap currentLocalMap() {
-        return (LocalValueMap) getCurrentCompositionLocalMap();
+    public final CompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
     }
 
     public final Object nextSlot() {

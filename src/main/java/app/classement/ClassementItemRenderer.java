@@ -11,7 +11,7 @@ import app.theme.ThemeLocals;
 
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerSession;
-import app.runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
@@ -155,7 +155,7 @@ public final class ClassementItemRenderer extends Lambda<Object> implements Func
                 UiModifier background = androidx.compose.foundation.a_2.d(modifierRoot, colors.containerColor, Shapes.rounded(12, 4, 12, 4));
                 MeasureRule measureRule = BoxLayout.measureRule(Alignments.topStart, false);
                 int keyHash = riderComposer.compoundKeyHash;
-                LocalValueMap localMap = riderComposer.currentLocalMap();
+                CompositionLocalMap localMap = riderComposer.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(riderComposer, background);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.factory;

@@ -39,7 +39,7 @@ import nodes.NodeUpdater;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import screens.Screen;
 import screens.SelectedScreen;
@@ -93,7 +93,7 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
             MeasurePolicyRef boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             ComposerState composerState = (ComposerState) composer;
             int keyHash = composerState.compoundKeyHash;
-            LocalValues locals = composerState.currentLocals();
+            CompositionLocalMap locals = composerState.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, headerModifier);
             NodeHost.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.constructor;

@@ -36,7 +36,7 @@ import nodes.NodeUpdater;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Markers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
@@ -150,7 +150,7 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
                     RowPolicy policy = RowPolicies.rowMeasurePolicy(arrangement, align, composer, 48);
                     ComposerState composerState = (ComposerState) composer;
                     int keyHash = composerState.compoundKeyHash;
-                    LocalValues locals = composerState.currentLocals();
+                    CompositionLocalMap locals = composerState.currentLocals();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeHost.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.constructor;
