@@ -47,7 +47,7 @@ import text.StyledText;
 import text.TextStyleSpec;
 import texts.TextRenderer;
 import theme.AppColors;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Modal drawer sheet body: a header box with the title, a spacer, then one item per DrawerItem
@@ -120,7 +120,7 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
             ComposerState current = (ComposerState) composer;
             TextStyleSpec headlineStyle = ((TypeStyles) current.consume(typeStylesKey)).headline;
             // The title is drawn at 22 sp with the headline style.
-            long fontSize = TextUnits.sp(22);
+            long fontSize = TextUnitKt.getSp(22);
             TextRenderer.render(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, null, headlineStyle, composer, 0, 6, 31742);
             // Closes the header box, so the spacer and the items are siblings of it rather than
             // children.
