@@ -8,7 +8,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static app.measure.MeasureRule measureRule(Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy measureRule(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,6 +1,6 @@
 package app.classement;
 
-import app.measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.pager.PagerContext;
 
@@ -153,7 +153,7 @@ public final class ClassementItemRenderer extends Lambda<Object> implements Func
                 ThemeColors colors = (ThemeColors) riderComposer.consume(ThemeLocals.colors);
                 // Rounded corners as passed: 12, 4, 12, 4.
                 UiModifier background = androidx.compose.foundation.a_2.d(modifierRoot, colors.containerColor, Shapes.rounded(12, 4, 12, 4));
-                MeasureRule measureRule = BoxLayout.measureRule(Alignments.topStart, false);
+                MeasurePolicy measureRule = BoxLayout.measureRule(Alignments.topStart, false);
                 int keyHash = riderComposer.compoundKeyHash;
                 CompositionLocalMap localMap = riderComposer.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(riderComposer, background);

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ViewSupport;
 
 import java.util.List;
 
-public final class BoxMeasurePolicy implements D0.W_2, measure.MeasurePolicyRef, app.measure.MeasureRule {
+public final class BoxMeasurePolicy implements D0.W_2, measure.MeasurePolicyRef {
     private final int gravity;
 
     public BoxMeasurePolicy(Alignment alignment) {
