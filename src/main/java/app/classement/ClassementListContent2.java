@@ -3,13 +3,14 @@ package app.classement;
 import java.util.Collection;
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.Unit;
 import app.di.AppHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.lambda.ComposableBlock;
 import app.lambda.LambdaKeys;
-import app.lazy.LazyListBuilder;
 import app.lazy.LazyListContent;
 import app.ui.content.IndexedLambda;
 
@@ -33,22 +34,22 @@ public final class ClassementListContent2 extends Lambda<Object> implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListBuilder builder = (LazyListBuilder) obj;
+        LazyListScope builder = (LazyListScope) obj;
         AppHelpers.checkNotNullParameter(builder, "$this$LazyColumn");
-        LazyListBuilder.item(builder, StandingsComposables.firstSpacer);
+        builder.item(null, null, StandingsComposables.firstSpacer);
         // The header appears only when a background is shown, and it is drawn in the given color.
         if (this.showBackground) {
             Object marker = LambdaKeys.marker;
-            LazyListBuilder.item(builder, new ComposableBlock(-1027203371, new ScheduleHeaderContent(this.color, 0), true));
+            builder.item(null, null, new ComposableBlock(-1027203371, new ScheduleHeaderContent(this.color, 0), true));
         }
         List list = this.groups;
         // An empty list skips the whole block, including its label items, so only the leading and
         // trailing items remain.
         if (!((Collection) list).isEmpty()) {
             Object marker = LambdaKeys.marker;
-            LazyListBuilder.item(builder, new ComposableBlock(-470663540, new SessionListContent(0, list), true));
-            LazyListBuilder.item(builder, new ComposableBlock(-330113405, new TabLabelContent(this.imageName, 1), true));
-            LazyListBuilder.item(builder, StandingsComposables.headerItem);
+            builder.item(null, null, new ComposableBlock(-470663540, new SessionListContent(0, list), true));
+            builder.item(null, null, new ComposableBlock(-330113405, new TabLabelContent(this.imageName, 1), true));
+            builder.item(null, null, StandingsComposables.headerItem);
             int size = list.size();
             ClassementListContent key = new ClassementListContent(list);
             IndexedLambda contentType = new IndexedLambda(6, list);
@@ -56,9 +57,9 @@ public final class ClassementListContent2 extends Lambda<Object> implements Func
             // show position index + 1.
             ClassementItemRenderer renderer = new ClassementItemRenderer(0, list);
             ((LazyListContent) builder).items(size, key, contentType, new ComposableBlock(-1091073711, renderer, true));
-            LazyListBuilder.item(builder, StandingsComposables.secondSpacer);
+            builder.item(null, null, StandingsComposables.secondSpacer);
         }
-        LazyListBuilder.item(builder, StandingsComposables.largeSpacer);
+        builder.item(null, null, StandingsComposables.largeSpacer);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.E_2;
@@ -90,7 +91,6 @@ import layoutnodes.OffsetNode;
 import layoutnodes.PaddingNode;
 import layoutnodes.ValueChecks;
 
-import lazylist.ListScope;
 import lazylist.ListScopeImpl;
 
 import linkedmap.LinkedEntry;
@@ -568,22 +568,22 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
                 }
             case 23:
                 {
-                    ListScope listScope = (ListScope) arg;
+                    LazyListScope listScope = (LazyListScope) arg;
                     Common.checkNotNull(listScope, "$this$LazyColumn");
                     // Order: top item, then header, sections 0 and 1, one row per session, middle
                     // item, and extras. An empty session list gets section 2 instead. The bottom
                     // item always comes last.
-                    ListScope.item(listScope, ScheduleItems.TOP_ITEM);
+                    listScope.item(null, null, ScheduleItems.TOP_ITEM);
                     List list = (List) first;
                     if (!((Collection) list).isEmpty()) {
                         SessionType type = (SessionType) third;
                         ListHeaderContent header = new ListHeaderContent(list, 3, type);
                         Object defaults = ContentDefaults.DEFAULT;
-                        ListScope.item(listScope, new KeyedContent(-2093604058, header, true));
+                        listScope.item(null, null, new KeyedContent(-2093604058, header, true));
                         SessionTypeItem firstSection = new SessionTypeItem(type, 0);
-                        ListScope.item(listScope, new KeyedContent(-1439211889, firstSection, true));
+                        listScope.item(null, null, new KeyedContent(-1439211889, firstSection, true));
                         SessionTypeItem secondSection = new SessionTypeItem(type, 1);
-                        ListScope.item(listScope, new KeyedContent(-1573794578, secondSection, true));
+                        listScope.item(null, null, new KeyedContent(-1573794578, secondSection, true));
                         SessionKeys itemKey = SessionKeys.ITEM_KEY;
                         SessionKeys itemType = SessionKeys.ITEM_TYPE;
                         int size = list.size();
@@ -594,22 +594,22 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
                         ResultItemContent row = new ResultItemContent(5, list);
                         KeyedContent rowContent = new KeyedContent(-632812321, row, true);
                         ((ListScopeImpl) listScope).items(size, keyFunction, typeFunction, rowContent);
-                        ListScope.item(listScope, ScheduleItems.MIDDLE_ITEM);
+                        listScope.item(null, null, ScheduleItems.MIDDLE_ITEM);
                         List extras = (List) second;
                         // Extras are shown only when the session list is non-empty, and only if
                         // extras exist.
                         if (!((Collection) extras).isEmpty()) {
                             ExtraItemsContent extrasContent = new ExtraItemsContent(1, extras);
-                            ListScope.item(listScope, new KeyedContent(-206472725, extrasContent, true));
+                            listScope.item(null, null, new KeyedContent(-206472725, extrasContent, true));
                         }
                     }
                     // Exactly one of the two branches runs for a given list.
                     if (list.isEmpty()) {
                         SessionTypeItem emptySection = new SessionTypeItem((SessionType) third, 2);
                         Object defaults = ContentDefaults.DEFAULT;
-                        ListScope.item(listScope, new KeyedContent(1388032143, emptySection, true));
+                        listScope.item(null, null, new KeyedContent(1388032143, emptySection, true));
                     }
-                    ListScope.item(listScope, ScheduleItems.BOTTOM_ITEM);
+                    listScope.item(null, null, ScheduleItems.BOTTOM_ITEM);
                     return unit;
                 }
             case 24:
