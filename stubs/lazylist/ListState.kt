@@ -1,11 +1,10 @@
-// Stand-ins for androidx.compose.foundation.lazy internals under the files' names: LazyListState (ListLayoutState, a subclass; position.nearestRange = the items around the first visible one), LazyListIntervalContent (ListItems, which it implements) and LazyListItemProviderImpl (ListItemProviderImpl).
+// Stand-ins for androidx.compose.foundation.lazy internals under the files' names: LazyListState (ListLayoutState, a subclass; position.nearestRange = the items around the first visible one) and LazyListItemProviderImpl (ListItemProviderImpl).
 package lazylist
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import lazylayout.KeyIndexMap
-
-interface ListItems : ListScopeImpl
 
 open class ListLayoutState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
     LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
@@ -19,4 +18,4 @@ open class ListLayoutState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrol
     }
 }
 
-class ListItemProviderImpl(@JvmField val state: ListLayoutState, @JvmField val items: ListItems, @JvmField val keyIndexMap: KeyIndexMap)
+class ListItemProviderImpl(@JvmField val state: ListLayoutState, @JvmField val items: LazyListIntervalContent, @JvmField val keyIndexMap: KeyIndexMap)

@@ -40,7 +40,7 @@ public final class ClassementListContent extends M6.k_2 implements L6.c_2 {
                 c2.r_2 itemLambda = new c2.r_2(list, 1, content);
                 Object composableHolder = d0.c_2.a;
                 d0.b_2 composableItem = new d0.b_2(-632812321, itemLambda, true);
-                ((B.i_2) scope).g(size, null, keyProvider, composableItem);
+                scope.items(size, null, keyProvider, composableItem);
                 return z6.o_2.a;
             }
         }

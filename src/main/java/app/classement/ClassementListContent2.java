@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.lambda.ComposableBlock;
 import app.lambda.LambdaKeys;
-import app.lazy.LazyListContent;
 import app.ui.content.IndexedLambda;
 
 /**
@@ -56,7 +55,7 @@ public final class ClassementListContent2 extends Lambda<Object> implements Func
             // Kind 0 renders standings rows. The row at index 0 renders nothing, and the others
             // show position index + 1.
             ClassementItemRenderer renderer = new ClassementItemRenderer(0, list);
-            ((LazyListContent) builder).items(size, key, contentType, new ComposableBlock(-1091073711, renderer, true));
+            builder.items(size, key, contentType, new ComposableBlock(-1091073711, renderer, true));
             builder.item(null, null, StandingsComposables.secondSpacer);
         }
         builder.item(null, null, StandingsComposables.largeSpacer);

@@ -35,7 +35,7 @@ fun NotificationScreen(viewModel: NotifViewModel?) {
             text(context.getString(R.string.notif_empty), null)
         }
         // The rows are ClassementItemRenderer's (kind 4: notifItem with the placement animation).
-        c4.a_2.u(Modifier.Companion, null, null, false, null, null, null, true, { list: app.lazy.LazyListContent ->
+        c4.a_2.u(Modifier.Companion, null, null, false, null, null, null, true, { list: androidx.compose.foundation.lazy.LazyListIntervalContent ->
             list.items(notifs.size, null, null, d0.b_2(-112748261, ClassementItemRenderer(4, notifs), true))
         }, currentComposer, 0, 0)
     }

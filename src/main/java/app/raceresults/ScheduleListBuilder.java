@@ -74,7 +74,7 @@ public final class ScheduleListBuilder extends M6.k_2 implements L6.c_2 {
                 ItemKeyFunction itemMapper = new ItemKeyFunction(SessionKeys.ITEM_KEY, list, 8);
                 TrackScheduleItem lambda = new TrackScheduleItem(list, raceResultsViewModel, scope, tabJob, this.$startCountdown, trackSchedule, this.$homeUiState);
                 Object marker = d0.c_2.a;
-                ((B.i_2) listScope).g(list.size(), null, itemMapper, new d0.b_2(-632812321, lambda, true));
+                listScope.items(list.size(), null, itemMapper, new d0.b_2(-632812321, lambda, true));
                 // The footer is added after all track items, so it always ends the column.
                 B.w_2.a(listScope, RaceResultsComposables.footerSpacerContent);
                 return;

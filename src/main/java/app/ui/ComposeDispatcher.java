@@ -91,8 +91,6 @@ import layoutnodes.OffsetNode;
 import layoutnodes.PaddingNode;
 import layoutnodes.ValueChecks;
 
-import lazylist.ListScopeImpl;
-
 import linkedmap.LinkedEntry;
 import linkedmap.LinkedEntryMap;
 
@@ -593,7 +591,7 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
                         ItemKeyFunction typeFunction = new ItemKeyFunction(itemType, list, 7);
                         ResultItemContent row = new ResultItemContent(5, list);
                         KeyedContent rowContent = new KeyedContent(-632812321, row, true);
-                        ((ListScopeImpl) listScope).items(size, keyFunction, typeFunction, rowContent);
+                        listScope.items(size, keyFunction, typeFunction, rowContent);
                         listScope.item(null, null, ScheduleItems.MIDDLE_ITEM);
                         List extras = (List) second;
                         // Extras are shown only when the session list is non-empty, and only if

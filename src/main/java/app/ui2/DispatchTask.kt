@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.KeyEvent
 import android.view.ViewGroup
+import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.navigation.NavBackStackEntry
 import app.connectivity.AndroidConnectivityObserver
 import app.connectivity.NetworkStateCallback
@@ -34,7 +35,6 @@ import lazygrid.GridItems
 import lazygrid.GridLayoutState
 import lazylayout.KeyIndexMap
 import lazylist.ListItemProviderImpl
-import lazylist.ListItems
 import lazylist.ListLayoutState
 import material.SheetController
 import material.SheetPosition
@@ -624,7 +624,7 @@ class DispatchTask : Lambda<Any?>, () -> Any? {
                 list
             }
             2 -> {
-                val items = (argument as MutableState<Any?>).value as ListItems
+                val items = (argument as MutableState<Any?>).value as LazyListIntervalContent
                 val state = target as ListLayoutState
                 val range = state.position.nearestRange.value as IndexRange
                 // The key-to-index map is built only for the state's nearest range of items.

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListIntervalContent implements B.w_2, B.i_2, app.lazy.LazyListContent,
-        lazylist.ListScopeImpl, lazylist.ListItems {
+public final class LazyListIntervalContent implements B.w_2 {
 
     /** A run of count items: key(index) or null, content(scope, index, composer, changed). */
     public static final class Interval {
