@@ -2,4 +2,4 @@
 package R
 
 class m0_2(initialValue: n0_2, val confirmStateChange: L6.c_2?) :
-    material.DrawerStateRef(androidx.compose.material3.DrawerValue.valueOf(initialValue.name))
+    androidx.compose.material3.DrawerState(androidx.compose.material3.DrawerValue.valueOf(initialValue.name))

@@ -4,7 +4,7 @@ package material
 import androidx.compose.material3.DrawerValue
 import androidx.compose.runtime.State
 
-open class DrawerStateHolder(initialValue: DrawerValue) : DrawerStateRef(initialValue) {
+open class DrawerStateHolder(initialValue: DrawerValue) : androidx.compose.material3.DrawerState(initialValue) {
     @JvmField
     val state = Anchors()
 

@@ -1,11 +1,11 @@
 package clicks
 
+import androidx.compose.material3.DrawerState
 import androidx.navigation.NavHostController
 import app.main.ui.ObserveScreenStateJob
 import drawer.DrawerItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import material.DrawerStateRef
 
 /**
  * A drawer item's click (kind 5 of the merged click lambdas): closes the drawer, then opens the
@@ -13,7 +13,7 @@ import material.DrawerStateRef
  */
 class DrawerClick(
     private val scope: CoroutineScope,
-    private val drawerState: DrawerStateRef,
+    private val drawerState: DrawerState,
     private val navController: NavHostController,
     private val item: DrawerItem,
     private val kind: Int,

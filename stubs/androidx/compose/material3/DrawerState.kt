@@ -25,4 +25,4 @@ open class DrawerState(initialValue: DrawerValue) {
     }
 }
 
-fun rememberDrawerState(initialValue: DrawerValue): DrawerState = remember { material.DrawerStateRef(initialValue) }
+fun rememberDrawerState(initialValue: DrawerValue): DrawerState = remember { DrawerState(initialValue) }

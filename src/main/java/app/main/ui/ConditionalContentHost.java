@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import androidx.compose.material3.DrawerState;
 import androidx.navigation.NavHostController;
 import checks.ScreenChecks;
 import components.BottomBars;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import material.DrawerOpenAction;
-import material.DrawerStateRef;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import screens.SelectedScreen;
@@ -23,9 +23,9 @@ public final class ConditionalContentHost extends Lambda<Object> implements Func
     public final NavHostController $navController;
     public final int $newBadgeCount;
     public final CoroutineScope $coroutineScope;
-    public final DrawerStateRef $drawerState;
+    public final DrawerState $drawerState;
 
-    public ConditionalContentHost(SelectedScreen selectedScreen, long j, NavHostController navController, int i, CoroutineScope scope, DrawerStateRef drawerState) {
+    public ConditionalContentHost(SelectedScreen selectedScreen, long j, NavHostController navController, int i, CoroutineScope scope, DrawerState drawerState) {
         super(2);
         this.$selectedItem = selectedScreen;
         this.$successColor = j;

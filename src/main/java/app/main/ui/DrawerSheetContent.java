@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import androidx.compose.material3.DrawerState;
 import androidx.navigation.NavHostController;
 import checks.Checks;
 import clicks.DrawerClick;
@@ -23,7 +24,6 @@ import material.DrawerItemColors;
 import material.DrawerItemDefaults;
 import material.DrawerItemIcon;
 import material.DrawerParts;
-import material.DrawerStateRef;
 import material.Palette;
 import androidx.compose.material3.ColorSchemeKt;
 import material.TypeStyles;
@@ -60,10 +60,10 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
     public final long $successColor;
     public final long $warningColor;
     public final CoroutineScope $coroutineScope;
-    public final DrawerStateRef $drawerState;
+    public final DrawerState $drawerState;
     public final NavHostController $navController;
 
-    public DrawerSheetContent(StyledText title, boolean z, SelectedScreen selectedScreen, long j, long j2, CoroutineScope scope, DrawerStateRef drawerState, NavHostController navController) {
+    public DrawerSheetContent(StyledText title, boolean z, SelectedScreen selectedScreen, long j, long j2, CoroutineScope scope, DrawerState drawerState, NavHostController navController) {
         super(3);
         this.$title = title;
         this.$showRemoveAdsOnly = z;

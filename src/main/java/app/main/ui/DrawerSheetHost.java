@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import androidx.compose.material3.DrawerState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdas;
 import material.DrawerParts;
-import material.DrawerStateRef;
 import material.Palette;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -27,10 +27,10 @@ public final class DrawerSheetHost extends Lambda<Object> implements Function2<O
     public final long $successColor;
     public final long $warningColor;
     public final CoroutineScope $coroutineScope;
-    public final DrawerStateRef $drawerState;
+    public final DrawerState $drawerState;
     public final NavHostController $navController;
 
-    public DrawerSheetHost(StyledText title, boolean z, SelectedScreen selectedScreen, long j, long j2, CoroutineScope scope, DrawerStateRef drawerState, NavHostController navController) {
+    public DrawerSheetHost(StyledText title, boolean z, SelectedScreen selectedScreen, long j, long j2, CoroutineScope scope, DrawerState drawerState, NavHostController navController) {
         super(2);
         this.$title = title;
         this.$showRemoveAdsOnly = z;

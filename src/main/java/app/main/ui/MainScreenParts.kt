@@ -25,7 +25,6 @@ import com.peldalin.jadwalmotogp.presentation.destinations.Destination
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.spec.NavHostEngine
 import kotlinx.coroutines.CoroutineScope
-import material.DrawerStateRef
 
 private val Color.packed: Long get() = value.toLong()
 
@@ -41,7 +40,7 @@ fun DrawerSheet(
     navController: NavHostController,
 ) {
     DrawerSheetHost(title, isReady, destination, textColor.packed, scaffoldColor.packed, ScopeView.of(coroutineScope),
-        drawerState as DrawerStateRef, navController).invoke(currentComposer, 0)
+        drawerState, navController).invoke(currentComposer, 0)
 }
 
 /** The screen beside the drawer: the top bar, the destinations, then the bottom bar (ConditionalContentHost) and the offline banner. */
@@ -59,7 +58,7 @@ fun DrawerScreen(
         topBar = { MainTopBar(destination, color, navController, selectedPage, coroutineScope, drawerState) },
         bottomBar = {
             ConditionalContentHost(destination, color.packed, navController, selectedPage, ScopeView.of(coroutineScope),
-                drawerState as DrawerStateRef).invoke(currentComposer, 0)
+                drawerState).invoke(currentComposer, 0)
             ConnectionStatusBar(status)
         },
         content = { DestinationsNavHost(navGraph = NavGraphs.root, engine = navHostEngine, navController = navController) },
