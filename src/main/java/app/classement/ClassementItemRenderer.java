@@ -14,9 +14,9 @@ import app.runtime.ComposerSession;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
-import app.box.BoxLayout;
 import app.compose.ModifierMaterializer;
 import kotlin.Unit;
 import app.di.AppHelpers;
@@ -153,7 +153,7 @@ public final class ClassementItemRenderer extends Lambda<Object> implements Func
                 ThemeColors colors = (ThemeColors) riderComposer.consume(ThemeLocals.colors);
                 // Rounded corners as passed: 12, 4, 12, 4.
                 UiModifier background = androidx.compose.foundation.a_2.d(modifierRoot, colors.containerColor, Shapes.rounded(12, 4, 12, 4));
-                MeasurePolicy measureRule = BoxLayout.measureRule(Alignments.topStart, false);
+                MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                 int keyHash = riderComposer.compoundKeyHash;
                 CompositionLocalMap localMap = riderComposer.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(riderComposer, background);

@@ -17,6 +17,8 @@ import R.Z1_2;
 import V.A0_2;
 import V.w1_2;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import java.util.ArrayList;
 
 import k4.F_2;
@@ -305,7 +307,7 @@ public final class ScheduleHeaderContent extends M6.k_2 implements L6.f_2 {
                     }
                 }
                 h0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                W_2 boxPolicy = A.n_2.e(h0.a_2.D, false);
+                W_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.a_2.D, false);
                 V.s_2 composerImpl = (V.s_2) composer;
                 int keyHash = composerImpl.P;
                 A0_2 locals = composerImpl.n();
@@ -371,7 +373,7 @@ public final class ScheduleHeaderContent extends M6.k_2 implements L6.f_2 {
                 V.s_2 composerImpl = (V.s_2) composer;
                 // Background with a rounded shape of 16, using the h field of the current colors.
                 h0.o_2 background = androidx.compose.foundation.a_2.d(modifier, ((S_2) composerImpl.l(colorsLocal)).h, H.f_2.a(16));
-                W_2 boxPolicy = A.n_2.e(h0.a_2.z, false);
+                W_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.a_2.z, false);
                 int keyHash = composerImpl.P;
                 A0_2 locals = composerImpl.n();
                 h0.o_2 materialized = W6.C_2.C(composer, background);

@@ -8,6 +8,8 @@ import R.U_2;
 import V.A0_2;
 import V.w1_2;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import com.peldalin.jadwalmotogp.domain.ConnectivityObserver;
 
 import o0.Q_2;
@@ -40,7 +42,7 @@ public final class ConnectivityLambda extends M6.k_2 implements L6.e_2 {
                 ((S_2) composerImpl.l(colorSchemeLocal)).n,
                 Q_2.a
             );
-            W_2 boxMeasurePolicy = A.n_2.e(h0.a_2.z, false);
+            W_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.a_2.z, false);
             int compositeKeyHash = composerImpl.P;
             A0_2 localMap = composerImpl.n();
             h0.o_2 materializedModifier = W6.C_2.C(composer, backgroundModifier);

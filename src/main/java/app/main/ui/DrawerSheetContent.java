@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.DrawerState;
 import androidx.navigation.NavHostController;
 import checks.Checks;
@@ -16,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import lambdabase.ComposeSupport;
 import lambdas.ComposableLambdas;
-import layout.BoxPolicies;
 import layout.ColumnScopeRef;
 import layout.PaddingSpec;
 import androidx.compose.material3.ContentColorKt;
@@ -90,7 +90,7 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
             ModifierRoot root = ModifierRoot.INSTANCE;
             ModifierChain headerModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.b(root,
                     1.0f), DrawerItemDefaults.itemPadding), 0.0f, 24, 0.0f, 0.0f, 13);
-            MeasurePolicyRef boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicyRef boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             ComposerState composerState = (ComposerState) composer;
             int keyHash = composerState.compoundKeyHash;
             CompositionLocalMap locals = composerState.currentLocals();

@@ -7,6 +7,8 @@ import R.g1_2;
 import V.w1_2;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import app.navigation2.Destination;
 import app.navigation2.HomeScreen;
 import app.navigation.ScreenContent;
@@ -106,7 +108,7 @@ public final class ScreenContentLambda extends M6.k_2 implements L6.e_2 {
                 }
                 h0.o_2 layerModifier = androidx.compose.ui.graphics.a_2.m(modifier, (L6.c_2) layerBlock);
                 L6.f_2 content = (L6.f_2) obj2;
-                D0.W_2 policy = A.n_2.e(box, false);
+                D0.W_2 policy = BoxKt.maybeCachedBoxMeasurePolicy(box, false);
                 int hash = composerImpl.P;
                 V.A0_2 locals = composerImpl.n();
                 h0.o_2 materialized = W6.C_2.C(composerImpl, layerModifier);
@@ -282,7 +284,7 @@ public final class ScreenContentLambda extends M6.k_2 implements L6.e_2 {
                 L6.a_2 clickAction = (L6.a_2) clickSlot;
                 composerImpl.r(false);
                 h0.o_2 clickableModifier = androidx.compose.foundation.a_2.h(roundedModifier, clickAction);
-                D0.W_2 boxPolicy = A.n_2.e(box, false);
+                D0.W_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(box, false);
                 int boxHash = composerImpl.P;
                 V.A0_2 boxLocals = composerImpl.n();
                 h0.o_2 boxMaterialized = W6.C_2.C(composer, clickableModifier);

@@ -6,6 +6,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
@@ -37,7 +38,7 @@ import androidx.navigation.PopUpToBuilder
 
 /** Where a story's picture is not there yet: a plain grey 24 dp square. */
 fun PlaceholderIcon(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
-    A.n_2.a(androidx.compose.foundation.a_2.d(SizeKt.size(modifier ?: Modifier.Companion, 24f), 0xFFBDBDBDL shl 32,
+    BoxKt.Box(androidx.compose.foundation.a_2.d(SizeKt.size(modifier ?: Modifier.Companion, 24f), 0xFFBDBDBDL shl 32,
         androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0)
 }
 
