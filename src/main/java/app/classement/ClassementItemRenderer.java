@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.compose.ModifierMaterializer;
@@ -25,7 +26,6 @@ import kotlin.jvm.internal.Lambda;
 import app.dispatch.NodeUpdates;
 import kotlin.jvm.functions.Function4;
 import app.grid.GridItemContext;
-import app.lazy.LazyItemContext;
 import app.modifier.Alignments;
 import app.modifier.ModifierRoot;
 import app.modifier.UiModifier;
@@ -72,7 +72,7 @@ public final class ClassementItemRenderer extends Lambda<Object> implements Func
      * Handles every kind that invoke does not handle itself. The changed mask carries two bits per
      * parameter: bits 6 for scope, bits 48 for index.
      */
-    public final void drawItem(LazyItemContext scope, int index, Composer composer, int changed) {
+    public final void drawItem(LazyItemScope scope, int index, Composer composer, int changed) {
         int classementFlags;
         int riderFlags;
         int riderScopeFlag;
@@ -312,7 +312,7 @@ public final class ClassementItemRenderer extends Lambda<Object> implements Func
                 return unit;
             }
             default:
-                drawItem((LazyItemContext) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
+                drawItem((LazyItemScope) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
