@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ViewSupport;
 import java.util.List;
 import java.util.Objects;
 
-public final class RowColumnMeasurePolicy implements A.t_2, A.p0_2, layout.RowPolicy {
+public final class RowColumnMeasurePolicy implements A.t_2, A.p0_2 {
     private final boolean vertical;
     private final int mainGravity;
     private final float spacing;

@@ -1,6 +1,10 @@
 package app.main.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.SurfaceKt;
 
 import com.peldalin.jadwalmotogp.presentation.main.MainActivity;
 import com.peldalin.jadwalmotogp.presentation.main.MainViewModel;
@@ -16,14 +20,10 @@ import labels.ContentLambda;
 import lambdabase.ComposeSupport;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
 import layout.HorizontalArrangement;
-import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowScopeImpl;
 import material.Palette;
 import androidx.compose.material3.ColorSchemeKt;
-import material.SurfaceHost;
 import material.TopBarSpecs;
 import modifiers.Alignments;
 import modifiers.ModifierChain;
@@ -120,7 +120,7 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
                     // The inner lambda is a new variant 0 sharing the same model, flag and state.
-                    SurfaceHost.render(fill, null, ((Palette) ((ComposerState) composer).consume(paletteKey)).background, 0L, 0.0f, 0.0f,
+                    SurfaceKt.Surface(fill, null, ((Palette) ((ComposerState) composer).consume(paletteKey)).background, 0L, 0.0f, 0.0f,
                             ComposableLambdas.create(-1889754882, new MainScreenComposable((MainViewModel) model, flag, (MutableState) content, 0), composer), composer, 12582918, 122);
                     return;
                 }
@@ -144,10 +144,10 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
                     VerticalAlign align = Alignments.centerVertically;
                     boolean z = this.$isDarkTheme;
                     // Content is start-aligned when the flag is set and centred otherwise.
-                    HorizontalArrangement arrangement = z ? Arrangements.start : Arrangements.center;
+                    HorizontalArrangement arrangement = z ? Arrangement.Start : Arrangement.Center;
                     Function2 leading = (Function2) model;
                     Function2 trailing = (Function2) content;
-                    RowPolicy policy = RowPolicies.rowMeasurePolicy(arrangement, align, composer, 48);
+                    RowColumnMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, align, composer, 48);
                     ComposerState composerState = (ComposerState) composer;
                     int keyHash = composerState.compoundKeyHash;
                     CompositionLocalMap locals = composerState.currentLocals();

@@ -2,13 +2,12 @@ package app.ui.schedule;
 
 import android.view.View;
 
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.holder.AdHolderComposables;
 
 import app.dispatch.DispatchLambda;
-
-import material.SurfaceKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -1,6 +1,6 @@
 package app.ui.schedule;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import text.FontWeights;
 
