@@ -6,9 +6,9 @@ import androidx.compose.ui.text.AnnotatedString
 class StyledTextBuilder {
     private val builder = AnnotatedString.Builder()
 
-    fun append(text: StyledText?) {
+    fun append(text: AnnotatedString?) {
         builder.append(text.toString())
     }
 
-    fun build(): StyledText = builder.toAnnotatedString()
+    fun build(): AnnotatedString = builder.toAnnotatedString()
 }

@@ -3,6 +3,7 @@ package drawerlabels;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import drawer.DrawerItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import text.TextStyleSpec;
 
 /**
  * A drawer item's label (kind 18 of the merged label lambdas): the item's title in the given style.
@@ -18,9 +18,9 @@ import text.TextStyleSpec;
 public final class DrawerLabel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final DrawerItem $item;
     public final int $kind;
-    public final TextStyleSpec $style;
+    public final TextStyle $style;
 
-    public DrawerLabel(DrawerItem item, int kind, TextStyleSpec style) {
+    public DrawerLabel(DrawerItem item, int kind, TextStyle style) {
         super(2);
         this.$item = item;
         this.$kind = kind;

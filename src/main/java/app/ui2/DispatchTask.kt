@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavBackStackEntry
 import app.connectivity.AndroidConnectivityObserver
 import app.connectivity.NetworkStateCallback
@@ -79,7 +80,6 @@ import platform.OwnerView
 import platform.ScrollObservation
 import prefs.PreferencesFileSpec
 import ranges.IndexRange
-import richtext.StyledText
 import richtext.StyledTextBuilder
 import androidx.compose.runtime.MutableState
 import runtime.ReadObserver
@@ -657,7 +657,7 @@ class DispatchTask : Lambda<Any?>, () -> Any? {
                 val transform = target as TextTransform?
                 if (transform != null) {
                     val transforms = transform.transforms
-                    val text: StyledText?
+                    val text: AnnotatedString?
                     if (transforms.isEmpty()) {
                         text = transform.cached
                     } else {
@@ -677,7 +677,7 @@ class DispatchTask : Lambda<Any?>, () -> Any? {
                         return text
                     }
                 }
-                argument as StyledText?
+                argument as AnnotatedString?
             }
             // Kinds 6 and 17 return a Boolean, produced by evaluate.
             6, 17 -> evaluate()

@@ -3,7 +3,7 @@ package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class TextStyle implements M0.J_2, text.TextStyleSpec {
+public final class TextStyle implements M0.J_2 {
     public static final TextStyle Default = new TextStyle(0x10L, 0L, null, 0, 0);
 
     /** Packed Color; 0x10 = unspecified. */

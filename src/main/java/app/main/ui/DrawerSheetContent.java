@@ -1,7 +1,11 @@
 package app.main.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavHostController;
 import checks.Checks;
 import clicks.DrawerClick;
@@ -9,7 +13,6 @@ import composekeys.KeyUpdater;
 import coroutinescope.ModifierMaterializer;
 import drawer.DrawerItem;
 import drawerlabels.DrawerLabel;
-import fonts.FontWeightSpec;
 import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import lambdabase.ComposeSupport;
 import lambdas.ComposableLambdas;
-import layout.ColumnScopeRef;
 import layout.PaddingSpec;
 import androidx.compose.material3.ContentColorKt;
 import material.DrawerItemColors;
@@ -43,9 +45,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import screens.Screen;
 import screens.SelectedScreen;
-import text.StyledText;
-import text.TextStyleSpec;
-import texts.TextRenderer;
 import theme.AppColors;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -54,7 +53,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * entry in declaration order.
  */
 public final class DrawerSheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final StyledText $title;
+    public final AnnotatedString $title;
     public final boolean $showRemoveAdsOnly;
     public final SelectedScreen $selectedItem;
     public final long $successColor;
@@ -63,7 +62,7 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
     public final DrawerState $drawerState;
     public final NavHostController $navController;
 
-    public DrawerSheetContent(StyledText title, boolean z, SelectedScreen selectedScreen, long j, long j2, CoroutineScope scope, DrawerState drawerState, NavHostController navController) {
+    public DrawerSheetContent(AnnotatedString title, boolean z, SelectedScreen selectedScreen, long j, long j2, CoroutineScope scope, DrawerState drawerState, NavHostController navController) {
         super(3);
         this.$title = title;
         this.$showRemoveAdsOnly = z;
@@ -77,7 +76,7 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScopeRef ModalDrawerSheet = (ColumnScopeRef) obj;
+        ColumnScope ModalDrawerSheet = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Checks.checkNotNullParameter(ModalDrawerSheet, "$this$ModalDrawerSheet");
@@ -118,25 +117,25 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
             ComposeSupport.set(composer, materialized, NodeOps.setModifier);
             ProvidableCompositionLocal typeStylesKey = TypographyKt.LocalTypography;
             ComposerState current = (ComposerState) composer;
-            TextStyleSpec headlineStyle = ((TypeStyles) current.consume(typeStylesKey)).headline;
+            TextStyle headlineStyle = ((TypeStyles) current.consume(typeStylesKey)).headline;
             // The title is drawn at 22 sp with the headline style.
             long fontSize = TextUnitKt.getSp(22);
-            TextRenderer.render(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, null, headlineStyle, composer, 0, 6, 31742);
+            TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, null, headlineStyle, composer, 0, 6, 31742);
             // Closes the header box, so the spacer and the items are siblings of it rather than
             // children.
             composerState.end(true);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(root, 20), composer);
             for (DrawerItem item : (Iterable<DrawerItem>) DrawerItem.entries) {
                 DrawerItem removeAds = DrawerItem.RemoveAds;
-                TextStyleSpec labelStyle;
+                TextStyle labelStyle;
                 if (item == removeAds) {
                     // The two branches use different group keys, so the bold RemoveAds style and
                     // the plain style keep separate slots. The end(false) after the branch closes
                     // whichever group was opened.
                     composerState.startReplaceGroup(-70997714);
                     // The RemoveAds label is a bold copy of the theme's label style.
-                    labelStyle = TextStyleSpec.copyWith(0, 16777211, 0L, 0L, 0L, 0L, null, null, ((TypeStyles) current.consume(TypographyKt.LocalTypography)).label, null, null,
-                            FontWeightSpec.bold, null);
+                    labelStyle = TextStyle.copy(0, 16777211, 0L, 0L, ((TypeStyles) current.consume(TypographyKt.LocalTypography)).label, null,
+                            Q0.D_2.G);
                 } else {
                     composerState.startReplaceGroup(-70992227);
                     labelStyle = ((TypeStyles) current.consume(TypographyKt.LocalTypography)).label;

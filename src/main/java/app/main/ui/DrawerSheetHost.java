@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import androidx.compose.material3.DrawerState;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,14 +15,13 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import screens.SelectedScreen;
-import text.StyledText;
 
 /**
  * Hosts DrawerSheetContent inside a modal drawer sheet with the palette background. All captured
  * values are passed through unchanged.
  */
 public final class DrawerSheetHost extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final StyledText $title;
+    public final AnnotatedString $title;
     public final boolean $showRemoveAdsOnly;
     public final SelectedScreen $selectedItem;
     public final long $successColor;
@@ -30,7 +30,7 @@ public final class DrawerSheetHost extends Lambda<Object> implements Function2<O
     public final DrawerState $drawerState;
     public final NavHostController $navController;
 
-    public DrawerSheetHost(StyledText title, boolean z, SelectedScreen selectedScreen, long j, long j2, CoroutineScope scope, DrawerState drawerState, NavHostController navController) {
+    public DrawerSheetHost(AnnotatedString title, boolean z, SelectedScreen selectedScreen, long j, long j2, CoroutineScope scope, DrawerState drawerState, NavHostController navController) {
         super(2);
         this.$title = title;
         this.$showRemoveAdsOnly = z;
