@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under its obfuscated name (j = currentPage, g = scrollToPage).
 package E
 
-abstract class M(initialPage: Int, initialOffset: Float) : pager.PagerState(initialPage, initialOffset) {
+abstract class M(initialPage: Int, initialOffset: Float) : androidx.compose.foundation.pager.PagerState(initialPage, initialOffset) {
     fun j(): Int = currentPage
 
     /** The page an anchor (a page index) stands for, within the pages there are. */

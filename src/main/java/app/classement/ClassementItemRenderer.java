@@ -2,7 +2,7 @@ package app.classement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.pager.PagerContext;
+import androidx.compose.foundation.pager.PagerScope;
 
 import app.loader.TextWeight;
 
@@ -269,7 +269,7 @@ public final class ClassementItemRenderer extends Lambda<Object> implements Func
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1: {
-                PagerContext pager = (PagerContext) scopeArg;
+                PagerScope pager = (PagerScope) scopeArg;
                 int page = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();

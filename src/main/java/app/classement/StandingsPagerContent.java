@@ -1,6 +1,6 @@
 package app.classement;
 
-import E.E_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import V.p0_2;
 
@@ -36,7 +36,7 @@ public final class StandingsPagerContent extends M6.k_2 implements L6.g_2 {
     public final Object i(Object p1, Object p2, Object p3, Object p4) {
         V.s_2 composerImpl;
         String title;
-        E_2 pagerScope = (E_2) p1;
+        PagerScope pagerScope = (PagerScope) p1;
         int page = ((Number) p2).intValue();
         V.o_2 composer = (V.o_2) p3;
         ((Number) p4).intValue();

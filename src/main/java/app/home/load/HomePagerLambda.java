@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.navigation.NavHostController;
 
 import com.peldalin.jadwalmotogp.domain.model.SessionType;
@@ -127,7 +128,7 @@ public final class HomePagerLambda extends M6.k_2 implements L6.g_2 {
                 W6.C_2.a(visible, onDismiss, dialogComposer, 48, 0);
                 return unit;
             default:
-                E.E_2 pagerScope = (E.E_2) receiver;
+                PagerScope pagerScope = (PagerScope) receiver;
                 int page = ((Number) value).intValue();
                 V.o_2 pagerComposer = (V.o_2) composerValue;
                 ((Number) changedValue).intValue();

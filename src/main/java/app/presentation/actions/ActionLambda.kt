@@ -46,7 +46,7 @@ import androidx.navigation.NavDestination as Destination
 import navigation.DestinationGraph
 import navigation.OptionsBuilder
 
-import pager.PageState
+import androidx.compose.foundation.pager.PagerState
 
 import paging.AccessorState
 import paging.PendingRequest
@@ -206,7 +206,7 @@ class ActionLambda(val payload: Any?, val caseId: Int, val callback: Any?) : Lam
             }
             11 -> {p1 as MotoClass
                 val controller = payload as NavController
-                val page = (callback as PageState).currentPage().toString()
+                val page = (callback as PagerState).currentPage.toString()
                 // The current page index is embedded in the route, e.g. page 2 gives
                 // "classement_screen/2".
                 val route = "classement_screen/$page"

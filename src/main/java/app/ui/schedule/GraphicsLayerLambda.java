@@ -1,6 +1,6 @@
 package app.ui.schedule;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.di.Checks;
 import app.domain.FetchTrackUseCase;

@@ -1,6 +1,6 @@
 package app.ui.schedule;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
