@@ -10,6 +10,8 @@ import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.E_2;
@@ -65,8 +67,6 @@ import kotlin.jvm.functions.Function1;
 
 import graphics.Canvases;
 import graphics.DrawCanvas;
-import graphics.LayerScope;
-import graphics.LayerScopeImpl;
 import graphics.Origin;
 
 import handles.RemovalHandle;
@@ -316,12 +316,12 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
                         : (AlignSpec) third;
             case 3:
                 {
-                    LayerScope layerScope = (LayerScope) arg;
+                    GraphicsLayerScope layerScope = (GraphicsLayerScope) arg;
                     State alphaState = (State) first;
                     // A null state leaves the layer at its default: alpha 1, scale 1, origin
                     // Origin.DEFAULT. Scale X and Y both read the same state.
                     float alpha = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F;
-                    LayerScopeImpl layer = (LayerScopeImpl) layerScope;
+                    ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) layerScope;
                     layer.setAlpha(alpha);
                     State scaleState = (State) second;
                     layer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);

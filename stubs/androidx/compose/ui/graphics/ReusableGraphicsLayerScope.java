@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 import android.view.View;
 
-public final class ReusableGraphicsLayerScope implements o0.T_2, graphics.GraphicsLayerScopeImpl, graphics.LayerScopeImpl {
+public final class ReusableGraphicsLayerScope implements GraphicsLayerScope {
     private float alpha = 1f;
     private float scaleX = 1f;
     private float scaleY = 1f;
@@ -42,7 +42,7 @@ public final class ReusableGraphicsLayerScope implements o0.T_2, graphics.Graphi
         this.shape = shape;
     }
 
-    @Override
+    /** The transform origin, a packed graphics.Origin. */
     public void setOrigin(long origin) {
         this.origin = origin;
     }

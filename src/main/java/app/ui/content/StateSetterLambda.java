@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import java.util.List;
 
 public final class StateSetterLambda extends M6.k_2 implements L6.c_2 {
@@ -18,19 +20,19 @@ public final class StateSetterLambda extends M6.k_2 implements L6.c_2 {
      * When flag is set, the supplier in target is never invoked: kind 0 passes false and other
      * kinds pass 1.0.
      */
-    public final void applyTo(o0.D_2 scope) {
+    public final void applyTo(GraphicsLayerScope scope) {
         int i = this.kind;
         Object obj2 = this.target;
         boolean z = this.flag;
         switch (i) {
             case 0: {
                 boolean z2 = !z && (Boolean) ((L6.a_2) obj2).invoke();
-                ((o0.T_2) scope).d(z2);
+                scope.setClip(z2);
                 return;
             }
             default: {
                 float fFloatValue = z ? 1.0f : ((Number) ((L6.a_2) obj2).invoke()).floatValue();
-                ((o0.T_2) scope).b(fFloatValue);
+                scope.setAlpha(fFloatValue);
                 return;
             }
         }
@@ -41,10 +43,10 @@ public final class StateSetterLambda extends M6.k_2 implements L6.c_2 {
         z6.o_2 unit = z6.o_2.a;
         switch (this.kind) {
             case 0:
-                applyTo((o0.D_2) obj);
+                applyTo((GraphicsLayerScope) obj);
                 return unit;
             case 1:
-                applyTo((o0.D_2) obj);
+                applyTo((GraphicsLayerScope) obj);
                 return unit;
             default: {
                 // Kinds above 1 treat the argument as an index into target's List. They return w

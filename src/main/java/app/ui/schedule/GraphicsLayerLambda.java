@@ -5,8 +5,8 @@ import androidx.compose.foundation.pager.PagerState;
 import app.di.Checks;
 import app.domain.FetchTrackUseCase;
 
-import graphics.GraphicsLayerScope;
-import graphics.GraphicsLayerScopeImpl;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
             float scale = FetchTrackUseCase.lerp(0.85F, 1.0F, 1.0F - Checks.clamp(distance, 0.0F, 1.0F));
             // The scope is cast to the implementation type. Any other GraphicsLayerScope type
             // throws ClassCastException here.
-            GraphicsLayerScopeImpl layer = (GraphicsLayerScopeImpl)scope;
+            ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope)scope;
             layer.setScaleX(scale);
             layer.setScaleY(scale);
             // Alpha uses the same t. A centred page is fully opaque, a page one away is at 0.5,
@@ -59,7 +59,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
             float pageDelta = pagerState.getCurrentPage() - index;
             float distance = Math.abs(pagerState.scrollPosition.currentPageOffsetFraction.getFloatValue() + pageDelta);
             float scale = FetchTrackUseCase.lerp(0.85F, 1.0F, 1.0F - Checks.clamp(distance, 0.0F, 1.0F));
-            GraphicsLayerScopeImpl layer = (GraphicsLayerScopeImpl)scope;
+            ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope)scope;
             layer.setScaleX(scale);
             layer.setScaleY(scale);
             layer.setAlpha(FetchTrackUseCase.lerp(0.5F, 1.0F, 1.0F - Checks.clamp(distance, 0.0F, 1.0F)));
@@ -70,7 +70,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
             float pageDelta = pagerState.getCurrentPage() - index;
             float distance = Math.abs(pagerState.scrollPosition.currentPageOffsetFraction.getFloatValue() + pageDelta);
             float scale = FetchTrackUseCase.lerp(0.85F, 1.0F, 1.0F - Checks.clamp(distance, 0.0F, 1.0F));
-            GraphicsLayerScopeImpl layer = (GraphicsLayerScopeImpl)scope;
+            ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope)scope;
             layer.setScaleX(scale);
             layer.setScaleY(scale);
             layer.setAlpha(FetchTrackUseCase.lerp(0.5F, 1.0F, 1.0F - Checks.clamp(distance, 0.0F, 1.0F)));
@@ -81,7 +81,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
             float pageDelta = pagerState.getCurrentPage() - index;
             float distance = Math.abs(pagerState.scrollPosition.currentPageOffsetFraction.getFloatValue() + pageDelta);
             float scale = FetchTrackUseCase.lerp(0.85F, 1.0F, 1.0F - Checks.clamp(distance, 0.0F, 1.0F));
-            GraphicsLayerScopeImpl layer = (GraphicsLayerScopeImpl)scope;
+            ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope)scope;
             layer.setScaleX(scale);
             layer.setScaleY(scale);
             layer.setAlpha(FetchTrackUseCase.lerp(0.5F, 1.0F, 1.0F - Checks.clamp(distance, 0.0F, 1.0F)));
