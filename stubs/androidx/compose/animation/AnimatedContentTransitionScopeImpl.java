@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl: the one content transition scope, under its alias names.
 package androidx.compose.animation;
 
-public final class AnimatedContentTransitionScopeImpl implements animation.TransitionScopeImpl, app.ui.content.x_2 {
+public final class AnimatedContentTransitionScopeImpl implements app.ui.content.x_2 {
     private final Object initialState;
     private final Object targetState;
     private final X.MutableScatterMap<Object, Object> targetSizeMap = new X.MutableScatterMap<>();

@@ -1,9 +1,9 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.navigation.NavBackStackEntry;
 import app.ui.content.g0_2;
 import app.ui.content.h0_2;
-import app.ui.content.s_2;
 import app.ui.content.x_2;
 
 import app.navigation2.HomeScreen;
@@ -29,16 +29,16 @@ public final class TransitionProvider extends M6.k_2 implements L6.c_2 {
         switch (mode) {
             case 0:
                 return enterTransition(
-                        (s_2) obj);
+                        (AnimatedContentTransitionScope) obj);
             case 1:
                 return exitTransition(
-                        (s_2) obj);
+                        (AnimatedContentTransitionScope) obj);
             case 2:
                 return enterTransition(
-                        (s_2) obj);
+                        (AnimatedContentTransitionScope) obj);
             default:
                 return exitTransition(
-                        (s_2) obj);
+                        (AnimatedContentTransitionScope) obj);
         }
     }
 
@@ -46,7 +46,7 @@ public final class TransitionProvider extends M6.k_2 implements L6.c_2 {
      * Returns null unless the checked entry's destination is HomeScreen. Mode 0 checks scope.a(),
      * while mode 2 checks scope.c().
      */
-    public final g0_2 enterTransition(s_2 scope) {
+    public final g0_2 enterTransition(AnimatedContentTransitionScope scope) {
         g0_2 transition = null;
         K5.c_2.N(scope, "$this$composable");
         NavKind navKind = this.$kind;
@@ -80,7 +80,7 @@ public final class TransitionProvider extends M6.k_2 implements L6.c_2 {
      * Returns null unless the checked entry's destination is HomeScreen. Mode 1 checks scope.a(),
      * while mode 3 and above check scope.c().
      */
-    public final h0_2 exitTransition(s_2 scope) {
+    public final h0_2 exitTransition(AnimatedContentTransitionScope scope) {
         h0_2 hSlideOutHorizontally = null;
         K5.c_2.N(scope, "$this$composable");
         NavKind navKind = this.$kind;

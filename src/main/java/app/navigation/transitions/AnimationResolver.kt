@@ -1,10 +1,9 @@
 package app.navigation.transitions
 
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.navigation.NavBackStackEntry
 import animation.EnterSpec
 import animation.ExitSpec
-import animation.TransitionScope
-import animation.TransitionScopeImpl
 
 import navhelpers.DestinationHierarchy
 
@@ -14,14 +13,14 @@ import kotlin.jvm.internal.Lambda
  * Case 0 resolves the enter transition for the target entry. Any other caseId resolves the exit
  * transition for the initial entry.
  */
-class AnimationResolver(val navigationState: NavigationStateHolder, val fallbackWhenActive: (TransitionScope) -> Any?, val fallbackWhenInactive: (TransitionScope) -> Any?, val caseId: Int) : Lambda<Any?>(1),
-    Function1<TransitionScope, Any?> {
-    override fun invoke(p1: TransitionScope): Any? {
+class AnimationResolver(val navigationState: NavigationStateHolder, val fallbackWhenActive: (AnimatedContentTransitionScope) -> Any?, val fallbackWhenInactive: (AnimatedContentTransitionScope) -> Any?, val caseId: Int) : Lambda<Any?>(1),
+    Function1<AnimatedContentTransitionScope, Any?> {
+    override fun invoke(p1: AnimatedContentTransitionScope): Any? {
         when(caseId){
-            0 -> {val transition = (p1 as TransitionScopeImpl)
+            0 -> {val transition = p1
                 // The target entry's destination must be a ComposeNavigatorDestination, or this
                 // cast throws.
-                val destination = ((transition.targetState() as NavBackStackEntry).destination as ComposeNavigatorDestination)
+                val destination = ((transition.targetState as NavBackStackEntry).destination as ComposeNavigatorDestination)
 
                 // During a pop, popEnterTransition is searched, otherwise enterTransition.
                 return if (navigationState.isPop.value) {
@@ -44,10 +43,10 @@ class AnimationResolver(val navigationState: NavigationStateHolder, val fallback
                     } ?: fallbackWhenInactive(transition) as EnterSpec?
                 }
             }
-            else -> {val transition = (p1 as TransitionScopeImpl)
+            else -> {val transition = p1
                 // The initial entry's destination must be a ComposeNavigatorDestination, or this
                 // cast throws.
-                val destination = ((transition.initialState() as NavBackStackEntry).destination as ComposeNavigatorDestination)
+                val destination = ((transition.initialState as NavBackStackEntry).destination as ComposeNavigatorDestination)
 
                 // While popping, the pop exit transitions take precedence
                 return if (navigationState.isPop.value) {
