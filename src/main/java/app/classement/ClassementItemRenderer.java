@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.compose.ModifierMaterializer;
 import kotlin.Unit;
@@ -33,7 +34,6 @@ import app.node.KeyHashSetter;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
 import app.node.UiNode;
-import app.shape.Shapes;
 import app.support.SupportUtils;
 import app.ui.helpers.ComposeHelpers;
 import app.unit.PixelOffset;
@@ -152,7 +152,7 @@ public final class ClassementItemRenderer extends Lambda<Object> implements Func
                 ModifierRoot modifierRoot = ModifierRoot.EMPTY;
                 ThemeColors colors = (ThemeColors) riderComposer.consume(ThemeLocals.colors);
                 // Rounded corners as passed: 12, 4, 12, 4.
-                UiModifier background = androidx.compose.foundation.a_2.d(modifierRoot, colors.containerColor, Shapes.rounded(12, 4, 12, 4));
+                UiModifier background = androidx.compose.foundation.a_2.d(modifierRoot, colors.containerColor, new RoundedCornerShape(12, 4, 12, 4));
                 MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                 int keyHash = riderComposer.compoundKeyHash;
                 CompositionLocalMap localMap = riderComposer.currentLocalMap();
