@@ -38,7 +38,6 @@ import lazylayout.KeyIndexMap
 import lazylist.ListItemProviderImpl
 import lazylist.ListLayoutState
 import material.SheetController
-import material.SheetPosition
 import material.SwipeConfig
 import material.SwipeController
 import mathutil.Interpolation
@@ -407,7 +406,7 @@ class DispatchTask : Lambda<Any?>, () -> Any? {
                 val sheet = target as SheetController
                 // The partial-expand animation is launched only when the drag state accepts the
                 // change. The result is true either way.
-                if (sheet.dragState.confirmChange(SheetPosition.PartiallyExpanded) as Boolean) {
+                if (sheet.dragState.confirmChange(R.s2_2.PartiallyExpanded) as Boolean) {
                     (argument as CoroutineScope).launch { sheet.partialExpand() }
                 }
                 true
