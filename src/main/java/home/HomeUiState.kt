@@ -20,7 +20,7 @@ data class HomeUiState(
     val currentTrack: TrackScheduleEntity? = null,
     val color: Long = 0L,
     val connectionMode: Boolean = false,
-) : app.home.load.t_2(isLoading, latestStories, error, color, connectionMode) {
+) : app.home.load.HomeUiStateBase(isLoading, latestStories, error, color, connectionMode) {
     companion object {
         /**
          * The Java callers' copy: every field after the first in order, then a mask in which a

@@ -1,7 +1,7 @@
 package raceresults
 
 import app.raceresults.ConnectivityRetryRunner
-import app.raceresults.RaceResultsCollector2
+import app.raceresults.RaceResultsPrefsCollector
 import app.raceresults.RaceResultsFlowCollector
 import app.raceresults.TrackScheduleLoader
 import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel
@@ -18,7 +18,7 @@ class LoadResultsJob(private val model: RaceResultsViewModel) : suspend (Corouti
     constructor(model: RaceResultsViewModel, completion: Continuation<*>?) : this(model)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        scope.launch { RaceResultsCollector2(model).collect() }
+        scope.launch { RaceResultsPrefsCollector(model).collect() }
         scope.launch { RaceResultsFlowCollector(model).collect() }
         TrackScheduleLoader(model).load()
         model.loadAllResults()

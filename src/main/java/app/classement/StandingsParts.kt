@@ -34,12 +34,12 @@ fun sessionTimeRow(name: String, time: String) {
 private val LocalStandingSelect = staticCompositionLocalOf<L6.c_2?> { null }
 
 /**
- * One class's page of standings: the list of ClassementListContent2 (its title, the spinner while
+ * One class's page of standings: the list of StandingsColumnContent (its title, the spinner while
  * [isLoading], the leader and the other riders' rows); a tapped rider goes to [onSelect].
  */
 fun standingsPage(color: Long, items: List<*>, isLoading: Boolean, title: String, onSelect: L6.c_2, modifier: Modifier) {
     CompositionLocalProvider(LocalStandingSelect provides onSelect) {
-        c4.a_2.u(modifier, null, null, false, null, null, null, true, ClassementListContent2(isLoading, items, color, title),
+        c4.a_2.u(modifier, null, null, false, null, null, null, true, StandingsColumnContent(isLoading, items, color, title),
             currentComposer, 0, 0)
     }
 }

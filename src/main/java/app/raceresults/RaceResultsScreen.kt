@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The results of a track: the back icon, the track's name (a tap opens the track sheet, ScheduleBottomSheetContent), the
- * session (a tap opens the session picker, SessionTypeItem2's rows) and RaceResultsContent: the class
+ * session (a tap opens the session picker, SessionTypePickerItem's rows) and RaceResultsContent: the class
  * tabs over the pager of the classes' results pages. [navigator] is the destination's navigator; [viewModel] null means
  * the one of the nav entry (the local lifecycle owner, whose saved state has the trackId argument).
  */
@@ -70,7 +70,7 @@ fun RaceResultsScreen(trackId: Int, navigator: Any?, viewModel: RaceResultsViewM
         val sheet = rememberModalBottomSheetState(true) as R.r2_2
         ModalBottomSheet({ showSessions.value = false }, h0.l_2.b, sheet) {
             c4.a_2.u(h0.l_2.b, null, null, false, null, null, null, true, { list: Any? ->
-                B.w_2.b(list as B.w_2, state.sessionTypes.size, SessionTypeItem2(state.sessionTypes, model, scope, sheet, showSessions, session))
+                B.w_2.b(list as B.w_2, state.sessionTypes.size, SessionTypePickerItem(state.sessionTypes, model, scope, sheet, showSessions, session))
             }, currentComposer, 0, 0)
         }
     }

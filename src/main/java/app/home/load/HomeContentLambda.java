@@ -61,7 +61,7 @@ public final class HomeContentLambda extends M6.k_2 implements L6.f_2 {
                 }
                 // The indicator follows MainState.isLoading() and takes its colour from field j of
                 // the home state.
-                T.d_2.a.a((T.s_2) this.thirdCapture, ((MainState) this.firstCapture).isLoading(), ((androidx.compose.foundation.layout.b_2) boxScope).a(h0.l_2.b, h0.a_2.A), 0L, ((t_2) this.secondCapture).j, 0.0f, pullComposer, 0, 40);
+                T.d_2.a.a((T.s_2) this.thirdCapture, ((MainState) this.firstCapture).isLoading(), ((androidx.compose.foundation.layout.b_2) boxScope).a(h0.l_2.b, h0.a_2.A), 0L, ((HomeUiStateBase) this.secondCapture).j, 0.0f, pullComposer, 0, 40);
                 return unit;
             case 1:
                 A.u_2 railScope = (A.u_2) receiver;

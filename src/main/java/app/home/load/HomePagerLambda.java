@@ -87,7 +87,7 @@ public final class HomePagerLambda extends M6.k_2 implements L6.g_2 {
                     HomeViewModel viewModel = (HomeViewModel) this.fourthListState;
                     HomeViewModelAction onRefresh = new HomeViewModelAction(viewModel, 0);
                     T.s_2 pullState = (T.s_2) this.thirdListState;
-                    t_2 homeState = (t_2) this.firstItems;
+                    HomeUiStateBase homeState = (HomeUiStateBase) this.firstItems;
                     d0.b_2 indicator = d0.c_2.c(2094510043, new HomeContentLambda(state, homeState, pullState, 0), homeComposer);
                     M pagerState = (M) this.firstExtraItems;
                     List items = (List) this.sessionType;
@@ -105,7 +105,7 @@ public final class HomePagerLambda extends M6.k_2 implements L6.g_2 {
                     Story story = (Story) ((p0_2) this.fourthItems).getValue();
                     // With no story nothing is drawn, but the group is still closed below.
                     if (story != null) {
-                        t_2 homeState = (t_2) this.firstItems;
+                        HomeUiStateBase homeState = (HomeUiStateBase) this.firstItems;
                         K5.c_2.v(homeState.j, story, homeState.k, (z0_2) this.secondItems, contentScope, (NavHostController) this.thirdItems, R5.f_2.a, storyComposer, 1867840);
                     }
                     storyComposer.r(false);
@@ -163,7 +163,7 @@ public final class HomePagerLambda extends M6.k_2 implements L6.g_2 {
         }
     }
 
-    public HomePagerLambda(MainState state, T.s_2 pullState, HomeViewModel viewModel, t_2 homeState, M pagerState, List items, G_2 listState, z0_2 transitionScope, TrackSchedule trackSchedule, NavHostController navController, Context context, p0_2 storyState, p0_2 visibleState) {
+    public HomePagerLambda(MainState state, T.s_2 pullState, HomeViewModel viewModel, HomeUiStateBase homeState, M pagerState, List items, G_2 listState, z0_2 transitionScope, TrackSchedule trackSchedule, NavHostController navController, Context context, p0_2 storyState, p0_2 visibleState) {
         super(4);
         this.variant = 0;
         this.secondListState = state;

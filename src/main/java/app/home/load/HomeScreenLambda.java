@@ -38,7 +38,7 @@ public final class HomeScreenLambda extends M6.k_2 implements L6.f_2 {
     public final MainState state;
     public final Object firstCapture;
     public final Object secondCapture;
-    public final t_2 homeState;
+    public final HomeUiStateBase homeState;
     public final M pagerState;
     public final List items;
     public final G_2 listState;
@@ -47,7 +47,7 @@ public final class HomeScreenLambda extends M6.k_2 implements L6.f_2 {
     public final Context context;
     public final p0_2 secondaryState;
 
-    public HomeScreenLambda(p0_2 primaryState, MainState state, T.u_2 pullState, HomeViewModel viewModel, t_2 homeState, E.e_2 pagerState, List items, G_2 listState, TrackSchedule trackSchedule, NavHostController navController, Context context, p0_2 secondaryState) {
+    public HomeScreenLambda(p0_2 primaryState, MainState state, T.u_2 pullState, HomeViewModel viewModel, HomeUiStateBase homeState, E.e_2 pagerState, List items, G_2 listState, TrackSchedule trackSchedule, NavHostController navController, Context context, p0_2 secondaryState) {
         super(3);
         this.variant = 1;
         this.primaryState = primaryState;
@@ -122,7 +122,7 @@ public final class HomeScreenLambda extends M6.k_2 implements L6.f_2 {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 36), composer);
                 // This logs at error level on every recomposition of this body.
                 Log.e("TAG", "HomeScreen: loading :" + this.state.isLoading());
-                t_2 home = this.homeState;
+                HomeUiStateBase home = this.homeState;
                 long color = home.j;
                 boolean loading = this.state.isLoading();
                 M pager = this.pagerState;
@@ -175,7 +175,7 @@ public final class HomeScreenLambda extends M6.k_2 implements L6.f_2 {
         }
     }
 
-    public HomeScreenLambda(MainState state, t_2 homeState, M pagerState, List items, G_2 listState, z0_2 transitionScope, r.r_2 contentScope, TrackSchedule trackSchedule, NavHostController navController, Context context, p0_2 primaryState, p0_2 secondaryState) {
+    public HomeScreenLambda(MainState state, HomeUiStateBase homeState, M pagerState, List items, G_2 listState, z0_2 transitionScope, r.r_2 contentScope, TrackSchedule trackSchedule, NavHostController navController, Context context, p0_2 primaryState, p0_2 secondaryState) {
         super(3);
         this.variant = 0;
         this.state = state;

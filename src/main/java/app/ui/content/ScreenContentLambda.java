@@ -81,7 +81,7 @@ public final class ScreenContentLambda extends M6.k_2 implements L6.e_2 {
                     }
                 }
                 s.z0_2 transition = (s.z0_2) obj5;
-                h_2 specLambda = new h_2(2, (s.G_2) obj4);
+                TransitionSpecLambda specLambda = new TransitionSpecLambda(2, (s.G_2) obj4);
                 s.F0_2 converter = s.G0_2.a;
                 Object current = transition.c();
                 V.s_2 composerImpl = (V.s_2) composer;

@@ -2,7 +2,7 @@ package app.raceresults
 
 import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel
 
-internal class RaceResultsCollector2(private val model: RaceResultsViewModel) {
+internal class RaceResultsPrefsCollector(private val model: RaceResultsViewModel) {
 
     suspend fun collect() {
         // Suspends while the preference flow emits; each value goes to RaceResultsCollector with

@@ -26,7 +26,7 @@ import u0.M;
  * Four-argument item content for one session type. It shows a leading spacer, the type icon and
  * the name, plus a check mark when that type is the selected one.
  */
-public final class SessionTypeItem2 extends M6.k_2 implements L6.g_2 {
+public final class SessionTypePickerItem extends M6.k_2 implements L6.g_2 {
     public final List $sessionTypes;
     public final RaceResultsViewModel $viewModel;
     public final W6.A_2 $tabScope;
@@ -34,7 +34,7 @@ public final class SessionTypeItem2 extends M6.k_2 implements L6.g_2 {
     public final p0_2 $startCountdown;
     public final State $selectedType;
 
-    public SessionTypeItem2(List list, RaceResultsViewModel raceResultsViewModel, W6.A_2 scope, r2_2 tabJob, p0_2 startCountdown, State selectedType) {
+    public SessionTypePickerItem(List list, RaceResultsViewModel raceResultsViewModel, W6.A_2 scope, r2_2 tabJob, p0_2 startCountdown, State selectedType) {
         super(4);
         this.$sessionTypes = list;
         this.$viewModel = raceResultsViewModel;

@@ -1,11 +1,11 @@
 package app.ui.content;
 
 /** A transition's spec lambda (kind 2 of the merged lambdas): every segment runs on the captured spec. */
-public final class h_2 extends M6.k_2 implements L6.f_2 {
+public final class TransitionSpecLambda extends M6.k_2 implements L6.f_2 {
     public final int kind;
     public final s.G_2 spec;
 
-    public h_2(int kind, s.G_2 spec) {
+    public TransitionSpecLambda(int kind, s.G_2 spec) {
         super(3);
         this.kind = kind;
         this.spec = spec;

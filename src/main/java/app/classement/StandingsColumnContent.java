@@ -17,13 +17,13 @@ import app.ui.content.IndexedLambda;
  * Builds the standings column in a fixed order: a leading item, then an optional header, then the
  * group block, then a trailing item. Moving items changes what is shown on screen.
  */
-public final class ClassementListContent2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class StandingsColumnContent extends Lambda<Object> implements Function1<Object, Object> {
     public final long color;
     public final List groups;
     public final String imageName;
     public final boolean showBackground;
 
-    public ClassementListContent2(boolean showBackground, List groups, long color, String imageName) {
+    public StandingsColumnContent(boolean showBackground, List groups, long color, String imageName) {
         super(1);
         this.showBackground = showBackground;
         this.groups = groups;
