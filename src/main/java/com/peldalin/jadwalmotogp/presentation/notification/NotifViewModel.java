@@ -1,6 +1,6 @@
 package com.peldalin.jadwalmotogp.presentation.notification;
 
-import common.HomeStateCollector;
+import kotlin.collections.EmptyList;
 
 import support.KotlinHelpers;
 
@@ -27,7 +27,7 @@ public final class NotifViewModel extends ViewModel {
     public NotifViewModel(NotifDao notifDao, UserPreferences userPreferences) {
         this.notifDao = notifDao;
         this.userPreferences = userPreferences;
-        uiState = Flows.newStateFlow(HomeStateCollector.INSTANCE);
+        uiState = Flows.newStateFlow(EmptyList.INSTANCE);
         // The same flow is exposed under a second field.
         publicUiState = uiState;
         // Both jobs receive this view model and run in its view model scope, so they stop when it

@@ -1,6 +1,6 @@
 package com.peldalin.jadwalmotogp.presentation.race_results;
 
-import common.HomeStateCollector;
+import kotlin.collections.EmptyList;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -100,7 +100,7 @@ public final class RaceResultsViewModel extends ViewModel {
         // ClassCastException.
         Integer it = (Integer) savedStateHandle.get("trackId");
         this.trackId = it != null ? it.intValue() : 0;
-        kotlin.collections.EmptyList defaultState = HomeStateCollector.INSTANCE;
+        EmptyList defaultState = EmptyList.INSTANCE;
         this.motoGpResults = Flows.newStateFlow(defaultState);
         this.motoGpResultsLive = new ReadOnlyValueFlow(motoGpResults);
         this.sprintResults = Flows.newStateFlow(defaultState);

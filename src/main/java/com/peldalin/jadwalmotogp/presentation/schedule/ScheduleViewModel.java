@@ -1,6 +1,6 @@
 package com.peldalin.jadwalmotogp.presentation.schedule;
 
-import common.HomeStateCollector;
+import kotlin.collections.EmptyList;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -97,7 +97,7 @@ public final class ScheduleViewModel extends ViewModel {
         this.darkModeState = Flows.newStateFlow("BY_SYSTEM");
         // Both fields point to the same flow, so a write through either one is seen by both.
         this.darkModeValue = this.darkModeState;
-        kotlin.collections.EmptyList empty = HomeStateCollector.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // A currentDayIndex of -1 marks "no day chosen yet", and selectSchedule checks for it.
         ScheduleState initialState = new ScheduleState(false, empty, empty, empty, true, TimeZoneMode.YOUR_TIME, empty, -1, null, empty, ThemeColors.DEFAULT_COLOR);
         EqualityPolicy policy = EqualityPolicy.DEFAULT;
