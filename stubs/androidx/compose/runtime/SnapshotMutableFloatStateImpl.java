@@ -6,8 +6,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableFloatStateImpl implements MutableFloatState, V.w0_2<Float>, snapshot.MutableState<Float>,
-        state.ObservableValue<Float>, state.ObservableValueImpl<Float> {
+public class SnapshotMutableFloatStateImpl implements MutableFloatState {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

@@ -6,8 +6,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableIntStateImpl implements MutableIntState, V.w0_2<Integer>,
-        snapshot.MutableState<Integer>, state.ObservableValue<Integer>, state.ObservableValueImpl<Integer> {
+public class SnapshotMutableIntStateImpl implements MutableIntState {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

@@ -6,9 +6,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl implements MutableState<Object>, V.p0_2,
-        V.w0_2<Object>, snapshot.MutableState<Object>, state.ObservableValue<Object>,
-        state.ObservableValueImpl<Object> {
+public class SnapshotMutableStateImpl implements MutableState<Object>, V.p0_2 {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object value;
 

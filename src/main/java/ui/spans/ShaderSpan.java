@@ -3,7 +3,7 @@ package ui.spans;
 import F0.i0_2;
 
 import V.O;
-import V.w0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import W6.C_2;
@@ -23,7 +23,7 @@ import o0.U_2;
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
     public final U_2 brush;
     public final float alpha;
-    public final w0_2 sizeState;
+    public final MutableState sizeState;
     public final O shader;
 
     public ShaderSpan(U_2 brush, float alpha) {

@@ -12,7 +12,7 @@ import app.classement.ModelRefreshContinuation;
 import app.classement.ClassementScreenLoader;
 import app.classement.StandingsCollector;
 
-import V.w0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import W6.C_2;
@@ -35,7 +35,7 @@ public final class ClassementViewModel extends ViewModel {
     public final UserPreferences userPreferences;
     public final ConnectivityObserver connectivityObserver;
     public final MotoGPRepository motoGPRepository;
-    public final w0_2<ClassementState> uiState;
+    public final MutableState<ClassementState> uiState;
 
     public ClassementViewModel(ClassementDao classementDao, TrackScheduleDao trackScheduleDao, UserPreferences userPreferences, ConnectivityObserver connectivityObserver, MotoGPRepository motoGPRepository, ColorPrefs sessionManager) {
         this.classementDao = classementDao;
@@ -44,7 +44,7 @@ public final class ClassementViewModel extends ViewModel {
         this.connectivityObserver = connectivityObserver;
         this.motoGPRepository = motoGPRepository;
         kotlin.collections.EmptyList empty = u_2.z;
-        this.uiState = (w0_2) C_2.D(new ClassementState(false, false, null, empty, empty, empty, "", ColorPalette.defaultColor), StructuralEqualityPolicy.INSTANCE);
+        this.uiState = (MutableState) C_2.D(new ClassementState(false, false, null, empty, empty, empty, "", ColorPalette.defaultColor), StructuralEqualityPolicy.INSTANCE);
         // Starting state has empty lists and the palette default. Copying in the saved colour here
         // means the first state the loaders read already carries it.
         this.uiState.setValue(ClassementState.copy(getUiState(), false, false, null, null, null, null, UtilityKt.getColor(sessionManager.getCurrentColor()), 127));

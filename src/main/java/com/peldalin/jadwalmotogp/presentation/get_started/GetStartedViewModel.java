@@ -7,7 +7,7 @@ import app.data.UserPreferences;
 
 import getstarted.GetStartedCoroutine;
 
-import V.w0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import W6.C_2;
@@ -26,7 +26,7 @@ import theme.ColorPalette;
 public final class GetStartedViewModel extends ViewModel {
     public final ColorPrefs sessionManager;
     public final UserPreferences userPreferences;
-    public final w0_2 themeColorState;
+    public final MutableState themeColorState;
 
     public GetStartedViewModel(ColorPrefs sessionManager, UserPreferences userPreferences) {
         this.sessionManager = sessionManager;

@@ -16,7 +16,7 @@ import app.home.load.Moto3StandingsLoader;
 import app.home.load.StoryLoader;
 import app.home.load.PeriodicStateRefresher;
 
-import V.w0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import W6.C_2;
@@ -39,8 +39,8 @@ public final class HomeViewModel extends ViewModel {
     public final UserPreferences userPreferences;
     public final GetAllDataUseCase getAllDataUseCase;
     public final MotoGPRepository motoGPRepository;
-    public final w0_2 uiState;
-    public final w0_2 mainState;
+    public final MutableState uiState;
+    public final MutableState mainState;
 
     public HomeViewModel(ClassementDao classementDao, TrackScheduleDao trackScheduleDao, ColorPrefs sessionManager, UserPreferences userPreferences, GetAllDataUseCase getAllDataUseCase, MotoGPRepository motoGPRepository) {
         this.classementDao = classementDao;

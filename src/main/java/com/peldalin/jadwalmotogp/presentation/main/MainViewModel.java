@@ -6,7 +6,7 @@ import app.data.ColorPrefs;
 import app.data.PrefsRepository;
 import app.data.UserPreferences;
 
-import V.w0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import app.main.ui.ObserveConnectivityJob;
@@ -40,7 +40,7 @@ public final class MainViewModel extends ViewModel {
     public final s0_2 darkModeView;
     public final s0_2 themeColorState;
     public final s0_2 themeColorView;
-    public final w0_2 isReady;
+    public final MutableState isReady;
     public final s0_2 selectedPageState;
     public final s0_2<Integer> selectedPageView;
 

@@ -10,7 +10,7 @@ import app.data.ColorPrefs;
 import app.data.UserPreferences;
 
 import state.EqualityPolicy;
-import state.ObservableValueImpl;
+import androidx.compose.runtime.MutableState;
 
 import stateutil.StateFactory;
 
@@ -85,7 +85,7 @@ public final class RaceResultsViewModel extends ViewModel {
     public final ReadOnlyValueFlow moto3SessionsLive;
     public final MutableValueFlowImpl<SessionType> selectedSessionType;
     public final ReadOnlyValueFlow selectedSessionTypeLive;
-    public final ObservableValueImpl uiState;
+    public final MutableState uiState;
 
     public RaceResultsViewModel(SavedStateHandle savedStateHandle, ResultRaceDao resultRaceDao, TrackScheduleDao trackScheduleDao, SessionTypeDao sessionTypeDao, SessionResultDao sessionResultDao, ColorPrefs sessionManager, UserPreferences userPreferences, MotoGPRepository repository, ConnectivityObserver connectivityObserver) {
         this.resultRaceDao = resultRaceDao;

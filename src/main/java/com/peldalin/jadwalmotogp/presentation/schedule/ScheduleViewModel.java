@@ -12,8 +12,7 @@ import app.data.UserPreferences;
 import scheduleevents.ScheduleEvent;
 
 import state.EqualityPolicy;
-import state.ObservableValue;
-import state.ObservableValueImpl;
+import androidx.compose.runtime.MutableState;
 
 import stateutil.StateFactory;
 
@@ -77,11 +76,11 @@ public final class ScheduleViewModel extends ViewModel {
     public TimeZoneMode timeZone;
     public final MutableValueFlowImpl darkModeState;
     public final MutableValueFlowImpl darkModeValue;
-    public final ObservableValueImpl uiState;
+    public final MutableState uiState;
     public final MutableEventFlow<presentation.schedule.ScheduleUiEvent> scrollEvents;
     public final MutableValueFlowImpl<TrackSchedule> selectedTrack;
     public final ReadOnlyValueFlow selectedTrackLive;
-    public final ObservableValueImpl adsEnabled;
+    public final MutableState adsEnabled;
 
     public ScheduleViewModel(TrackScheduleDao trackScheduleDao, HighlightDao highlightDao, SessionTimeDao sessionTimeDao, UserPreferences userPreferences, ColorPrefs sessionManager, SavedStateHandle savedStateHandle) {
         this.trackScheduleDao = trackScheduleDao;
@@ -137,7 +136,7 @@ public final class ScheduleViewModel extends ViewModel {
             KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new EmitTrackDetailJob(this, null), 3);
         } else {
             boolean isTimeZoneChange = event instanceof OnChangeTimeZone;
-            ObservableValue state = this.uiState;
+            MutableState state = this.uiState;
             ScheduleState current;
             TimeZoneMode newTimeZone;
             int dayIndex;

@@ -9,7 +9,7 @@ import app.data.UserPreferences;
 
 import actions.SettingsAction;
 
-import snapshot.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshot.SnapshotPolicy;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -5,7 +5,7 @@ import app.data.UserPreferences;
 
 import common.KotlinUtils;
 
-import snapshot.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshot.SnapshotPolicy;
 
 import coroutine.SnapshotState;

@@ -7,7 +7,7 @@ import common.KotlinUtils;
 import app.data.ColorPrefs;
 import app.data.UserPreferences;
 
-import snapshot.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshot.SnapshotPolicy;
 
 import coroutine.SnapshotState;
