@@ -33,7 +33,7 @@ interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
 }
 
-object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?>, snapshot.SnapshotPolicy, state.EqualityPolicy {
+object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a == b
     override fun toString() = "StructuralEqualityPolicy"
 }

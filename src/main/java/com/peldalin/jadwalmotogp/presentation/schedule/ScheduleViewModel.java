@@ -11,7 +11,7 @@ import app.data.UserPreferences;
 
 import scheduleevents.ScheduleEvent;
 
-import state.EqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.MutableState;
 
 import stateutil.StateFactory;
@@ -99,7 +99,7 @@ public final class ScheduleViewModel extends ViewModel {
         EmptyList empty = EmptyList.INSTANCE;
         // A currentDayIndex of -1 marks "no day chosen yet", and selectSchedule checks for it.
         ScheduleState initialState = new ScheduleState(false, empty, empty, empty, true, TimeZoneMode.YOUR_TIME, empty, -1, null, empty, ThemeColors.DEFAULT_COLOR);
-        EqualityPolicy policy = EqualityPolicy.DEFAULT;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         this.uiState = StateFactory.createState(initialState, policy);
         this.scrollEvents = Flows.newSharedFlow(0, 0, null, 7);
         this.selectedTrack = Flows.newStateFlow(null);

@@ -10,7 +10,7 @@ import app.data.UserPreferences;
 import actions.SettingsAction;
 
 import androidx.compose.runtime.MutableState;
-import snapshot.SnapshotPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutine.SnapshotState;
@@ -99,7 +99,7 @@ public final class SettingViewModel extends ViewModel {
                                 HomeStateCollector.Enabled,
                                 HomeStateCollector.Enabled
                         ),
-                    SnapshotPolicy.structuralEqualityPolicy );
+                    StructuralEqualityPolicy.INSTANCE );
 
         // Mask 253 clears only bit 1, so only the accent color is taken from the arguments and
         // every other field keeps its current value.

@@ -6,7 +6,7 @@ import app.data.UserPreferences;
 import common.KotlinUtils;
 
 import androidx.compose.runtime.MutableState;
-import snapshot.SnapshotPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import coroutine.SnapshotState;
 
@@ -87,10 +87,10 @@ public final class StoriesViewModel extends ViewModel {
 
         themeColor$delegate = SnapshotState.mutableStateOf(
                 new Color(AppColors.defaultColor),
-                SnapshotPolicy.structuralEqualityPolicy);
+                StructuralEqualityPolicy.INSTANCE);
         refreshing$delegate = SnapshotState.mutableStateOf(
                 false,
-                SnapshotPolicy.structuralEqualityPolicy);
+                StructuralEqualityPolicy.INSTANCE);
 
         // The saved accent is read once here and sessionManager is not kept, so later color
         // changes do not reach this view model.

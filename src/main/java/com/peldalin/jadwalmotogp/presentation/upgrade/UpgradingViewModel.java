@@ -8,7 +8,7 @@ import app.data.ColorPrefs;
 import app.data.UserPreferences;
 
 import androidx.compose.runtime.MutableState;
-import snapshot.SnapshotPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import coroutine.SnapshotState;
 
@@ -46,7 +46,7 @@ public final class UpgradingViewModel extends ViewModel {
 
         upgradingState = new UpgradingState(AppColors.defaultColor, PurchaseStatus.DEFAULT);
         this.uiState$delegate = SnapshotState.mutableStateOf(upgradingState,
-                SnapshotPolicy.structuralEqualityPolicy);
+                StructuralEqualityPolicy.INSTANCE);
 
         // Mask 2 keeps the purchase status and takes only the color, so the default is replaced
         // with the saved accent.
