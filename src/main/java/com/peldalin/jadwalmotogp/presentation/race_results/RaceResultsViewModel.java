@@ -12,7 +12,7 @@ import app.data.UserPreferences;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.MutableState;
 
-import stateutil.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import raceresults.LoadResultsJob;
 import app.raceresults.RaceResultsUiState;
@@ -123,7 +123,7 @@ public final class RaceResultsViewModel extends ViewModel {
         this.selectedSessionType = Flows.newStateFlow(new SessionType(0, "", SessionKind.RACE, ""));
         this.selectedSessionTypeLive = new ReadOnlyValueFlow(selectedSessionType);
         // The initial UI state has no selected track (null) and the default theme color.
-        this.uiState = StateFactory.createState(new RaceResultsUiState(false, defaultState, defaultState, null, ThemeColors.DEFAULT_COLOR), StructuralEqualityPolicy.INSTANCE);
+        this.uiState = SnapshotStateKt.mutableStateOf(new RaceResultsUiState(false, defaultState, defaultState, null, ThemeColors.DEFAULT_COLOR), StructuralEqualityPolicy.INSTANCE);
         // This job receives this view model, so it is launched after all flows and lists are in
         // place.
         KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadResultsJob(this, null), 3);

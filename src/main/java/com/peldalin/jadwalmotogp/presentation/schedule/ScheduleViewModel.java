@@ -14,7 +14,7 @@ import scheduleevents.ScheduleEvent;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.MutableState;
 
-import stateutil.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import presentation.schedule.EmitSelectedTrackJob;
 import presentation.schedule.EmitTrackDetailJob;
@@ -100,11 +100,11 @@ public final class ScheduleViewModel extends ViewModel {
         // A currentDayIndex of -1 marks "no day chosen yet", and selectSchedule checks for it.
         ScheduleState initialState = new ScheduleState(false, empty, empty, empty, true, TimeZoneMode.YOUR_TIME, empty, -1, null, empty, ThemeColors.DEFAULT_COLOR);
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-        this.uiState = StateFactory.createState(initialState, policy);
+        this.uiState = SnapshotStateKt.mutableStateOf(initialState, policy);
         this.scrollEvents = Flows.newSharedFlow(0, 0, null, 7);
         this.selectedTrack = Flows.newStateFlow(null);
         this.selectedTrackLive = new ReadOnlyValueFlow(this.selectedTrack);
-        this.adsEnabled = StateFactory.createState(Boolean.TRUE, policy);
+        this.adsEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
         // The saved theme color is applied before either observer job starts.
         this.uiState.setValue(ScheduleState.copy$default(getUiState(), false, null, null, null, false, null, null, 0, null, null,
                 UtilityKt.getColor(sessionManager.getCurrentColor()), 1023));

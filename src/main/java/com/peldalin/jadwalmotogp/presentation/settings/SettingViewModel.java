@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutine.SnapshotState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import flow.AdsController;
 import flow.StateFlowFactory;
@@ -89,7 +89,7 @@ public final class SettingViewModel extends ViewModel {
         this.darkModeState = darkModeFlow;
         // The starting state has the dialog closed, the default accent and every topic Enabled.
         // Under structural equality, setting an equal state does not notify observers.
-        this.uiState$delegate = SnapshotState.mutableStateOf(
+        this.uiState$delegate = SnapshotStateKt.mutableStateOf(
                 new SettingState(false,
                         AppColors.defaultColor,
                                 HomeStateCollector.Enabled,

@@ -8,7 +8,7 @@ import common.KotlinUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import coroutine.SnapshotState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import flow.AdsController;
 import flow.PagedLoader;
@@ -85,10 +85,10 @@ public final class StoriesViewModel extends ViewModel {
         newsSource = StateFlowFactory.create(newsPagerList);
         news = new ReadOnlyStateFlow( newsSource );
 
-        themeColor$delegate = SnapshotState.mutableStateOf(
+        themeColor$delegate = SnapshotStateKt.mutableStateOf(
                 new Color(AppColors.defaultColor),
                 StructuralEqualityPolicy.INSTANCE);
-        refreshing$delegate = SnapshotState.mutableStateOf(
+        refreshing$delegate = SnapshotStateKt.mutableStateOf(
                 false,
                 StructuralEqualityPolicy.INSTANCE);
 

@@ -10,7 +10,7 @@ import app.data.UserPreferences;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import coroutine.SnapshotState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -45,7 +45,7 @@ public final class UpgradingViewModel extends ViewModel {
         this.userPreferences = userPreferences;
 
         upgradingState = new UpgradingState(AppColors.defaultColor, PurchaseStatus.DEFAULT);
-        this.uiState$delegate = SnapshotState.mutableStateOf(upgradingState,
+        this.uiState$delegate = SnapshotStateKt.mutableStateOf(upgradingState,
                 StructuralEqualityPolicy.INSTANCE);
 
         // Mask 2 keeps the purchase status and takes only the color, so the default is replaced
