@@ -6,7 +6,6 @@ import app.ui.ContentSetter;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.EdgeToEdge;
@@ -16,8 +15,7 @@ import lambdas.ComposableLambda;
 
 import theme.AppColors;
 
-import splash.SplashScreenApi31;
-import splash.SplashScreenCompat;
+import androidx.core.splashscreen.SplashScreen;
 
 /**
  * Splash activity that shows the splash, draws edge to edge and then sets the Compose content.
@@ -25,10 +23,7 @@ import splash.SplashScreenCompat;
 public final class LoadingScreenActivity extends InjectedActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        ((Build.VERSION.SDK_INT >= 31) ?
-            (new SplashScreenApi31(this)) :
-            (new SplashScreenCompat(this))
-        ).install();
+        SplashScreen.installSplashScreen(this);
 
         // Both bars use the same scrim color in light and dark mode.
         SystemBarStyle statusBarStyle = SystemBarStyle.dark(ColorKt.toArgb(AppColors.scrimColor));
