@@ -3,7 +3,6 @@ package usecase;
 
 import android.database.Cursor;
 
-import androidx.room.H_2;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
@@ -16,10 +15,6 @@ public class FetchTrackUseCase implements actions.SettingsAction {
 
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
-    }
-
-    public static Cursor query(RoomDatabase db, H_2 query) {
-        return DBUtil.query(db, query.query, false, null);
     }
 
     public static StatusRace parseStatusRace(String status) {

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
-import androidx.room.H_2;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.J_2;
 import androidx.room.i_2;
 import androidx.room.l_2;
@@ -38,12 +38,12 @@ public final class SessionResultDao_Impl implements SessionResultDao {
     public Object get(final int trackId, final MotoClass motoClass, final String sessionType, Continuation<? super List<SessionResultEntity>> continuation) {
         // The 3 must equal the number of ? in the query. The three values below fill them in
         // order: trackId, class text, sessionType.
-        final H_2 statement = H_2.h(3, "SELECT * FROM sessionresultentity WHERE trackId = ? AND riderMotoClass = ? AND sessionType = ? ORDER BY position ASC");
-        statement.T(1, trackId);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM sessionresultentity WHERE trackId = ? AND riderMotoClass = ? AND sessionType = ? ORDER BY position ASC", 3);
+        statement.bindLong(1, trackId);
         // The class is compared as text, so it must go through the same mapping the insert uses to
         // store it.
-        statement.m(2, __MotoClass_enumToString(motoClass));
-        statement.m(3, sessionType);
+        statement.bindString(2, __MotoClass_enumToString(motoClass));
+        statement.bindString(3, sessionType);
         final CancellationSignal cancellationSignal = new CancellationSignal();
         return i_2.c(this.__db, cancellationSignal, new Callable<List<SessionResultEntity>>() {
             @Override // java.util.concurrent.Callable
@@ -76,7 +76,7 @@ public final class SessionResultDao_Impl implements SessionResultDao {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    statement.i();
+                    statement.release();
                 }
             }
         }, continuation);

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
-import androidx.room.H_2;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.J_2;
 import androidx.room.i_2;
 import androidx.room.l_2;
@@ -32,8 +32,8 @@ public final class SessionTimeDao_Impl implements SessionTimeDao {
     public Object getSessionTime(final int trackId, Continuation<? super List<SessionTimeEntity>> continuation) {
         // There is no ORDER BY, so rows come back in whatever order SQLite yields. Callers needing
         // a sequence must sort.
-        final H_2 statement = H_2.h(1, "SELECT * FROM sessiontimeentity WHERE trackId = ?");
-        statement.T(1, trackId);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM sessiontimeentity WHERE trackId = ?", 1);
+        statement.bindLong(1, trackId);
         final CancellationSignal cancellationSignal = new CancellationSignal();
         return i_2.c(this.__db, cancellationSignal, new Callable<List<SessionTimeEntity>>() {
             @Override // java.util.concurrent.Callable
@@ -55,7 +55,7 @@ public final class SessionTimeDao_Impl implements SessionTimeDao {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    statement.i();
+                    statement.release();
                 }
             }
         }, continuation);
