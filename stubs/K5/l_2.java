@@ -85,7 +85,7 @@ public final class l_2 {
     }
 
     /** The main screen's rule: the bottom bar shows on this destination (checks.ScreenChecks.hasBottomBar; app.navigation2.Destination is the one kind). */
-    public static boolean d0(R5.o_2 destination) {
+    public static boolean d0(R5.ScreenDestination destination) {
         return checks.ScreenChecks.hasBottomBar((screens.SelectedScreen) destination);
     }
 }

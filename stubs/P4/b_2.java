@@ -60,7 +60,7 @@ public class b_2 implements scheduleevents.ScheduleEvent {
     }
 
     /** The main screen's bottom bar; its body is components.BottomBars (app.main.ui.MainBottomBar). */
-    public static void j(long color, androidx.navigation.NavController navController, int badgeCount, R.B1_2 onOpenDrawer, V.o_2 composer, int changed) {
+    public static void j(long color, androidx.navigation.NavController navController, int badgeCount, R.OpenDrawerLambda onOpenDrawer, V.o_2 composer, int changed) {
         components.BottomBars.render(color, navController, badgeCount, onOpenDrawer, composer, changed);
     }
 

@@ -1,6 +1,6 @@
 package app.about
 
-import G0.j1_2
+import G0.ScreenFlowCollector
 import com.peldalin.jadwalmotogp.presentation.about.AboutViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -15,6 +15,6 @@ class AboutLoadCoroutine(val model: AboutViewModel) : suspend (CoroutineScope) -
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Collects the preference flow into the view model's collector.
-        model.userPreferences.userPreferencesFlow.collect(j1_2(6, model))
+        model.userPreferences.userPreferencesFlow.collect(ScreenFlowCollector(6, model))
     }
 }

@@ -33,11 +33,11 @@ public final class ClassementListContent extends M6.k_2 implements L6.c_2 {
             default: {
                 B.w_2 scope = (B.w_2) obj;
                 K5.c_2.N(scope, "$this$LazyRow");
-                Z5.d_2 keyFactory = Z5.d_2.A;
+                Z5.IdentityKeyLambda keyFactory = Z5.IdentityKeyLambda.A;
                 // The count is read once, when the items are registered on the scope.
                 int size = list.size();
-                U5.d_2 keyProvider = new U5.d_2(keyFactory, list, 10);
-                c2.r_2 itemLambda = new c2.r_2(list, 1, content);
+                U5.IndexKeyLambda keyProvider = new U5.IndexKeyLambda(keyFactory, list, 10);
+                c2.IndexedItemContent itemLambda = new c2.IndexedItemContent(list, 1, content);
                 Object composableHolder = d0.c_2.a;
                 d0.b_2 composableItem = new d0.b_2(-632812321, itemLambda, true);
                 scope.items(size, null, keyProvider, composableItem);

@@ -25,7 +25,7 @@ public final class InterstitialLoadCallback extends H3.b_2 {
         this.activity.playerBinding = interstitialAd;
         // The content callback gets the same activity and player, so later ad events can reach
         // both.
-        interstitialAd.b(new com.google.ads.mediation.d_2(this.activity, this.youTubePlayer));
+        interstitialAd.b(new com.google.ads.mediation.VideoInterstitialCallback(this.activity, this.youTubePlayer));
         H3.a_2 loadedAd = this.activity.playerBinding;
         if(loadedAd != null) {
             loadedAd.c(this.activity);

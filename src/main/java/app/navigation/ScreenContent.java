@@ -124,7 +124,7 @@ public final class ScreenContent extends M6.k_2 implements L6.e_2 {
                 D6.l_2 contentScale = r_2.a;
                 h0.l_2 modifier = h0.l_2.b;
                 h0.o_2 firstModifier = p_2.a(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.f(modifier, 1.5F),
-                        H.f_2.a(0)), firstRef, m6.g_2.z);
+                        H.f_2.a(0)), firstRef, m6.ParentConstraintBlock.z);
                 P4.b_2.d((String) this.$parentEntry, null, firstModifier, null, contentScale, composerImpl, 1572912, 4024);
                 // The second image is fixed at 60 and clipped with the same 8 that sizes the
                 // spacer below.
@@ -138,7 +138,7 @@ public final class ScreenContent extends M6.k_2 implements L6.e_2 {
                 boolean firstRefChanged = composerImpl.g(firstRef);
                 Object secondConstraints = composerImpl.K();
                 if (firstRefChanged || secondConstraints == empty) {
-                    secondConstraints = new X5.c_2(firstRef, 5);
+                    secondConstraints = new X5.BelowConstraintBlock(firstRef, 5);
                     composerImpl.f0(secondConstraints);
                 }
                 L6.c_2 secondConstrain = (L6.c_2) secondConstraints;
@@ -151,7 +151,7 @@ public final class ScreenContent extends M6.k_2 implements L6.e_2 {
                 boolean secondRefChanged = composerImpl.g(secondRef);
                 Object thirdConstraints = composerImpl.K();
                 if (secondRefChanged || thirdConstraints == empty) {
-                    thirdConstraints = new X5.c_2(secondRef, 6);
+                    thirdConstraints = new X5.BelowConstraintBlock(secondRef, 6);
                     composerImpl.f0(thirdConstraints);
                 }
                 L6.c_2 thirdConstrain = (L6.c_2) thirdConstraints;

@@ -59,9 +59,9 @@ public final class TransitionProvider extends M6.k_2 implements L6.c_2 {
                 boolean matches = K5.c_2.G(e4.g_2.u((NavBackStackEntry) ((x_2) scope).a()), HomeScreen.INSTANCE);
 
                 if (matches) {
-                    // All four transitions share the same 600-based spec; only the h6.a_2 argument
+                    // All four transitions share the same 600-based spec; only the h6.StoriesSlideOffsets argument
                     // differs (A, B, C, D).
-                    transition = androidx.compose.animation.a_2.k(s.f_2.r(600, 0, null, 6), h6.a_2.A);
+                    transition = androidx.compose.animation.a_2.k(s.f_2.r(600, 0, null, 6), h6.StoriesSlideOffsets.A);
                 }
                 return transition;
             }
@@ -69,7 +69,7 @@ public final class TransitionProvider extends M6.k_2 implements L6.c_2 {
                 ((h6.b_2) ((ExtendedKind) navKind)).getClass();
                 boolean matches = K5.c_2.G(e4.g_2.u((NavBackStackEntry) ((x_2) scope).c()), HomeScreen.INSTANCE);
                 if (matches) {
-                    transition = androidx.compose.animation.a_2.k(s.f_2.r(600, 0, null, 6), h6.a_2.C);
+                    transition = androidx.compose.animation.a_2.k(s.f_2.r(600, 0, null, 6), h6.StoriesSlideOffsets.C);
                 }
                 return transition;
             }
@@ -90,7 +90,7 @@ public final class TransitionProvider extends M6.k_2 implements L6.c_2 {
                 ((h6.b_2) ((ExtendedKind) navKind)).getClass();
                 boolean matches = K5.c_2.G(e4.g_2.u((NavBackStackEntry) ((x_2) scope).a()), HomeScreen.INSTANCE);
                 if (matches) {
-                    hSlideOutHorizontally = androidx.compose.animation.a_2.l(s.f_2.r(600, 0, null, 6), h6.a_2.B);
+                    hSlideOutHorizontally = androidx.compose.animation.a_2.l(s.f_2.r(600, 0, null, 6), h6.StoriesSlideOffsets.B);
                 }
                 return hSlideOutHorizontally;
             }
@@ -98,7 +98,7 @@ public final class TransitionProvider extends M6.k_2 implements L6.c_2 {
                 ((h6.b_2) ((ExtendedKind) navKind)).getClass();
                 boolean matches = K5.c_2.G(e4.g_2.u((NavBackStackEntry) ((x_2) scope).c()), HomeScreen.INSTANCE);
                 if (matches) {
-                    hSlideOutHorizontally = androidx.compose.animation.a_2.l(s.f_2.r(600, 0, null, 6), h6.a_2.D);
+                    hSlideOutHorizontally = androidx.compose.animation.a_2.l(s.f_2.r(600, 0, null, 6), h6.StoriesSlideOffsets.D);
                 }
                 return hSlideOutHorizontally;
             }

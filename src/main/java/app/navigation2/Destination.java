@@ -12,7 +12,7 @@ import app.navigation.NavKind;
  * arguments c, style d, parseArguments e, baseRoute f. The library's readable NavDestination members
  * are the same ones.
  */
-public interface Destination extends NavDestination, screens.Screen, screens.SelectedScreen, R5.o_2 {
+public interface Destination extends NavDestination, screens.Screen, screens.SelectedScreen, R5.ScreenDestination {
 
     String a();
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import s.y0_2;
+import s.DestinationRestartLambda;
 
 import app.di.AppHelpers;
 import app.di.CommonHelpers;
@@ -53,7 +53,7 @@ public final class SettingScreen implements ComposeDestination {
         }
         G0_2 v5 = composerImpl.t();
         if (v5 != null) {
-            v5.d = new y0_2(changed, 17, this, backStackEntry);
+            v5.d = new DestinationRestartLambda(changed, 17, this, backStackEntry);
         }
     }
 

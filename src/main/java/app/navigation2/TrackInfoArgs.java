@@ -46,9 +46,9 @@ public final class TrackInfoArgs {
         // Fields are folded in constructor order, with 31 passed to each helper; the hash of index
         // is multiplied by 31 first.
         int hash = Integer.hashCode(this.index) * 31;
-        int withTrackId = s.l_2.c(this.trackId, hash, 31);
-        int withTrackName = u.l_2.a(this.trackName, withTrackId, 31);
-        int withCircuitName = u.l_2.a(this.circuitName, withTrackName, 31);
+        int withTrackId = s.IntFieldHash.c(this.trackId, hash, 31);
+        int withTrackName = u.ObjectFieldHash.a(this.trackName, withTrackId, 31);
+        int withCircuitName = u.ObjectFieldHash.a(this.circuitName, withTrackName, 31);
         // The hash of imageName is added last, with no multiplier after it.
         return this.imageName.hashCode() + withCircuitName;
     }

@@ -9,7 +9,7 @@ import g3.t_2;
 
 import java.util.List;
 
-import s.y0_2;
+import s.DestinationRestartLambda;
 
 import app.di.CommonHelpers;
 import app.ui.helpers.ComposeHelpers;
@@ -46,7 +46,7 @@ public final class TrackInfoScreen implements Destination {
         }
         G0_2 v5 = composerImpl.t();
         if (v5 != null) {
-            v5.d = new y0_2(changed, 19, this, backStackEntry);
+            v5.d = new DestinationRestartLambda(changed, 19, this, backStackEntry);
         }
     }
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import s.y0_2;
+import s.DestinationRestartLambda;
 
 import app.ads.holder.UpgradeHelpers;
 import app.di.CommonHelpers;
@@ -53,7 +53,7 @@ public final class UpgradeScreen implements ComposeDestination {
         }
         G0_2 v5 = composerImpl.t();
         if (v5 != null) {
-            v5.d = new y0_2(changed, 20, this, backStackEntry);
+            v5.d = new DestinationRestartLambda(changed, 20, this, backStackEntry);
         }
     }
 

@@ -1,4 +1,4 @@
 package app.ui
 
 /** The merged flow collectors under the name the standings' loader uses. */
-typealias ModelCollector = G0.j1_2
+typealias ModelCollector = G0.ScreenFlowCollector

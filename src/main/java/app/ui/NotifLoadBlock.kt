@@ -1,4 +1,4 @@
 package app.ui
 
 /** The merged flow collectors under the name the inbox loader uses. */
-typealias NotifLoadBlock = G0.j1_2
+typealias NotifLoadBlock = G0.ScreenFlowCollector

@@ -58,7 +58,7 @@ public final class NavigateToTrackInfo extends ScheduleUiEvent {
     public final int hashCode() {
         // The hash folds index, trackId, circuitName, trackName and then imageName with multiplier
         // 31, the same fields equals compares.
-        return this.imageName.hashCode() + u.l_2.a(this.trackName, u.l_2.a(this.circuitName, s.l_2.c(this.trackId, Integer.hashCode(this.index) * 31, 31), 31), 31);
+        return this.imageName.hashCode() + u.ObjectFieldHash.a(this.trackName, u.ObjectFieldHash.a(this.circuitName, s.IntFieldHash.c(this.trackId, Integer.hashCode(this.index) * 31, 31), 31), 31);
     }
 
     @Override

@@ -98,8 +98,8 @@ public final class ScheduleContent extends M6.k_2 implements L6.f_2 {
         Object cached = composerImpl.K();
         // The callback is rebuilt only when $pagerState changed or nothing has been stored yet.
         if (changed || cached == V.n_2.z) {
-            // The arguments 7 and 8 give E.g_2 two separate callbacks on the same pager state.
-            cached = new E.g_2(this.$pagerState, 7);
+            // The arguments 7 and 8 give E.PagerStepLambda two separate callbacks on the same pager state.
+            cached = new E.PagerStepLambda(this.$pagerState, 7);
             composerImpl.f0(cached);
         }
         L6.a_2 function0 = (L6.a_2) cached;
@@ -108,12 +108,12 @@ public final class ScheduleContent extends M6.k_2 implements L6.f_2 {
         boolean changed2 = composerImpl.g(this.$pagerState);
         Object cached2 = composerImpl.K();
         if (changed2 || cached2 == V.n_2.z) {
-            cached2 = new E.g_2(this.$pagerState, 8);
+            cached2 = new E.PagerStepLambda(this.$pagerState, 8);
             composerImpl.f0(cached2);
         }
         L6.a_2 function02 = (L6.a_2) cached2;
         composerImpl.r(false);
-        e4.g_2.g(this.loading, this.$paddingValues, value, color, function0, function02, trackSchedule, z1, timeZone, dayIndex, currentDay, days, sessionTimes, new ScheduleActionLambda(this.viewModel, 0), new V.p1_2(29, this.viewModel), new ScheduleActionLambda(this.viewModel, 1), new r.j_2(21, this.viewModel), composer, 0, 576);
+        e4.g_2.g(this.loading, this.$paddingValues, value, color, function0, function02, trackSchedule, z1, timeZone, dayIndex, currentDay, days, sessionTimes, new ScheduleActionLambda(this.viewModel, 0), new V.TimeZoneChangeLambda(29, this.viewModel), new ScheduleActionLambda(this.viewModel, 1), new r.RailItemIconLambda(21, this.viewModel), composer, 0, 576);
         composerImpl.V(-825195536);
         Boolean showDialog = (Boolean) this.$showDialog$delegate.getValue();
         K5.c_2.M(showDialog, "access$ScheduleScreen$lambda$2(...)");
@@ -128,7 +128,7 @@ public final class ScheduleContent extends M6.k_2 implements L6.f_2 {
         // The highlights section and its 24 spacer are left out when highlights is empty.
         if (!this.viewModel.getUiState().highlights.isEmpty()) {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);
-            P4.b_2.g(this.viewModel.getUiState().highlights, null, new r.j_2(22, this.$context), composer, 8, 2);
+            P4.b_2.g(this.viewModel.getUiState().highlights, null, new r.RailItemIconLambda(22, this.$context), composer, 8, 2);
         }
         composerImpl.r(false);
         // The trailing 90 spacer is always emitted.

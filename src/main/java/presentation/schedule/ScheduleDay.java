@@ -44,7 +44,7 @@ public final class ScheduleDay {
     public final int hashCode() {
         // The hash folds date, then day, then dayName with multiplier 31, so it covers the same
         // fields as equals.
-        return this.dayName.hashCode() + u.l_2.a(this.day, this.date.hashCode() * 31, 31);
+        return this.dayName.hashCode() + u.ObjectFieldHash.a(this.day, this.date.hashCode() * 31, 31);
     }
 
     @Override

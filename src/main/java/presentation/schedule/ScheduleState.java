@@ -121,10 +121,10 @@ public final class ScheduleState {
     public final int hashCode() {
         // The hash folds the fields in declaration order with multiplier 31, matching the fields
         // that equals compares.
-        int c = s.l_2.c(this.currentDayIndex, u.l_2.b(this.days, (this.timeZone.hashCode() + g3.t_2.f(this.statusScheduleIsFixed, u.l_2.b(this.highlights, u.l_2.b(this.listTrackImage, u.l_2.b(this.listTrackSchedule, Boolean.hashCode(this.isLoading) * 31, 31), 31), 31), 31)) * 31, 31), 31);
+        int c = s.IntFieldHash.c(this.currentDayIndex, u.ObjectFieldHash.b(this.days, (this.timeZone.hashCode() + g3.t_2.f(this.statusScheduleIsFixed, u.ObjectFieldHash.b(this.highlights, u.ObjectFieldHash.b(this.listTrackImage, u.ObjectFieldHash.b(this.listTrackSchedule, Boolean.hashCode(this.isLoading) * 31, 31), 31), 31), 31)) * 31, 31), 31);
         ScheduleDay scheduleDay = this.currentDay;
         // A null currentDay contributes 0 to the hash.
-        return Long.hashCode(this.color) + u.l_2.b(this.sessionTimes, (c + (scheduleDay == null ? 0 : scheduleDay.hashCode())) * 31, 31);
+        return Long.hashCode(this.color) + u.ObjectFieldHash.b(this.sessionTimes, (c + (scheduleDay == null ? 0 : scheduleDay.hashCode())) * 31, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ui.spans;
 
-import F0.i0_2;
+import F0.MergedNoArgLambda;
 
 import V.O;
 import androidx.compose.runtime.MutableState;
@@ -31,7 +31,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         this.alpha = alpha;
         this.sizeState = C_2.D(new f_2(9205357640488583168L), StructuralEqualityPolicy.INSTANCE);
         // updateDrawState reads this value at draw time, not here.
-        this.shader = C_2.r(new i0_2(5, this));
+        this.shader = C_2.r(new MergedNoArgLambda(5, this));
     }
 
     @Override // android.text.style.CharacterStyle

@@ -64,7 +64,7 @@ private open class TestDestination(
         val scope = backStackEntry as H5.e_2
         if (this === Classement) navigator = G5.a_2(scope.b(), scope.a())
         LayoutKt.Layout(Modifier.Companion, TextPolicy("$baseRoute ${scope.a.value}"), composer, 0, 0)
-        composerImpl.t()?.d = s.y0_2(changed, 13, this, backStackEntry)
+        composerImpl.t()?.d = s.DestinationRestartLambda(changed, 13, this, backStackEntry)
     }
 }
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.ui.content.J_2;
 
-import s.Q_2;
+import s.OpenStoryLambda;
 
 /**
  * One class holds four composable bodies, picked by variant. Each variant casts the three captures
@@ -78,7 +78,7 @@ public final class HomeContentLambda extends M6.k_2 implements L6.f_2 {
                 kotlin.enums.EnumEntries<drawer.DrawerItem> destinations = drawer.DrawerItem.entries;
                 // One rail item is emitted for each entry of DrawerItem.entries, in iteration order.
                 for (drawer.DrawerItem destination : (Iterable<drawer.DrawerItem>) destinations) {
-                    U1_2.b(K5.c_2.G((R5.o_2) this.secondCapture, destination.screen), new w.r_2((W6.A_2) this.firstCapture, (NavController) this.thirdCapture, destination, 13), d0.c_2.c(-128327213, new r.j_2(18, destination), railComposer), null, false, V5.c_2.b, false, null, null, railComposer, 196992, 472);
+                    U1_2.b(K5.c_2.G((R5.ScreenDestination) this.secondCapture, destination.screen), new w.r_2((W6.A_2) this.firstCapture, (NavController) this.thirdCapture, destination, 13), d0.c_2.c(-128327213, new r.RailItemIconLambda(18, destination), railComposer), null, false, V5.RailComposableSingletons.b, false, null, null, railComposer, 196992, 472);
                 }
                 return unit;
             case 2:
@@ -93,7 +93,7 @@ public final class HomeContentLambda extends M6.k_2 implements L6.f_2 {
                 V.o_2 storyComposer = (V.o_2) composerValue;
                 ((Number) changedValue).intValue();
                 K5.c_2.N(story, "story");
-                K5.l_2.p(story, null, new Q_2(story, (Context) this.firstCapture, (p0_2) this.secondCapture, (p0_2) this.thirdCapture, 6), storyComposer, 8, 2);
+                K5.l_2.p(story, null, new OpenStoryLambda(story, (Context) this.firstCapture, (p0_2) this.secondCapture, (p0_2) this.thirdCapture, 6), storyComposer, 8, 2);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.home.load;
 
-import R.g1_2;
+import R.ActionClickLambda;
 
 import V.A0_2;
 
@@ -97,19 +97,19 @@ public final class HomeErrorContent extends M6.k_2 implements L6.e_2 {
                 L6.a_2 onFirstClick = (L6.a_2) firstClick;
                 composerImpl.r(false);
                 long color = this.tint;
-                P4.b_2.q(onFirstClick, null, false, null, R.C_2.b(0L, color, composer, 13), null, null, null, d0.c_2.c(-412964000, new Q5.m_2(color, 1), composer), composer, 805306368, 494);
+                P4.b_2.q(onFirstClick, null, false, null, R.C_2.b(0L, color, composer, 13), null, null, null, d0.c_2.c(-412964000, new Q5.RateButtonLabel(color, 1), composer), composer, 805306368, 494);
                 composerImpl.V(816178844);
                 boolean actionChanged = composerImpl.g(mainAction);
                 Object secondClick = composerImpl.K();
                 if (actionChanged || secondClick == empty) {
                     // The middle item depends only on mainAction, so only its change rebuilds this
                     // action.
-                    secondClick = new g1_2(mainAction, 7);
+                    secondClick = new ActionClickLambda(mainAction, 7);
                     composerImpl.f0(secondClick);
                 }
                 L6.a_2 onSecondClick = (L6.a_2) secondClick;
                 composerImpl.r(false);
-                P4.b_2.q(onSecondClick, null, false, null, R.C_2.b(0L, color, composer, 13), null, null, null, d0.c_2.c(1468824919, new Q5.m_2(color, 2), composer), composer, 805306368, 494);
+                P4.b_2.q(onSecondClick, null, false, null, R.C_2.b(0L, color, composer, 13), null, null, null, d0.c_2.c(1468824919, new Q5.RateButtonLabel(color, 2), composer), composer, 805306368, 494);
                 composerImpl.V(816195772);
                 boolean thirdChanged = composerImpl.g(mainAction) | composerImpl.g(secondAction);
                 Object thirdClick = composerImpl.K();
@@ -121,7 +121,7 @@ public final class HomeErrorContent extends M6.k_2 implements L6.e_2 {
                 }
                 L6.a_2 onThirdClick = (L6.a_2) thirdClick;
                 composerImpl.r(false);
-                P4.b_2.q(onThirdClick, null, false, null, R.C_2.b(0L, color, composer, 13), null, null, null, d0.c_2.c(-1353863784, new Q5.m_2(color, 3), composer), composer, 805306368, 494);
+                P4.b_2.q(onThirdClick, null, false, null, R.C_2.b(0L, color, composer, 13), null, null, null, d0.c_2.c(-1353863784, new Q5.RateButtonLabel(color, 3), composer), composer, 805306368, 494);
                 composerImpl.r(true);
                 return unit;
             }
@@ -142,12 +142,12 @@ public final class HomeErrorContent extends M6.k_2 implements L6.e_2 {
                     if (actionChanged || retryClick == empty) {
                         // The retry item runs mainAction; secondary supplies its label and tint
                         // its colour.
-                        retryClick = new g1_2(mainAction, 16);
+                        retryClick = new ActionClickLambda(mainAction, 16);
                         composerImpl.f0(retryClick);
                     }
                     L6.a_2 onRetry = (L6.a_2) retryClick;
                     composerImpl.r(false);
-                    P4.b_2.q(onRetry, null, false, null, R.C_2.b(0L, this.tint, composerImpl, 13), null, null, null, d0.c_2.c(-2007123317, new T.b_2((String) this.secondary, this.tint, 1), composerImpl), composerImpl, 805306368, 494);
+                    P4.b_2.q(onRetry, null, false, null, R.C_2.b(0L, this.tint, composerImpl, 13), null, null, null, d0.c_2.c(-2007123317, new T.ButtonLabel((String) this.secondary, this.tint, 1), composerImpl), composerImpl, 805306368, 494);
                 }
                 return unit;
             }

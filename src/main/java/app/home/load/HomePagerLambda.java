@@ -120,7 +120,7 @@ public final class HomePagerLambda extends M6.k_2 implements L6.g_2 {
                 // f0(). Later passes reuse that same object.
                 Object remembered = dialogComposer.K();
                 if (remembered == V.n_2.z) {
-                    remembered = new I.h_2(visibilityState, 2);
+                    remembered = new I.DismissLambda(visibilityState, 2);
                     dialogComposer.f0(remembered);
                 }
                 L6.a_2 onDismiss = (L6.a_2) remembered;

@@ -126,11 +126,11 @@ public final class HomeScreenLambda extends M6.k_2 implements L6.f_2 {
                 long color = home.j;
                 boolean loading = this.state.isLoading();
                 M pager = this.pagerState;
-                c1.n_2 pageChange = new c1.n_2(this.navController, 11, pager);
+                c1.OneArgActionLambda pageChange = new c1.OneArgActionLambda(this.navController, 11, pager);
                 K5.l_2.b(null, color, loading, pager, this.items, pageChange, null, composer, 32768, 65);
                 float spacing = 26;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, spacing), composer);
-                b2.r_2 firstAction = new b2.r_2(this.navController, 1);
+                b2.OpenStoriesLambda firstAction = new b2.OpenStoriesLambda(this.navController, 1);
                 c.g_2 secondAction = new c.g_2(this.context, this.primaryState, this.secondaryState, 22);
                 boolean enabled = home.b;
                 String label = home.h;
@@ -139,7 +139,7 @@ public final class HomeScreenLambda extends M6.k_2 implements L6.f_2 {
                 K5.c_2.u(home.j, null, this.listState, home.g, enabled, label, transitionScope, contentScope, firstAction, secondAction, composer, 16781312, 2);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, spacing), composer);
                 boolean loadingAgain = this.state.isLoading();
-                b2.q_2 scheduleAction = new b2.q_2(this.navController, 2);
+                b2.OpenScheduleLambda scheduleAction = new b2.OpenScheduleLambda(this.navController, 2);
                 K5.l_2.j(null, home.j, this.trackSchedule, loadingAgain, scheduleAction, composer, 0, 1);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 80), composer);
                 composerImpl.r(true);

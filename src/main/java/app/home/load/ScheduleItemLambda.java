@@ -31,11 +31,11 @@ public final class ScheduleItemLambda extends M6.k_2 implements L6.g_2 {
             if (index == this.selectedIndex) {
                 ((V.s_2) composer).V(954582054);
                 // The selected marker measures 14 by 5, and the others measure 10 by 3 in
-                // p6.a_2.e.
+                // p6.FixedColors.e.
                 androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.i(h0.l_2.b, 14, 5), this.selectedColor, H.f_2.a), (V.s_2) composer, 0);
             } else {
                 ((V.s_2) composer).V(954589355);
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.i(h0.l_2.b, 10, 3), p6.a_2.e, H.f_2.a), (V.s_2) composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.i(h0.l_2.b, 10, 3), p6.FixedColors.e, H.f_2.a), (V.s_2) composer, 0);
             }
             ((V.s_2) composer).r(false);
         } else {

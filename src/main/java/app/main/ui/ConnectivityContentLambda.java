@@ -67,7 +67,7 @@ public final class ConnectivityContentLambda extends M6.k_2 implements L6.f_2 {
         M6.j_2.p(composer, materializedModifier, F0.k_2.d);
         t0.b_2 icon = c4.a_2.t1(2131165466, composer);
         // The icon and the text share this tint.
-        long tint = p6.a_2.d;
+        long tint = p6.FixedColors.d;
         E0_2.a(
             icon,
             "wifi",

@@ -1,12 +1,12 @@
 package app.main.ui;
 
-import R.B1_2;
+import R.OpenDrawerLambda;
 import R.m0_2;
 import androidx.navigation.NavController;
 
 public final class ContentLambda extends M6.k_2 implements L6.e_2 {
 
-    public final R5.o_2 config;
+    public final R5.ScreenDestination config;
     public final long delay;
     public final NavController navigator;
     public final int flags;
@@ -14,7 +14,7 @@ public final class ContentLambda extends M6.k_2 implements L6.e_2 {
     public final m0_2 listState;
 
     public ContentLambda(
-        R5.o_2 config,
+        R5.ScreenDestination config,
         long delay,
         NavController navigator,
         int flags,
@@ -41,7 +41,7 @@ public final class ContentLambda extends M6.k_2 implements L6.e_2 {
             // Nothing is emitted unless K5.l_2.d0(config) returns true.
             if (K5.l_2.d0(config)) {
                 // Built fresh on each run from the scope and listState captured at construction.
-                B1_2 scrollToTopMapping = new B1_2(scope, listState, 2);
+                OpenDrawerLambda scrollToTopMapping = new OpenDrawerLambda(scope, listState, 2);
                 NavController currentNavigator = navigator;
                 int currentFlags = flags;
                 P4.b_2.j(

@@ -5,7 +5,7 @@ import com.peldalin.jadwalmotogp.domain.ConnectivityObserver;
 
 public final class ContentRefreshLambda extends M6.k_2 implements L6.e_2 {
 
-    public final R5.o_2 config;
+    public final R5.ScreenDestination config;
     public final long delay;
     public final NavController navigator;
     public final I5.l_2 drawerState;
@@ -14,7 +14,7 @@ public final class ContentRefreshLambda extends M6.k_2 implements L6.e_2 {
     public final int changed;
 
     public ContentRefreshLambda(
-        R5.o_2 config,
+        R5.ScreenDestination config,
         long delay,
         NavController navigator,
         I5.l_2 drawerState,

@@ -17,13 +17,13 @@ public final class DrawerContentLambda extends M6.k_2 implements L6.f_2 {
 
     public final I5.l_2 drawerState;
     public final NavController navigator;
-    public final R5.o_2 uiState;
+    public final R5.ScreenDestination uiState;
     public final W6.A_2 scope;
 
     public DrawerContentLambda(
         I5.l_2 drawerState,
         NavController navigator,
-        R5.o_2 uiState,
+        R5.ScreenDestination uiState,
         W6.A_2 scope
     ) {
         super(3);
@@ -105,7 +105,7 @@ public final class DrawerContentLambda extends M6.k_2 implements L6.f_2 {
             );
             // Receives the same drawerState and navigator as this lambda.
             hw.a(
-                O5.b_2.a,
+                O5.RootNavGraphs.a,
                 null,
                 null,
                 drawerState,

@@ -173,7 +173,7 @@ fun showTopBar(
 /** showTopBar in the form the restart lambda ContentRefreshLambda calls (names typed by their aliases, the composer and flags its own). */
 @JvmName("showTopBar")
 fun showTopBarRestart(
-    destination: R5.o_2,
+    destination: R5.ScreenDestination,
     color: Long,
     navController: NavController,
     navHostEngine: I5.l_2,

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
-import R.B1_2
+import R.OpenDrawerLambda
 import app.scope.ScopeView
 import app.ui.content.ScreenContentLambda
 import app.ui.helpers.getWindowSizeClass
@@ -88,7 +88,7 @@ fun MainTopBar(
     }
     val title = MainScreenComposable(windowSize.isExpanded, name, overlay)
     val back = (context as OnBackPressedDispatcherOwner).onBackPressedDispatcher
-    val navigationIcon = ScreenContentLambda(destination, windowSize, B1_2(coroutineScope, drawerState, 2), back, 1)
+    val navigationIcon = ScreenContentLambda(destination, windowSize, OpenDrawerLambda(coroutineScope, drawerState, 2), back, 1)
     AppBarKt.TopAppBar(title, null, navigationIcon, null, 0f, null, null, currentComposer, 0, 0)
 }
 

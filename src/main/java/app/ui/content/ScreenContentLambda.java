@@ -2,7 +2,7 @@ package app.ui.content;
 
 import R.U2_2;
 import R.V2_2;
-import R.g1_2;
+import R.ActionClickLambda;
 
 import V.w1_2;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -165,17 +165,17 @@ public final class ScreenContentLambda extends M6.k_2 implements L6.e_2 {
                         boolean changed = composerImpl.g(action);
                         Object onClick = composerImpl.K();
                         if (changed || onClick == empty) {
-                            onClick = new g1_2(action, 9);
+                            onClick = new ActionClickLambda(action, 9);
                             composerImpl.f0(onClick);
                         }
                         composerImpl.r(false);
-                        k4.B_2.a((L6.a_2) onClick, null, false, null, null, W5.c_2.a, composerImpl, 196608, 30);
+                        k4.B_2.a((L6.a_2) onClick, null, false, null, null, W5.TopBarComposableSingletons.a, composerImpl, 196608, 30);
                     }
                 } else {
                     // Any other destination gets a button whose action wraps fourth, not third,
-                    // with W5.c_2.b as content.
+                    // with W5.TopBarComposableSingletons.b as content.
                     composerImpl.V(1657591334);
-                    k4.B_2.a(new b.C_2((androidx.activity.OnBackPressedDispatcher) obj2, 3), null, false, null, null, W5.c_2.b, composerImpl, 196608, 30);
+                    k4.B_2.a(new b.BackClickLambda((androidx.activity.OnBackPressedDispatcher) obj2, 3), null, false, null, null, W5.TopBarComposableSingletons.b, composerImpl, 196608, 30);
                 }
                 composerImpl.r(false);
                 return;
@@ -266,7 +266,7 @@ public final class ScreenContentLambda extends M6.k_2 implements L6.e_2 {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);
                 h0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.s(
                         androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 27, 0.0f, 2);
-                long j = p6.a_2.h;
+                long j = p6.FixedColors.h;
                 float radius = 16;
                 // Both wrapping calls take the same H.f_2.a(16) shape; change them together so
                 // that their outlines match.
@@ -278,7 +278,7 @@ public final class ScreenContentLambda extends M6.k_2 implements L6.e_2 {
                 boolean changed = composerImpl.g(onClick);
                 Object clickSlot = composerImpl.K();
                 if (changed || clickSlot == empty) {
-                    clickSlot = new g1_2(onClick, 19);
+                    clickSlot = new ActionClickLambda(onClick, 19);
                     composerImpl.f0(clickSlot);
                 }
                 L6.a_2 clickAction = (L6.a_2) clickSlot;

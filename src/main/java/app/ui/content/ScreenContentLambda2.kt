@@ -500,7 +500,7 @@ class ScreenContentLambda2(
                 if (activityChanged ||
                     obj === V.n_2.z
                 ) {
-                    obj = F0.i0_2(17, activity)
+                    obj = F0.MergedNoArgLambda(17, activity)
                     impl.f0(obj)
                 }
                 val onBack = obj as () -> Any?

@@ -3,7 +3,7 @@ package F0
 import android.app.Activity
 
 /** The merged no-argument lambdas; kind selects one: a ShaderSpan's shader (5), the onboarding's back handler (17). */
-class i0_2(val kind: Int, val captured: Any?) : () -> Any? {
+class MergedNoArgLambda(val kind: Int, val captured: Any?) : () -> Any? {
 
     override fun invoke(): Any? = when (kind) {
         // A ShaderSpan's shader: none while its size is unspecified or empty, else its brush's shader for that size.
@@ -14,6 +14,6 @@ class i0_2(val kind: Int, val captured: Any?) : () -> Any? {
         }
         // System back on the onboarding (GetStartedActivity) leaves it.
         17 -> (captured as Activity).finish()
-        else -> throw IllegalStateException("i0_2 kind $kind is not used")
+        else -> throw IllegalStateException("MergedNoArgLambda kind $kind is not used")
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import o0.u_2
 
 /** The merged flow collectors; mode selects one: the about screen's (6), the standings' (7), the inbox's (9). */
-class j1_2(val mode: Int, val target: Any?) : FlowCollector<Any?> {
+class ScreenFlowCollector(val mode: Int, val target: Any?) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (mode) {
@@ -26,7 +26,7 @@ class j1_2(val mode: Int, val target: Any?) : FlowCollector<Any?> {
             // The stored notifications (newest first, 100 at most) become the inbox.
             9 -> (target as NotifViewModel).uiState.value =
                 (value as List<*>).map { (it as NotifEntity).let { e -> Notif(e.id, e.title, e.message, e.time) } }
-            else -> throw IllegalStateException("j1_2 mode $mode is not used")
+            else -> throw IllegalStateException("ScreenFlowCollector mode $mode is not used")
         }
     }
 }

@@ -6,13 +6,13 @@ import app.navigation2.Destination;
  * Restart lambda of a destination's content (ids 11 to 20, one per destination): composes it again
  * with the same entry.
  */
-public final class y0_2 extends M6.k_2 implements L6.e_2 {
+public final class DestinationRestartLambda extends M6.k_2 implements L6.e_2 {
     public final int $changed;
     public final int id;
     public final Object $destination;
     public final Object $entry;
 
-    public y0_2(int changed, int id, Object destination, Object entry) {
+    public DestinationRestartLambda(int changed, int id, Object destination, Object entry) {
         super(2);
         this.$changed = changed;
         this.id = id;

@@ -2,12 +2,12 @@ package b2;
 
 import androidx.navigation.NavController;
 
-/** The app's merged lambdas under an obfuscated name; kind 1 opens the stories screen on the controller. */
-public final class r_2 extends M6.k_2 implements L6.a_2 {
+/** The app's merged lambdas; kind 1 opens the stories screen on the controller. */
+public final class OpenStoriesLambda extends M6.k_2 implements L6.a_2 {
     public final Object controller;
     public final int kind;
 
-    public r_2(Object controller, int kind) {
+    public OpenStoriesLambda(Object controller, int kind) {
         super(0);
         this.controller = controller;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package E;
 
-/** The app's merged lambdas on a pager state under an obfuscated name; kinds 7 and 8 move the schedule's track pager to the previous and the next page. */
-public final class g_2 extends M6.k_2 implements L6.a_2 {
+/** The app's merged lambdas on a pager state; kinds 7 and 8 move the schedule's track pager to the previous and the next page. */
+public final class PagerStepLambda extends M6.k_2 implements L6.a_2 {
     public final M pagerState;
     public final int kind;
 
-    public g_2(M pagerState, int kind) {
+    public PagerStepLambda(M pagerState, int kind) {
         super(0);
         this.pagerState = pagerState;
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class g_2 extends M6.k_2 implements L6.a_2 {
     @Override
     public final Object invoke() {
         if (this.kind != 7 && this.kind != 8) {
-            throw new IllegalStateException("E.g_2 kind " + this.kind + " is not used");
+            throw new IllegalStateException("E.PagerStepLambda kind " + this.kind + " is not used");
         }
         this.pagerState.getR().h(this.pagerState.i(this.pagerState.j() + (this.kind == 7 ? -1 : 1)));
         return z6.o_2.a;

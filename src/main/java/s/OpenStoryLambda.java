@@ -5,17 +5,17 @@ import android.content.Context;
 import com.peldalin.jadwalmotogp.domain.model.Story;
 
 /**
- * The app's merged lambdas under an obfuscated name; kind 6 opens one story through
+ * The app's merged lambdas; kind 6 opens one story through
  * ComposeDispatcher's story click (case 22), with the story state and the shown flag it is given.
  */
-public final class Q_2 extends M6.k_2 implements L6.a_2 {
+public final class OpenStoryLambda extends M6.k_2 implements L6.a_2 {
     public final Story story;
     public final Context context;
     public final V.p0_2 storyState;
     public final V.p0_2 shownState;
     public final int kind;
 
-    public Q_2(Story story, Context context, V.p0_2 storyState, V.p0_2 shownState, int kind) {
+    public OpenStoryLambda(Story story, Context context, V.p0_2 storyState, V.p0_2 shownState, int kind) {
         super(0);
         this.story = story;
         this.context = context;

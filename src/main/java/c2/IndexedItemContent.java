@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * A list's item content (kind 1): the content given the index and the item at that index.
  */
-public final class r_2 extends M6.k_2 implements L6.g_2 {
+public final class IndexedItemContent extends M6.k_2 implements L6.g_2 {
     public final List items;
     public final int kind;
     public final L6.e_2 content;
 
-    public r_2(List items, int kind, L6.e_2 content) {
+    public IndexedItemContent(List items, int kind, L6.e_2 content) {
         super(4);
         this.items = items;
         this.kind = kind;

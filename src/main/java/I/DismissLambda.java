@@ -1,11 +1,11 @@
 package I;
 
-/** The app's merged lambdas under an obfuscated name; kind 2 sets a shown flag (the state) back to false. */
-public final class h_2 extends M6.k_2 implements L6.a_2 {
+/** The app's merged lambdas; kind 2 sets a shown flag (the state) back to false. */
+public final class DismissLambda extends M6.k_2 implements L6.a_2 {
     public final V.p0_2 state;
     public final int kind;
 
-    public h_2(V.p0_2 state, int kind) {
+    public DismissLambda(V.p0_2 state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

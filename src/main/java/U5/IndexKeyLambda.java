@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * An index's key in a list (kind 10): the key factory applied to the item at that index.
  */
-public final class d_2 extends M6.k_2 implements L6.c_2 {
+public final class IndexKeyLambda extends M6.k_2 implements L6.c_2 {
     public final L6.c_2 keyFactory;
     public final List items;
     public final int kind;
 
-    public d_2(L6.c_2 keyFactory, List items, int kind) {
+    public IndexKeyLambda(L6.c_2 keyFactory, List items, int kind) {
         super(1);
         this.keyFactory = keyFactory;
         this.items = items;

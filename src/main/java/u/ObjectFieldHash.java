@@ -3,8 +3,8 @@ package u;
 /**
  * Hash folding step of the app's data classes for an object field.
  */
-public final class l_2 {
-    private l_2() {
+public final class ObjectFieldHash {
+    private ObjectFieldHash() {
     }
 
     public static int a(Object value, int hash, int multiplier) {

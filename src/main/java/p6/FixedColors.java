@@ -5,11 +5,11 @@ package p6;
  * the high 32 bits): d the connection-status tint, e the unselected page marker, h the get-started
  * button.
  */
-public final class a_2 {
+public final class FixedColors {
     public static final long d = 0xFFFFFFFFL << 32;
     public static final long e = 0xFFBDBDBDL << 32;
     public static final long h = 0xFFE10600L << 32;
 
-    private a_2() {
+    private FixedColors() {
     }
 }

@@ -8,12 +8,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.peldalin.jadwalmotogp.R;
 
-/** The top bar's composable singletons under an obfuscated name: a = the menu icon, b = the back icon. */
-public final class c_2 {
+/** The top bar's composable singletons: a = the menu icon, b = the back icon. */
+public final class TopBarComposableSingletons {
     public static final L6.e_2 a = new NavigationIcon(R.string.str_menu);
     public static final L6.e_2 b = new NavigationIcon(R.string.str_back);
 
-    private c_2() {
+    private TopBarComposableSingletons() {
     }
 
     private static final class NavigationIcon extends M6.k_2 implements L6.e_2 {

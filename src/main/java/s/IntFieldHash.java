@@ -3,8 +3,8 @@ package s;
 /**
  * Hash folding step of the app's data classes for an int field.
  */
-public final class l_2 {
-    private l_2() {
+public final class IntFieldHash {
+    private IntFieldHash() {
     }
 
     public static int c(int value, int hash, int multiplier) {

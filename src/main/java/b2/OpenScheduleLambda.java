@@ -2,12 +2,12 @@ package b2;
 
 import androidx.navigation.NavController;
 
-/** The app's merged lambdas under an obfuscated name; kind 2 opens the schedule on the controller (the next race card's tap). */
-public final class q_2 extends M6.k_2 implements L6.c_2 {
+/** The app's merged lambdas; kind 2 opens the schedule on the controller (the next race card's tap). */
+public final class OpenScheduleLambda extends M6.k_2 implements L6.c_2 {
     public final Object controller;
     public final int kind;
 
-    public q_2(Object controller, int kind) {
+    public OpenScheduleLambda(Object controller, int kind) {
         super(1);
         this.controller = controller;
         this.kind = kind;

@@ -7,12 +7,12 @@ import drawer.DrawerItem;
 
 import material.DrawerItemIcon;
 
-/** The app's merged lambdas under an obfuscated name; kind 18 is a rail item's icon: the drawer item's icon in the content colour; the other kinds are ScreenContentLambda2's (20 the hashtag, 21 a day, 22 a highlight). */
-public final class j_2 extends M6.k_2 implements L6.e_2 {
+/** The app's merged lambdas; kind 18 is a rail item's icon: the drawer item's icon in the content colour; the other kinds are ScreenContentLambda2's (20 the hashtag, 21 a day, 22 a highlight). */
+public final class RailItemIconLambda extends M6.k_2 implements L6.e_2 {
     public final int kind;
     public final Object capture;
 
-    public j_2(int kind, Object capture) {
+    public RailItemIconLambda(int kind, Object capture) {
         super(2);
         this.kind = kind;
         this.capture = capture;

@@ -1,13 +1,13 @@
 package c1;
 
 /**
- * ActionLambda under an obfuscated name as a one-argument lambda; kind 11 is the home standings pager's page tap
+ * ActionLambda as a one-argument lambda; kind 11 is the home standings pager's page tap
  * (the page's MotoClass): ActionLambda's case 11 opens the pager's current class on the controller (first).
  */
-public final class n_2 extends M6.k_2 implements L6.c_2 {
+public final class OneArgActionLambda extends M6.k_2 implements L6.c_2 {
     private final app.presentation.actions.ActionLambda action;
 
-    public n_2(Object first, int kind, Object second) {
+    public OneArgActionLambda(Object first, int kind, Object second) {
         super(1);
         this.action = new app.presentation.actions.ActionLambda(first, kind, second);
     }

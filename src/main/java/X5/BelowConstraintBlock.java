@@ -4,11 +4,11 @@ package X5;
  * A constrainAs block below a reference (kinds 5 and 6 tell the header's blocks apart): the child's top on the
  * reference's bottom, its start and end on the parent's.
  */
-public final class c_2 extends M6.k_2 implements L6.c_2 {
+public final class BelowConstraintBlock extends M6.k_2 implements L6.c_2 {
     public final c1.g_2 ref;
     public final int kind;
 
-    public c_2(c1.g_2 ref, int kind) {
+    public BelowConstraintBlock(c1.g_2 ref, int kind) {
         super(1);
         this.ref = ref;
         this.kind = kind;

@@ -3,11 +3,11 @@ package b;
 import androidx.activity.OnBackPressedDispatcher;
 
 /** A click on the back button (kind 3 of the merged lambdas): the press goes to the back dispatcher. */
-public final class C_2 extends M6.k_2 implements L6.a_2 {
+public final class BackClickLambda extends M6.k_2 implements L6.a_2 {
     public final OnBackPressedDispatcher dispatcher;
     public final int kind;
 
-    public C_2(OnBackPressedDispatcher dispatcher, int kind) {
+    public BackClickLambda(OnBackPressedDispatcher dispatcher, int kind) {
         super(0);
         this.dispatcher = dispatcher;
         this.kind = kind;

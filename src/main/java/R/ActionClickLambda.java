@@ -4,11 +4,11 @@ package R;
  * A click that runs one captured action: kind 7 is the rate dialog's "later" (dismiss only), kind
  * 16 the home error's retry, kind 19 the update prompt's button.
  */
-public final class g1_2 extends M6.k_2 implements L6.a_2 {
+public final class ActionClickLambda extends M6.k_2 implements L6.a_2 {
     public final L6.a_2 action;
     public final int kind;
 
-    public g1_2(L6.a_2 action, int kind) {
+    public ActionClickLambda(L6.a_2 action, int kind) {
         super(0);
         this.action = action;
         this.kind = kind;

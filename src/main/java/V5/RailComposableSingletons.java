@@ -1,10 +1,10 @@
 package V5;
 
-/** The app's composable singletons under an obfuscated name: b = the rail items' label, which draws nothing (the icon tells the item). */
-public final class c_2 {
+/** The app's composable singletons: b = the rail items' label, which draws nothing (the icon tells the item). */
+public final class RailComposableSingletons {
     public static final L6.e_2 b = new Label();
 
-    private c_2() {
+    private RailComposableSingletons() {
     }
 
     private static final class Label extends M6.k_2 implements L6.e_2 {

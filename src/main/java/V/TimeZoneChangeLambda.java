@@ -5,12 +5,12 @@ import com.peldalin.jadwalmotogp.presentation.schedule.ScheduleViewModel;
 import schedule.OnChangeTimeZone;
 import schedule.TimeZoneMode;
 
-/** The app's merged lambdas under an obfuscated name; kind 29 sends the schedule's chosen clock to its view model. */
-public final class p1_2 extends M6.k_2 implements L6.c_2 {
+/** The app's merged lambdas; kind 29 sends the schedule's chosen clock to its view model. */
+public final class TimeZoneChangeLambda extends M6.k_2 implements L6.c_2 {
     public final int kind;
     public final Object capture;
 
-    public p1_2(int kind, Object capture) {
+    public TimeZoneChangeLambda(int kind, Object capture) {
         super(1);
         this.kind = kind;
         this.capture = capture;
@@ -19,7 +19,7 @@ public final class p1_2 extends M6.k_2 implements L6.c_2 {
     @Override
     public final Object d(Object timeZone) {
         if (this.kind != 29) {
-            throw new IllegalStateException("V.p1_2 kind " + this.kind + " is not used");
+            throw new IllegalStateException("V.TimeZoneChangeLambda kind " + this.kind + " is not used");
         }
         ((ScheduleViewModel) this.capture).onEvent(new OnChangeTimeZone((TimeZoneMode) timeZone));
         return z6.o_2.a;

@@ -3,10 +3,10 @@ package m6;
 /**
  * A constrainAs block (z): the child's start, end and top follow the parent's.
  */
-public final class g_2 extends M6.k_2 implements L6.c_2 {
-    public static final g_2 z = new g_2(1);
+public final class ParentConstraintBlock extends M6.k_2 implements L6.c_2 {
+    public static final ParentConstraintBlock z = new ParentConstraintBlock(1);
 
-    public g_2(int arity) {
+    public ParentConstraintBlock(int arity) {
         super(arity);
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.peldalin.jadwalmotogp.R
 
 /** The rate dialog's button labels in the accent [color]: kind 1 "rate now", 2 "later", 3 "never". */
-class m_2(@JvmField val color: Long, @JvmField val kind: Int) : M6.k_2(3), L6.f_2 {
+class RateButtonLabel(@JvmField val color: Long, @JvmField val kind: Int) : M6.k_2(3), L6.f_2 {
     override fun b(p1: Any?, p2: Any?, p3: Any?): Any {
         val label = when (kind) {
             1 -> R.string.home_rate_now

@@ -6,11 +6,11 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.peldalin.jadwalmotogp.VideoActivity2;
 
 /** The interstitial's callback in VideoActivity2: once the ad is dismissed the ad is dropped and the video plays. */
-public final class d_2 extends FullScreenContentCallback {
+public final class VideoInterstitialCallback extends FullScreenContentCallback {
     public final VideoActivity2 activity;
     public final w5.e_2 youTubePlayer;
 
-    public d_2(VideoActivity2 activity, w5.e_2 youTubePlayer) {
+    public VideoInterstitialCallback(VideoActivity2 activity, w5.e_2 youTubePlayer) {
         this.activity = activity;
         this.youTubePlayer = youTubePlayer;
     }

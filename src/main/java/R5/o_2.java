@@ -1,8 +1,0 @@
-package R5;
-
-/**
- * The app's destination under an obfuscated name: the main screen's lambdas hold the current
- * destination typed so (app.navigation2.Destination is the one kind).
- */
-public interface o_2 {
-}
