@@ -17,6 +17,6 @@ public final class PagerStepLambda extends M6.k_2 implements L6.a_2 {
             throw new IllegalStateException("E.PagerStepLambda kind " + this.kind + " is not used");
         }
         this.pagerState.getR().h(this.pagerState.i(this.pagerState.j() + (this.kind == 7 ? -1 : 1)));
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

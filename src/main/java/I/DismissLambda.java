@@ -14,6 +14,6 @@ public final class DismissLambda extends M6.k_2 implements L6.a_2 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ class RateButtonLabel(@JvmField val color: Long, @JvmField val kind: Int) : M6.k
         }
         TextKt.Text(LocalContext.current.getString(label), Modifier.Companion, color, 0L, null, null, null, 0L, null, null, 0L,
             0, true, Int.MAX_VALUE, null, null, currentComposer, 0, 0, 0x8000)
-        return z6.o_2.a
+        return Unit
     }
 }

@@ -17,6 +17,6 @@ public final class ActionClickLambda extends M6.k_2 implements L6.a_2 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class ContentLambda extends k_2 implements e_2 {
             // Nothing changed: skip the rest of this group.
             ((s_2) composer).P();
         }
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ import kotlinx.coroutines.launch
 open class OpenDrawerLambda(@JvmField val scope: CoroutineScope, @JvmField val drawerState: DrawerState, @JvmField val kind: Int) : L6.a_2 {
     override fun invoke(): Any {
         scope.launch { OpenDrawerJob(drawerState).run() }
-        return z6.o_2.a
+        return Unit
     }
 }

@@ -9,6 +9,6 @@ class ButtonLabel(@JvmField val label: String, @JvmField val tint: Long, @JvmFie
     override fun b(p1: Any?, p2: Any?, p3: Any?): Any {
         TextKt.Text(label, Modifier.Companion, tint, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, null,
             null, currentComposer, 0, 0, 0x8000)
-        return z6.o_2.a
+        return Unit
     }
 }

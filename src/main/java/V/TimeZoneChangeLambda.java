@@ -22,6 +22,6 @@ public final class TimeZoneChangeLambda extends M6.k_2 implements L6.c_2 {
             throw new IllegalStateException("V.TimeZoneChangeLambda kind " + this.kind + " is not used");
         }
         ((ScheduleViewModel) this.capture).onEvent(new OnChangeTimeZone((TimeZoneMode) timeZone));
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

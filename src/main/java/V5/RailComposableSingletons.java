@@ -14,7 +14,7 @@ public final class RailComposableSingletons {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return z6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class TopBarComposableSingletons {
             Composer composer = (Composer) composerValue;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             IconKt.Icon(null, context.getString(description), null, 0L, composer, 0, 12);
-            return z6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

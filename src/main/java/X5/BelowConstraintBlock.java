@@ -21,6 +21,6 @@ public final class BelowConstraintBlock extends M6.k_2 implements L6.c_2 {
         app.di.AppHelpers.linkToAnchorStart(scope.e, ref.e, 0.0F, 6);
         app.di.AppHelpers.linkToAnchorEnd(scope.d, scope.c.b, 0.0F, 6);
         app.di.AppHelpers.linkToAnchorEnd(scope.f, scope.c.d, 0.0F, 6);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class BackClickLambda extends M6.k_2 implements L6.a_2 {
     @Override
     public final Object invoke() {
         this.dispatcher.onBackPressed();
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

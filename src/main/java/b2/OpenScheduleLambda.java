@@ -16,6 +16,6 @@ public final class OpenScheduleLambda extends M6.k_2 implements L6.c_2 {
     @Override
     public final Object d(Object track) {
         ((NavController) this.controller).navigate("schedule_screen");
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class OpenStoriesLambda extends M6.k_2 implements L6.a_2 {
     @Override
     public final Object invoke() {
         ((NavController) this.controller).navigate("stories_screen");
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

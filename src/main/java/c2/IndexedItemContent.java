@@ -21,6 +21,6 @@ public final class IndexedItemContent extends M6.k_2 implements L6.g_2 {
     public final Object i(Object scope, Object index, Object composer, Object changed) {
         int position = ((Number) index).intValue();
         content.invoke(position, items.get(position));
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ParentConstraintBlock extends M6.k_2 implements L6.c_2 {
         app.di.AppHelpers.linkToAnchorEnd(scope.d, scope.c.b, 0.0F, 6);
         app.di.AppHelpers.linkToAnchorEnd(scope.f, scope.c.d, 0.0F, 6);
         app.di.AppHelpers.linkToAnchorStart(scope.e, scope.c.c, 0.0F, 6);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

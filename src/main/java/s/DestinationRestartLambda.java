@@ -24,6 +24,6 @@ public final class DestinationRestartLambda extends M6.k_2 implements L6.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         ((Destination) this.$destination).b((H5.b_2) this.$entry, (V.o_2) composer, V.u_2.p(this.$changed | 1));
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class OpenStoryLambda extends M6.k_2 implements L6.a_2 {
     @Override
     public final Object invoke() {
         new app.ui.ComposeDispatcher(this.context, this.storyState, this.shownState, 22).invoke(this.story);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

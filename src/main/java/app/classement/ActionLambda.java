@@ -42,6 +42,6 @@ public final class ActionLambda extends M6.k_2 implements L6.a_2 {
                 perform();
                 break;
         }
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

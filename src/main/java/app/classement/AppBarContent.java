@@ -86,7 +86,7 @@ public final class AppBarContent extends M6.k_2 implements L6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             // Returns the index unchanged, boxed as an Integer. The Classement is only passed to
             // K5.c_2.N and never affects the result, so keys are unique as long as indexes are.

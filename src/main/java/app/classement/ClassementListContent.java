@@ -41,7 +41,7 @@ public final class ClassementListContent extends M6.k_2 implements L6.c_2 {
                 Object composableHolder = d0.c_2.a;
                 d0.b_2 composableItem = new d0.b_2(-632812321, itemLambda, true);
                 scope.items(size, null, keyProvider, composableItem);
-                return z6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

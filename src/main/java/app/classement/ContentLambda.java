@@ -22,7 +22,7 @@ public final class ContentLambda extends M6.k_2 implements L6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         render((V.o_2) obj, ((Number) obj2).intValue());
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void render(V.o_2 composer, int changed) {

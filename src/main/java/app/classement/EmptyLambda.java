@@ -1,7 +1,7 @@
 package app.classement;
 
 /**
- * Takes no arguments and only returns z6.o_2.a.
+ * Takes no arguments and only returns kotlin.Unit.INSTANCE.
  */
 public final class EmptyLambda extends M6.k_2 implements L6.a_2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
@@ -12,6 +12,6 @@ public final class EmptyLambda extends M6.k_2 implements L6.a_2 {
 
     @Override
     public final Object invoke() {
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

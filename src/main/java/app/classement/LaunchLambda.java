@@ -44,6 +44,6 @@ public final class LaunchLambda extends M6.k_2 implements L6.a_2 {
                 launch();
                 break;
         }
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ListItemContent extends M6.k_2 implements L6.f_2 {
                 render((B.c_2) obj, (V.o_2) obj2, ((Number) obj3).intValue());
                 break;
         }
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void render(B.c_2 itemScope, V.o_2 composer, int changed) {

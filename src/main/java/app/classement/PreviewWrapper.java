@@ -36,7 +36,7 @@ public final class PreviewWrapper extends M6.k_2 implements L6.e_2 {
 
     @Override // L6.e_2
     public final Object invoke(Object p1, Object p2) {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((V.o_2) p1, ((Number) p2).intValue());

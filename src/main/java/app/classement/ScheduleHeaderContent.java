@@ -285,11 +285,11 @@ public final class ScheduleHeaderContent extends M6.k_2 implements L6.f_2 {
     /**
      * This is the entry point for every kind. Each branch casts obj, obj2 and obj3 to the types
      * its kind expects, so a mismatched scope throws ClassCastException. obj3 must be a Number.
-     * The return value is always z6.o_2.a.
+     * The return value is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h0.l_2 modifier = h0.l_2.b;
         switch (kind) {
             // Full-width box holding an indicator of size 80, drawn in this instance's color over

@@ -58,7 +58,7 @@ public final class SessionListContent extends M6.k_2 implements L6.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 and 1 go to renderItem, and every other kind goes to renderSessions.
         switch (kind) {
             case 0:

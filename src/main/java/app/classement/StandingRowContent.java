@@ -89,6 +89,6 @@ public final class StandingRowContent extends M6.k_2 implements L6.c_2 {
         long pointsOffset = P4.b_2.m(nameStart + nameWidth - startPadding, centerY);
         long pointsSize = c4.a_2.F(pointsWidth, height);
         K5.l_2.I(drawScope, this.fontFamily, newPoints, pointsOffset, pointsStyle, 0, 0, pointsSize, 368);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

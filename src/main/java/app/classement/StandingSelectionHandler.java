@@ -45,7 +45,7 @@ public final class StandingSelectionHandler extends M6.k_2 implements L6.c_2 {
 
     @Override // L6.c_2
     public final Object d(Object p1) {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 onStandingSelected((Classement) p1);

@@ -90,6 +90,6 @@ public final class StandingsPagerContent extends M6.k_2 implements L6.g_2 {
             K5.c_2.t(this.contentColor, this.secondItems, this.isLoading, title, onSelect, null, composerImpl, 24640, 32);
         }
         composerImpl.r(false);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

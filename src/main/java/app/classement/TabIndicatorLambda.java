@@ -28,10 +28,10 @@ public final class TabIndicatorLambda extends M6.k_2 implements L6.f_2 {
         switch (this.variant) {
             case 0:
                 render((L2_2) obj, (V.o_2) obj2);
-                return z6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((L2_2) obj, (V.o_2) obj2);
-                return z6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -76,7 +76,7 @@ public final class TabLabelContent extends M6.k_2 implements L6.f_2 {
      */
     @Override // L6.f_2
     public final Object b(Object p1, Object p2, Object p3) {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderTab((A.u_2) p1, (V.o_2) p2, ((Number) p3).intValue());

@@ -30,7 +30,7 @@ public final class LoadAdCoroutine extends F6.i_2 implements L6.e_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         // Each call builds a fresh instance, so `ready` is never shared between invocations.
-        return ((LoadAdCoroutine)this.create(((Boolean)value).booleanValue(), (D6.e_2)completion)).invokeSuspend(z6.o_2.a);
+        return ((LoadAdCoroutine)this.create(((Boolean)value).booleanValue(), (D6.e_2)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class LoadAdCoroutine extends F6.i_2 implements L6.e_2 {
         }
 
         // The body has no suspension point, so it always completes in one step.
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

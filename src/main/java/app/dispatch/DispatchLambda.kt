@@ -48,7 +48,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                     )
             }
 11 -> {
-                (target as e2.b_2).k.h(z6.o_2.a)
+                (target as e2.b_2).k.h(Unit)
             }
 15 -> {
                 (target as WebChromeClient.CustomViewCallback).onCustomViewHidden()
@@ -190,7 +190,7 @@ else -> {
     }
 
     override fun invoke(): Any? {
-        val unitValue = z6.o_2.a
+        val unitValue = Unit
         when (kind) {
 // These kinds run for their side effect and return Unit. Kind 24 reaches runAction's else branch,
 // so every unlisted kind there is treated as m7.q_2. A new Unit kind must be added both here and

@@ -65,7 +65,7 @@ public final class NavGraphContent extends M6.k_2 implements L6.g_2 {
         o_2 composer = (o_2) obj3;
         ((Number) obj4).intValue();
         render(composableScope, navBackStackEntry, composer);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

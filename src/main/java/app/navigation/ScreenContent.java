@@ -56,9 +56,9 @@ public final class ScreenContent extends M6.k_2 implements L6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The second argument carries the Compose changed flags; the result is always z6.o_2.a.
+        // The second argument carries the Compose changed flags; the result is always kotlin.Unit.INSTANCE.
         render((o_2) obj, ((Number) obj2).intValue());
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void render(o_2 composer, int changed) {

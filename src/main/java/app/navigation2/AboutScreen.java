@@ -60,7 +60,7 @@ public final class AboutScreen implements ComposeDestination {
 
     @Override
     public Object e(Bundle bundle) {
-        // The bundle is ignored, even when null; the result is always z6.o_2.a.
-        return z6.o_2.a;
+        // The bundle is ignored, even when null; the result is always kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class HomeScreen implements ComposeDestination {
     @Override
     public Object e(Bundle bundle) {
         // The bundle is ignored, even when null.
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

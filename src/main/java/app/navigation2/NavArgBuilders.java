@@ -20,15 +20,15 @@ public final class NavArgBuilders extends M6.k_2 implements L6.c_2 {
      */
     public final int index;
 
-    private final z6.o_2 configurePage(b2.h_2 navArgumentBuilder) {
+    private final kotlin.Unit configurePage(b2.h_2 navArgumentBuilder) {
         CommonHelpers.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         // F5.a_2.l is the type that TrackInfoScreen reads back as an Integer.
         navArgumentBuilder.a(F5.a_2.l);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // integer argument with a default value of 0
-    private final z6.o_2 configureTrackId(b2.h_2 navArgumentBuilder) {
+    private final kotlin.Unit configureTrackId(b2.h_2 navArgumentBuilder) {
         CommonHelpers.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.a(F5.a_2.l);
         Integer valueOf = 0;
@@ -38,38 +38,38 @@ public final class NavArgBuilders extends M6.k_2 implements L6.c_2 {
         H0_2 argument = navArgumentBuilder.a;
         argument.d = valueOf;
         argument.b = true;
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final z6.o_2 configureIndex(b2.h_2 navArgumentBuilder) {
+    private final kotlin.Unit configureIndex(b2.h_2 navArgumentBuilder) {
         CommonHelpers.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.a(F5.a_2.l);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final z6.o_2 configureInfoTrackId(b2.h_2 navArgumentBuilder) {
+    private final kotlin.Unit configureInfoTrackId(b2.h_2 navArgumentBuilder) {
         CommonHelpers.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.a(F5.a_2.l);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final z6.o_2 configureTrackName(b2.h_2 navArgumentBuilder) {
+    private final kotlin.Unit configureTrackName(b2.h_2 navArgumentBuilder) {
         CommonHelpers.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         // F5.b_2.l is the type that TrackInfoScreen reads back as a String.
         navArgumentBuilder.a(F5.b_2.l);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final z6.o_2 configureCircuitName(b2.h_2 navArgumentBuilder) {
+    private final kotlin.Unit configureCircuitName(b2.h_2 navArgumentBuilder) {
         CommonHelpers.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.a(F5.b_2.l);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final z6.o_2 configureImageName(b2.h_2 navArgumentBuilder) {
+    private final kotlin.Unit configureImageName(b2.h_2 navArgumentBuilder) {
         CommonHelpers.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.a(F5.b_2.l);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavArgBuilders(int i) {

@@ -61,6 +61,6 @@ public final class NotificationScreen implements ComposeDestination {
     @Override
     public Object e(Bundle bundle) {
         // The bundle is ignored, even when null.
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SettingScreen implements ComposeDestination {
     @Override
     public Object e(Bundle bundle) {
         // The bundle is ignored, even when null.
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

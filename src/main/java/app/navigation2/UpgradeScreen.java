@@ -65,6 +65,6 @@ public final class UpgradeScreen implements ComposeDestination {
     @Override
     public Object e(Bundle bundle) {
         // The bundle is ignored, even when null.
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

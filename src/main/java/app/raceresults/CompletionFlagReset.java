@@ -46,7 +46,7 @@ public final class CompletionFlagReset extends M6.k_2 implements L6.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 onCompletion((Throwable) obj);

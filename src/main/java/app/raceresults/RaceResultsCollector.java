@@ -34,7 +34,7 @@ public final class RaceResultsCollector implements Z6.i_2 {
      * SessionResultLoader (other values) in the view model's scope.
      */
     public final Object handleResource(Resource resource, D6.e_2 continuation) {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         RaceResultsViewModel raceResultsViewModel = this.viewModel;
         switch (i) {
@@ -75,7 +75,7 @@ public final class RaceResultsCollector implements Z6.i_2 {
 
     @Override
     public final Object emit(Object obj, D6.e_2 continuation) {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         RaceResultsViewModel raceResultsViewModel = this.viewModel;
         switch (i) {

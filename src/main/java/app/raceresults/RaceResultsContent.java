@@ -113,9 +113,9 @@ public final class RaceResultsContent extends M6.k_2 implements L6.f_2 {
             k4.F_2.c(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, null, d0.c_2.c(941981131, new HomePagerLambda(this.$sessionListState, this.$trackListState, this.$headerListState, this.$footerListState, this.$selectedTabIndex, this.$startCountdown, this.$modal, this.$modalRace, this.$sideEffect, this.$pullRefreshState, this.$shouldGoToTop, this.$expandedState, this.$loadingState), composer), composer, 0, 3072, 8190);
             // This comes after both children so they stay inside the column node set up above.
             composerImpl.r(true);
-            return z6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((V.s_2) composer).P();
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

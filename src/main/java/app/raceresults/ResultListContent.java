@@ -26,6 +26,6 @@ public final class ResultListContent extends M6.k_2 implements L6.e_2 {
         ((Number) obj2).intValue();
         int updatedChanged = V.u_2.p(this.changed | 1);
         K5.c_2.n(this.results, this.color, composer, updatedChanged, this.defaults);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

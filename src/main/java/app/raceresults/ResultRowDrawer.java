@@ -86,6 +86,6 @@ public final class ResultRowDrawer extends M6.k_2 implements L6.c_2 {
         long timeOffset = P4.b_2.m(pointsStart + pointsWidth - padding, top);
         long timeSize = c4.a_2.F(timeWidth, height);
         K5.l_2.I(drawScope, this.textMeasurer, time, timeOffset, timeStyle, 0, 0, timeSize, 368);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ResultsStateCollector implements Z6.i_2 {
                 raceResultsViewModel.loadAllResults();
             }
         }
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UtilityKt.getExhaustive(unit);
         return unit;
     }

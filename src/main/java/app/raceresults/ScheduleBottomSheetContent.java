@@ -44,9 +44,9 @@ public final class ScheduleBottomSheetContent extends M6.k_2 implements L6.f_2 {
             // column variant.
             ScheduleListBuilder listBuilder = new ScheduleListBuilder(this.$sessionList, this.$viewModel, this.$tabScope, this.$tabJob, this.$startCountdown, this.$track, this.$homeUiState);
             c4.a_2.u(null, null, null, false, null, null, null, false, listBuilder, composer, 0, 255);
-            return z6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((V.s_2) composer).P();
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SessionClickHandler extends M6.k_2 implements L6.a_2 {
                 ((RaceResultsViewModel) this.$viewModel).onEvent(new raceresults.SelectSessionType((SessionType) this.$job));
                 r2_2 r2_2Var = (r2_2) this.$tabScope;
                 K5.c_2.E0((W6.A_2) this.$this_setValue, null, null, new SessionSheetTask(r2_2Var, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new CompletionFlagReset(r2_2Var, (p0_2) this.$tabJob, 2));
-                return z6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Picks the list state that belongs to the current pager page.
                 int page = ((M) this.$viewModel).j();

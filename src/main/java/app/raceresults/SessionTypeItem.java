@@ -151,7 +151,7 @@ public final class SessionTypeItem extends M6.k_2 implements L6.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((B.c_2) obj, (V.o_2) obj2, ((Number) obj3).intValue());

@@ -137,9 +137,9 @@ public final class SessionTypePickerItem extends M6.k_2 implements L6.g_2 {
             composerImpl.r(false);
             composerImpl.r(true);
             composerImpl.r(false);
-            return z6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((V.s_2) composer).P();
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

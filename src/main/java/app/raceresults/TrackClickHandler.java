@@ -51,7 +51,7 @@ public final class TrackClickHandler extends M6.k_2 implements L6.a_2 {
 
     @Override
     public final Object invoke() {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 onClick();

@@ -110,9 +110,9 @@ public final class TrackScheduleItem extends M6.k_2 implements L6.g_2 {
             // that nesting when adding steps.
             composerImpl.r(true);
             composerImpl.r(false);
-            return z6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((V.s_2) composer).P();
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

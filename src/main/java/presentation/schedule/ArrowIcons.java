@@ -86,7 +86,7 @@ public final class ArrowIcons extends M6.k_2 implements L6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches delegate to render, which does its own branching on $$default.
         switch (this.$$default) {
             case 0:

@@ -43,6 +43,6 @@ public final class CurrentDayCollector implements Z6.i_2 {
         if (!booleanValue) {
             this.viewModel.onEvent(new OnChangeTrack(((Number) this.pagerState.t.getValue()).intValue()));
         }
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ScheduleActionLambda extends M6.k_2 implements L6.a_2 {
 
     @Override
     public final Object invoke() {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PrimaryActionEvent primaryEvent = PrimaryActionEvent.INSTANCE;
         SecondaryActionEvent secondaryEvent = SecondaryActionEvent.INSTANCE;
         ScheduleViewModel scheduleViewModel = this.$viewModel;

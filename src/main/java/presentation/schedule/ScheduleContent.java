@@ -135,6 +135,6 @@ public final class ScheduleContent extends M6.k_2 implements L6.f_2 {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 90), composer);
         // This closes the node opened above. It passes true, unlike the group closers.
         composerImpl.r(true);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

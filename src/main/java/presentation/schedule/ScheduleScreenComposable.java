@@ -20,7 +20,7 @@ public final class ScheduleScreenComposable extends M6.k_2 implements L6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.$$changed;
         L6.a_2 function0 = this.$preview;
         L6.a_2 function02 = this.$content;

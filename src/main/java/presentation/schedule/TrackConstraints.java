@@ -40,7 +40,7 @@ public final class TrackConstraints extends M6.k_2 implements L6.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$$default) {
             // Index 0 returns null instead of the unit value and never calls apply.
             case 0:

@@ -68,7 +68,7 @@ private open class TestDestination(
     }
 }
 
-private object Home : TestDestination("home_screen", "", A6.u_2.z, { z6.o_2.a }), ComposeDestination
+private object Home : TestDestination("home_screen", "", A6.u_2.z, { Unit }), ComposeDestination
 
 private object Classement : TestDestination("classement_screen", "/{page}",
     listOf(FetchTrackUseCase.navArgument("page", NavArgBuilders.PAGE_ARG)),

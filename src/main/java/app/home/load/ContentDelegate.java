@@ -41,7 +41,7 @@ public final class ContentDelegate extends M6.k_2 implements L6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((Number) obj2).intValue();
         // The incoming int is read and dropped; flags with bit 0 forced on, 4 becoming 5 for
         // example, goes to V.u_2.p instead.

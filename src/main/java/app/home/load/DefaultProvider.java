@@ -3,7 +3,7 @@ package app.home.load;
 import B.G_2;
 
 /**
- * Zero-argument providers: variant 0 returns z6.o_2.a, any other variant builds a new G_2(0, 0) on
+ * Zero-argument providers: variant 0 returns kotlin.Unit.INSTANCE, any other variant builds a new G_2(0, 0) on
  * each call.
  */
 public final class DefaultProvider extends M6.k_2 implements L6.a_2 {
@@ -27,7 +27,7 @@ public final class DefaultProvider extends M6.k_2 implements L6.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return z6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return new G_2(0, 0);
         }

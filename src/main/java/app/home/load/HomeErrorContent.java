@@ -39,7 +39,7 @@ public final class HomeErrorContent extends M6.k_2 implements L6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.o_2 composer = (V.o_2) obj;
         int changed = ((Number) obj2).intValue();
         // A K() result equal to this value, or a change reported by g(), makes the code below

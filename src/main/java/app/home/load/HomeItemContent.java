@@ -22,6 +22,6 @@ public final class HomeItemContent extends M6.k_2 implements L6.f_2 {
         } else {
             ((V.s_2) composer).P();
         }
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

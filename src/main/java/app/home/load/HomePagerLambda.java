@@ -65,7 +65,7 @@ public final class HomePagerLambda extends M6.k_2 implements L6.g_2 {
 
     @Override // L6.g_2
     public final Object i(Object receiver, Object value, Object composerValue, Object changedValue) {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 r.r_2 contentScope = (r.r_2) receiver;

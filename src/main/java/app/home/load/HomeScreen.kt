@@ -50,7 +50,7 @@ private class RateAction(private val context: Context) : M6.k_2(0), L6.a_2 {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName))
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         context.startActivity(intent)
-        return z6.o_2.a
+        return Unit
     }
 }
 

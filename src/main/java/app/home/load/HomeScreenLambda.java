@@ -66,7 +66,7 @@ public final class HomeScreenLambda extends M6.k_2 implements L6.f_2 {
 
     @Override // L6.f_2
     public final Object b(Object receiver, Object composerValue, Object changedValue) {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 A.r_2 boxScope = (A.r_2) receiver;

@@ -50,6 +50,6 @@ public final class HomeStateEmitter implements Z6.i_2 {
             newState = HomeUiState.copy$default(currentState, false, false, null, null, null, data, null, null, 0L, false, 1983);
         }
         model.uiState.setValue(newState);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

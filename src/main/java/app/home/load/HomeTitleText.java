@@ -30,7 +30,7 @@ public final class HomeTitleText extends M6.k_2 implements L6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.o_2 composer = (V.o_2) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.variant) {

@@ -36,6 +36,6 @@ public final class HomeViewModelAction extends M6.k_2 implements L6.a_2 {
                 K5.c_2.E0(ViewModelKt.getViewModelScope(model), null, null, new ScheduleSyncTask(model, null), 3);
                 break;
         }
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ItemListContent extends M6.k_2 implements L6.e_2 {
         // while flags passes unchanged.
         int updatedChanged = V.u_2.p(changed | 1);
         K5.l_2.b(modifier, color, enabled, shape, items, onItemClick, textStyle, composer, updatedChanged, flags);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

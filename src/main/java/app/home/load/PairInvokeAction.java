@@ -14,7 +14,7 @@ public final class PairInvokeAction extends M6.k_2 implements L6.a_2 {
 
     @Override
     public final Object invoke() {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L6.a_2 firstAction = this.first;
         L6.a_2 secondAction = this.second;
         // kind only tells instances apart; every branch runs first and then second. If first

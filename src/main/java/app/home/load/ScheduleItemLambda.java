@@ -41,6 +41,6 @@ public final class ScheduleItemLambda extends M6.k_2 implements L6.g_2 {
         } else {
             ((V.s_2) composer).P();
         }
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ScheduleRowLambda extends M6.k_2 implements L6.c_2 {
         ScheduleItemLambda scheduleItem = new ScheduleItemLambda(this.selectedIndex, rowColor);
         d0.b_2 itemsContent = new d0.b_2(1879149871, scheduleItem, true);
         B.w_2.b(listScope, this.itemCount, itemsContent);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

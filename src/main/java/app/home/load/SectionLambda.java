@@ -26,6 +26,6 @@ public final class SectionLambda extends M6.k_2 implements L6.e_2 {
         ((Number) changedValue).intValue();
         int updatedChanged = V.u_2.p(this.changed | 1);
         K5.l_2.e(this.color, this.modifier, this.loading, this.count, this.index, composer, updatedChanged, this.defaults);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

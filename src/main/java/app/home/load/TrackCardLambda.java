@@ -28,6 +28,6 @@ public final class TrackCardLambda extends M6.k_2 implements L6.e_2 {
         ((Number) changedValue).intValue();
         int updatedChanged = V.u_2.p(this.changed | 1);
         K5.l_2.j(this.modifier, this.color, this.trackSchedule, this.loading, this.onAction, composer, updatedChanged, this.defaults);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

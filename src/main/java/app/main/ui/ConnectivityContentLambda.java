@@ -102,6 +102,6 @@ public final class ConnectivityContentLambda extends M6.k_2 implements L6.f_2 {
         );
         // Pairs with the Z() call above. Every path that gets past the applier check reaches it.
         composerImpl.r(true);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ConnectivityEmitter implements Z6.i_2 {
         ConnectivityObserver.Status status = (ConnectivityObserver.Status) object;
         // Forwarded unchanged, duplicates included, with no suspension.
         viewModel.connectionStatus.setValue(status);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

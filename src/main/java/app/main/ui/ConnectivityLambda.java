@@ -94,6 +94,6 @@ public final class ConnectivityLambda extends M6.k_2 implements L6.e_2 {
         } else {
             skippingComposer.P();
         }
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

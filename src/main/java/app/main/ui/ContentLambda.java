@@ -55,6 +55,6 @@ public final class ContentLambda extends M6.k_2 implements L6.e_2 {
         } else {
             composerImpl.P();
         }
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

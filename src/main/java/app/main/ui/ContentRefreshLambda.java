@@ -49,6 +49,6 @@ public final class ContentRefreshLambda extends M6.k_2 implements L6.e_2 {
                 changed | 1
             )
         );
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

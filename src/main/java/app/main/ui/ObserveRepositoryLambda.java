@@ -22,14 +22,14 @@ public final class ObserveRepositoryLambda extends F6.i_2 implements L6.e_2 {
     @Override
     public final Object invoke(Object object1, Object object2) {
         // object1 must be a W6.A_2, or the cast throws.
-        return ((ObserveRepositoryLambda) create((W6.A_2) object1, (D6.e_2) object2)).invokeSuspend(z6.o_2.a);
+        return ((ObserveRepositoryLambda) create((W6.A_2) object1, (D6.e_2) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Called on the incoming result before any work. The body never suspends and returns
-        // z6.o_2.a.
+        // kotlin.Unit.INSTANCE.
         K5.c_2.U0(object);
         drawer.DrawerItem viewModel = repository;
 
@@ -40,6 +40,6 @@ public final class ObserveRepositoryLambda extends F6.i_2 implements L6.e_2 {
             new RemoveAdsNavigator(viewModel, 1)
         );
 
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class OverlayContent extends M6.k_2 implements L6.e_2 {
         } else {
             composerImpl.P();
         }
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OverlayContent(int arity) {

@@ -24,7 +24,7 @@ public final class RailContent extends M6.k_2 implements L6.f_2 {
         } else {
             composerImpl.P();
         }
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RailContent(int arity) {

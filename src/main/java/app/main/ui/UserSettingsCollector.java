@@ -25,6 +25,6 @@ public final class UserSettingsCollector implements Z6.i_2 {
         viewModel.themeColorView.k(new u_2(UtilityKt.getColor(prefs.color)));
         viewModel.isReady.setValue(prefs.isPurchased);
         viewModel.selectedPageView.k(prefs.notifCount);
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

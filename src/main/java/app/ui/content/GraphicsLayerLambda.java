@@ -16,6 +16,6 @@ public final class GraphicsLayerLambda extends M6.k_2 implements L6.c_2 {
     @Override
     public final Object d(Object scope) {
         ((GraphicsLayerScope) scope).setAlpha(((Number) this.animation.getValue()).floatValue());
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

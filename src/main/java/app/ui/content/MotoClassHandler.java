@@ -126,22 +126,22 @@ public final class MotoClassHandler extends M6.k_2 implements L6.c_2 {
             }
             case 12:
                 onMotoClass((MotoClass) obj);
-                return z6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 onMotoClass((MotoClass) obj);
-                return z6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 onMotoClass((MotoClass) obj);
-                return z6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 onMotoClass((MotoClass) obj);
-                return z6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 onMotoClass((MotoClass) obj);
-                return z6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 onMotoClass((MotoClass) obj);
-                return z6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // Maps a throwable and keeps the result only when its message matches the original
                 Throwable th = (Throwable) obj;

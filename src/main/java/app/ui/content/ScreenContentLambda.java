@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends M6.k_2 implements L6.e_2 {
                 render((V.o_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return z6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void render(V.o_2 composer, int $changed) {

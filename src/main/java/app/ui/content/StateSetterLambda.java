@@ -40,7 +40,7 @@ public final class StateSetterLambda extends M6.k_2 implements L6.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 applyTo((GraphicsLayerScope) obj);

@@ -40,7 +40,7 @@ private class Stories(val model: StoriesViewModel) : Destination {
     override fun f() = "stories_screen"
     override fun c(): List<Any?> = emptyList()
     override fun d(): I5.d_2 = I5.b_2.b
-    override fun e(bundle: Bundle?) = z6.o_2.a
+    override fun e(bundle: Bundle?) = Unit
     override fun b(backStackEntry: H5.b_2, composer: V.o_2, changed: Int) = StoriesScreen(model, backStackEntry.b())
 }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-import z6.o_2;
+import kotlin.Unit;
 
 /**
  * get is per track; save overwrites any stored row whose id matches.
@@ -15,7 +15,7 @@ public interface HighlightDao {
 
     public abstract Flow<List<HighlightEntity>> get(int trackId);
 
-    Object save(List<HighlightEntity> data, Continuation<? super o_2> continuation);
+    Object save(List<HighlightEntity> data, Continuation<? super Unit> continuation);
 
-    public abstract Object clear(Continuation<? super o_2> continuation);
+    public abstract Object clear(Continuation<? super Unit> continuation);
 }

@@ -25,7 +25,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import r2.j_2;
 
-import z6.o_2;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class HighlightDao_Impl implements HighlightDao {
@@ -70,17 +70,17 @@ public final class HighlightDao_Impl implements HighlightDao {
 
   @Override
   public Object save(final List<HighlightEntity> data,
-      final Continuation<? super o_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<o_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The whole list goes in one transaction. If any insert throws, endTransaction runs
         // without setTransactionSuccessful and none of the rows are kept.
         __db.beginTransaction();
         try {
           __insertionAdapterOfHighlightEntity.insert(data);
           __db.setTransactionSuccessful();
-          return o_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -89,10 +89,10 @@ public final class HighlightDao_Impl implements HighlightDao {
   }
 
   @Override
-  public Object clear(final Continuation<? super o_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<o_2>() {
+  public Object clear(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is released in the outer finally, so it is returned even when the
         // delete or the transaction fails.
         final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
@@ -101,7 +101,7 @@ public final class HighlightDao_Impl implements HighlightDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return o_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

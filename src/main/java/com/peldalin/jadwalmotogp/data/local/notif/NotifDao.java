@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import z6.o_2;
+import kotlin.Unit;
 
 /**
  * get returns at most 100 rows, highest id first.
@@ -15,7 +15,7 @@ public interface NotifDao {
 
     public abstract Flow<List<NotifEntity>> get();
 
-    Object save(NotifEntity data, Continuation<? super o_2> continuation);
+    Object save(NotifEntity data, Continuation<? super Unit> continuation);
 
-    public abstract Object clear(Continuation<? super o_2> continuation);
+    public abstract Object clear(Continuation<? super Unit> continuation);
 }

@@ -25,7 +25,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import r2.j_2;
 
-import z6.o_2;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class NotifDao_Impl implements NotifDao {
@@ -68,16 +68,16 @@ public final class NotifDao_Impl implements NotifDao {
   }
 
   @Override
-  public Object save(final NotifEntity data, final Continuation<? super o_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<o_2>() {
+  public Object save(final NotifEntity data, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         // A single insert is still wrapped in a transaction; if it throws, nothing is committed.
         __db.beginTransaction();
         try {
           __insertionAdapterOfNotifEntity.insert(data);
           __db.setTransactionSuccessful();
-          return o_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -86,10 +86,10 @@ public final class NotifDao_Impl implements NotifDao {
   }
 
   @Override
-  public Object clear(final Continuation<? super o_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<o_2>() {
+  public Object clear(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is released in the outer finally, even when the delete fails.
         final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
         try {
@@ -97,7 +97,7 @@ public final class NotifDao_Impl implements NotifDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return o_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

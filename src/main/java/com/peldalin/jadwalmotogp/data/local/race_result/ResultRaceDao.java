@@ -8,7 +8,7 @@ import com.peldalin.jadwalmotogp.domain.model.classement.MotoClass;
 
 import java.util.List;
 
-import z6.o_2;
+import kotlin.Unit;
 
 /**
  * Both reads order rows by position ascending. A null motoClass throws inside the enum-to-string
@@ -19,7 +19,7 @@ public interface ResultRaceDao {
 
     public abstract Flow<List<ResultRaceEntity>> getByMotoClass(MotoClass motoClass);
 
-    Object save(List<ResultRaceEntity> data, Continuation<? super o_2> continuation);
+    Object save(List<ResultRaceEntity> data, Continuation<? super Unit> continuation);
 
-    public abstract Object clear(Continuation<? super o_2> continuation);
+    public abstract Object clear(Continuation<? super Unit> continuation);
 }

@@ -27,7 +27,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import r2.j_2;
 
-import z6.o_2;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ResultRaceDao_Impl implements ResultRaceDao {
@@ -83,16 +83,16 @@ public final class ResultRaceDao_Impl implements ResultRaceDao {
 
   @Override
   public Object save(final List<ResultRaceEntity> data,
-      final Continuation<? super o_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<o_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The whole list is inserted in one transaction; one failing row discards all of them.
         __db.beginTransaction();
         try {
           __insertionAdapterOfResultRaceEntity.insert(data);
           __db.setTransactionSuccessful();
-          return o_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -101,10 +101,10 @@ public final class ResultRaceDao_Impl implements ResultRaceDao {
   }
 
   @Override
-  public Object clear(final Continuation<? super o_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<o_2>() {
+  public Object clear(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is released in the outer finally, even when the delete fails.
         final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
         try {
@@ -112,7 +112,7 @@ public final class ResultRaceDao_Impl implements ResultRaceDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return o_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

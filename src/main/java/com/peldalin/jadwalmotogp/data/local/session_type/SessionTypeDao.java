@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-import z6.o_2;
+import kotlin.Unit;
 
 /**
  * Session type storage; save and clear take a continuation as their last argument.
@@ -14,7 +14,7 @@ import z6.o_2;
 public interface SessionTypeDao {
     Flow<List<SessionTypeEntity>> get();
 
-    Object save(List<SessionTypeEntity> sessionTypeEntities, Continuation<? super o_2> continuation);
+    Object save(List<SessionTypeEntity> sessionTypeEntities, Continuation<? super Unit> continuation);
 
-    Object clear(Continuation<? super o_2> continuation);
+    Object clear(Continuation<? super Unit> continuation);
 }

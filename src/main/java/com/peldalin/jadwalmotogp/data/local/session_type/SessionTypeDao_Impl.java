@@ -28,7 +28,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import r2.j_2;
 
-import z6.o_2;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SessionTypeDao_Impl implements SessionTypeDao {
@@ -73,17 +73,17 @@ public final class SessionTypeDao_Impl implements SessionTypeDao {
 
   @Override
   public Object save(final List<SessionTypeEntity> sessionTypeEntities,
-      final Continuation<? super o_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     // Runs the insert as a suspending call on the database
-    return CoroutinesRoom.execute(__db, true, new Callable<o_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         // One transaction covers the whole list, so if any row fails, none of the batch is kept.
         __db.beginTransaction();
         try {
           __insertionAdapterOfSessionTypeEntity.insert(sessionTypeEntities);
           __db.setTransactionSuccessful();
-          return o_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -92,10 +92,10 @@ public final class SessionTypeDao_Impl implements SessionTypeDao {
   }
 
   @Override
-  public Object clear(final Continuation<? super o_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<o_2>() {
+  public Object clear(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is acquired before the transaction and released in the outer finally, so
         // it is returned even when the delete throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
@@ -104,7 +104,7 @@ public final class SessionTypeDao_Impl implements SessionTypeDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return o_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
