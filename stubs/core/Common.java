@@ -47,7 +47,7 @@ public final class Common {
     }
 
     /** A content-less composable of a modifier and a flag (ContentRenderer's kind 1): an empty Box of the modifier; the flag and defaults are not read. */
-    public static void showContent(modifier.ModifierChain modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void showContent(androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 }

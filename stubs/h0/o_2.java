@@ -3,8 +3,7 @@ package h0;
 
 import androidx.compose.ui.Modifier;
 
-public interface o_2 extends Modifier, modifiers.ModifierChain, modifier.Modifier, modifier.ModifierChain,
-        app.modifier.UiModifier {
+public interface o_2 extends Modifier {
     default o_2 g(Modifier other) {
         return (o_2) then(other);
     }

@@ -43,7 +43,7 @@ public interface Modifier {
     }
 
     /** The empty modifier that chains start from. */
-    final class Companion implements h0.l_2, modifiers.ModifierRoot, app.modifier.ModifierRoot, modifier.ModifierCompanion {
+    final class Companion implements h0.l_2 {
         private Companion() {
         }
 

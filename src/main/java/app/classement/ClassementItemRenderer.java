@@ -1,5 +1,6 @@
 package app.classement;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.pager.PagerScope;
@@ -28,8 +29,6 @@ import app.dispatch.NodeUpdates;
 import kotlin.jvm.functions.Function4;
 import app.grid.GridItemContext;
 import app.modifier.Alignments;
-import app.modifier.ModifierRoot;
-import app.modifier.UiModifier;
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
@@ -149,14 +148,14 @@ public final class ClassementItemRenderer extends Lambda<Object> implements Func
                 Rider rider = (Rider) this.items.get(index);
                 ComposerSession riderComposer = (ComposerSession) composer;
                 riderComposer.startGroup(-4092143);
-                ModifierRoot modifierRoot = ModifierRoot.EMPTY;
+                Modifier.Companion modifierRoot = Modifier.Companion;
                 ThemeColors colors = (ThemeColors) riderComposer.consume(ThemeLocals.colors);
                 // Rounded corners as passed: 12, 4, 12, 4.
-                UiModifier background = androidx.compose.foundation.a_2.d(modifierRoot, colors.containerColor, new RoundedCornerShape(12, 4, 12, 4));
+                Modifier background = androidx.compose.foundation.a_2.d(modifierRoot, colors.containerColor, new RoundedCornerShape(12, 4, 12, 4));
                 MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                 int keyHash = riderComposer.compoundKeyHash;
                 CompositionLocalMap localMap = riderComposer.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(riderComposer, background);
+                Modifier materialized = ModifierMaterializer.materialize(riderComposer, background);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.factory;
                 // A node can only be emitted through an Applier. Any other applier ends here
@@ -276,7 +275,7 @@ public final class ClassementItemRenderer extends Lambda<Object> implements Func
                 // The changed mask is read and ignored, so pages are never skipped. The page
                 // number indexes items as a ClassementGroup.
                 AppHelpers.checkNotNullParameter(pager, "$this$HorizontalPager");
-                ClassementTable.render(((ClassementGroup) this.items.get(page)).getClassement(), androidx.compose.foundation.layout.a_2.q(ModifierRoot.EMPTY, 12), composer, 56, 0);
+                ClassementTable.render(((ClassementGroup) this.items.get(page)).getClassement(), androidx.compose.foundation.layout.a_2.q(Modifier.Companion, 12), composer, 56, 0);
                 return unit;
             }
             case 3: {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -26,9 +26,9 @@ public final class ContentRenderer extends Lambda<Object> implements Function2<O
     public final int $layoutDirection;
 
     /**
-     * Kind 1: content holds a ModifierChain.
+     * Kind 1: content holds a Modifier.
      */
-    public ContentRenderer(ModifierChain modifier, boolean fullWidth, int flags, int layoutDirection) {
+    public ContentRenderer(Modifier modifier, boolean fullWidth, int flags, int layoutDirection) {
         super(2);
         this.kind = 1;
         this.$content = modifier;
@@ -52,7 +52,7 @@ public final class ContentRenderer extends Lambda<Object> implements Function2<O
                 CallbackEffect.render(fullWidth, (Function0) content, composer, flags | 1, layoutDirection);
                 return;
             default:
-                Common.showContent((ModifierChain) content, fullWidth, composer, ComposerKt.updateChangedFlags(flags | 1), layoutDirection);
+                Common.showContent((Modifier) content, fullWidth, composer, ComposerKt.updateChangedFlags(flags | 1), layoutDirection);
                 return;
         }
     }

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.presentation.actions.ActionLambda
 import com.peldalin.jadwalmotogp.presentation.get_started.GetStartedViewModel
 import app.ui.schedule.ComposeWrapperLambda
-import modifier.Modifier as ModifierChain
 import getstarted.GetStartedScreen
 
 /**
@@ -26,7 +25,7 @@ fun showAdPlaceholder(modifier: Modifier?, composer: Composer, changed: Int, def
     val model = ViewModelProvider(context as ViewModelStoreOwner)[GetStartedViewModel::class.java]
     GetStartedScreen(if (defaults and 1 != 0) null else modifier, model, ActionLambda(model, 10, context) as (Boolean) -> Any?)
     // A recomposition of this scope runs it again through its restart lambda.
-    composer.endRestartGroup()?.updateScope(ComposeWrapperLambda(defaults, modifier as ModifierChain?, changed) as (Composer, Int) -> Unit)
+    composer.endRestartGroup()?.updateScope(ComposeWrapperLambda(defaults, modifier, changed) as (Composer, Int) -> Unit)
 }
 
 /** The onboarding screen again, as its restart lambda (ComposeWrapperLambda) calls it. */

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavHostController;
@@ -32,8 +33,6 @@ import material.TypeStyles;
 import androidx.compose.material3.TypographyKt;
 import measure.MeasurePolicyRef;
 import modifiers.Alignments;
-import modifiers.ModifierChain;
-import modifiers.ModifierRoot;
 import nodes.NodeConstructor;
 import nodes.NodeHost;
 import nodes.NodeOps;
@@ -86,14 +85,14 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
         if ((iIntValue & 81) == 16 && (skippingState = (ComposerState) composer).isSkipping()) {
             skippingState.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            ModifierChain headerModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.b(root,
+            Modifier.Companion root = Modifier.Companion;
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.b(root,
                     1.0f), DrawerItemDefaults.itemPadding), 0.0f, 24, 0.0f, 0.0f, 13);
             MeasurePolicyRef boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             ComposerState composerState = (ComposerState) composer;
             int keyHash = composerState.compoundKeyHash;
             CompositionLocalMap locals = composerState.currentLocals();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
             NodeHost.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.constructor;
             // Only an Applier can host the header box. Otherwise invalidApplier is called and
@@ -162,7 +161,7 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
                     // containers.
                     long otherColor = this.$warningColor;
                     DrawerItemColors colors = DrawerItemDefaults.colors(this.$successColor, unselectedColor, otherColor, otherColor, otherColor, otherColor, composer, 192);
-                    ModifierChain itemModifier = androidx.compose.foundation.layout.a_2.p(root, DrawerItemDefaults.itemPadding);
+                    Modifier itemModifier = androidx.compose.foundation.layout.a_2.p(root, DrawerItemDefaults.itemPadding);
                     // Each click goes to a DrawerClick built from the scope, the drawer state, the
                     // nav controller and this item.
                     DrawerParts.drawerItem(ComposableLambdas.create(467260530, new DrawerLabel(item, 18, labelStyle), composer), selected,

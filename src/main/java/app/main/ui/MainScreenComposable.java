@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.Modifier;
 
 import com.peldalin.jadwalmotogp.presentation.main.MainActivity;
 import com.peldalin.jadwalmotogp.presentation.main.MainViewModel;
@@ -26,8 +27,6 @@ import material.Palette;
 import androidx.compose.material3.ColorSchemeKt;
 import material.TopBarSpecs;
 import modifiers.Alignments;
-import modifiers.ModifierChain;
-import modifiers.ModifierRoot;
 import modifiers.VerticalAlign;
 import nodes.NodeConstructor;
 import nodes.NodeHost;
@@ -139,7 +138,7 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
                     // paddings are 0 and the width is Dimens.compactWidth.
                     float startPadding = flag ? TopBarSpecs.startPadding : 0;
                     float endPadding = flag ? TopBarSpecs.endPadding : 0;
-                    ModifierChain modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.j(ModifierRoot.INSTANCE,
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.j(Modifier.Companion,
                             flag ? TopBarSpecs.width : Dimens.compactWidth, 0.0f, 14), startPadding, 0.0f, endPadding, 0.0f, 10);
                     VerticalAlign align = Alignments.centerVertically;
                     boolean z = this.$isDarkTheme;
@@ -151,7 +150,7 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
                     ComposerState composerState = (ComposerState) composer;
                     int keyHash = composerState.compoundKeyHash;
                     CompositionLocalMap locals = composerState.currentLocals();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeHost.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.constructor;
                     // Only an Applier can host this row. Any other applier goes to

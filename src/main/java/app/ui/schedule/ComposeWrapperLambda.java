@@ -3,7 +3,7 @@ package app.ui.schedule;
 import app.ads.holder.AdHolderComposables;
 import app.di.AppHelpers;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
@@ -40,7 +40,7 @@ public final class PagerItemLambda extends Lambda implements Function4 {
 
    public final void renderPage(PagerScope scope, int page, Composer composer, int changed) {
       Object empty = Composer.Empty;
-      ModifierCompanion companion = ModifierCompanion.Default;
+      Modifier.Companion companion = Modifier.Companion;
       int variant = this.variant;
       PagerState pagerState = this.pagerState;
       List items = this.items;

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier under the name modifier.ModifierChain (every modifier object implements it through h0.o_2).
-package modifier;
-
-public interface ModifierChain extends androidx.compose.ui.Modifier {
-}
