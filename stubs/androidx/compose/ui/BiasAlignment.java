@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import android.view.Gravity;
 
-public final class BiasAlignment implements Alignment, h0.g_2, h0.d_2, align.AlignSpec {
+public final class BiasAlignment implements Alignment, h0.g_2, h0.d_2 {
     private final float horizontalBias;
     private final float verticalBias;
 
@@ -62,7 +62,7 @@ public final class BiasAlignment implements Alignment, h0.g_2, h0.d_2, align.Ali
         }
     }
 
-    public static final class Vertical implements Alignment.Vertical, h0.f_2, modifiers.VerticalAlign {
+    public static final class Vertical implements Alignment.Vertical, h0.f_2 {
         private final float bias;
 
         public Vertical(float bias) {

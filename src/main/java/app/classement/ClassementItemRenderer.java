@@ -1,5 +1,6 @@
 package app.classement;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -28,7 +29,6 @@ import kotlin.jvm.internal.Lambda;
 import app.dispatch.NodeUpdates;
 import kotlin.jvm.functions.Function4;
 import app.grid.GridItemContext;
-import app.modifier.Alignments;
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
@@ -152,7 +152,7 @@ public final class ClassementItemRenderer extends Lambda<Object> implements Func
                 ThemeColors colors = (ThemeColors) riderComposer.consume(ThemeLocals.colors);
                 // Rounded corners as passed: 12, 4, 12, 4.
                 Modifier background = androidx.compose.foundation.a_2.d(modifierRoot, colors.containerColor, new RoundedCornerShape(12, 4, 12, 4));
-                MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+                MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = riderComposer.compoundKeyHash;
                 CompositionLocalMap localMap = riderComposer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(riderComposer, background);

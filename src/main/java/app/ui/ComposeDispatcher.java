@@ -1,7 +1,5 @@
 package app.ui;
 
-import align.AlignSpec;
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Canvas;
@@ -10,6 +8,7 @@ import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.lifecycle.B_2;
@@ -312,8 +311,8 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
             case 2:
                 // Picks the second alignment when the argument equals the transition's target
                 // value, otherwise the third.
-                return ((Boolean) arg).booleanValue() == ((Boolean) ((TransitionHolder) first).transition.target.getValue()).booleanValue() ? (AlignSpec) second
-                        : (AlignSpec) third;
+                return ((Boolean) arg).booleanValue() == ((Boolean) ((TransitionHolder) first).transition.target.getValue()).booleanValue() ? (Alignment) second
+                        : (Alignment) third;
             case 3:
                 {
                     GraphicsLayerScope layerScope = (GraphicsLayerScope) arg;

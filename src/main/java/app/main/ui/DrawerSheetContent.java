@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -32,7 +33,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import material.TypeStyles;
 import androidx.compose.material3.TypographyKt;
 import measure.MeasurePolicyRef;
-import modifiers.Alignments;
 import nodes.NodeConstructor;
 import nodes.NodeHost;
 import nodes.NodeOps;
@@ -88,7 +88,7 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
             Modifier.Companion root = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.b(root,
                     1.0f), DrawerItemDefaults.itemPadding), 0.0f, 24, 0.0f, 0.0f, 13);
-            MeasurePolicyRef boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicyRef boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerState composerState = (ComposerState) composer;
             int keyHash = composerState.compoundKeyHash;
             CompositionLocalMap locals = composerState.currentLocals();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import com.peldalin.jadwalmotogp.presentation.main.MainActivity;
@@ -26,8 +27,6 @@ import layout.RowScopeImpl;
 import material.Palette;
 import androidx.compose.material3.ColorSchemeKt;
 import material.TopBarSpecs;
-import modifiers.Alignments;
-import modifiers.VerticalAlign;
 import nodes.NodeConstructor;
 import nodes.NodeHost;
 import nodes.NodeOps;
@@ -140,7 +139,7 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
                     float endPadding = flag ? TopBarSpecs.endPadding : 0;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.j(Modifier.Companion,
                             flag ? TopBarSpecs.width : Dimens.compactWidth, 0.0f, 14), startPadding, 0.0f, endPadding, 0.0f, 10);
-                    VerticalAlign align = Alignments.centerVertically;
+                    Alignment.Vertical align = Alignment.Companion.getCenterVertically();
                     boolean z = this.$isDarkTheme;
                     // Content is start-aligned when the flag is set and centred otherwise.
                     HorizontalArrangement arrangement = z ? Arrangement.Start : Arrangement.Center;
