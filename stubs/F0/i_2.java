@@ -1,4 +1,4 @@
-// Stand-in for the ComposeUiNode setter lambdas under their obfuscated class (one class, a kind per setter; also the setter alias types).
+// Stand-in for the ComposeUiNode setter lambdas under their obfuscated class (one class, a kind per setter).
 package F0;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,8 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements Function2<Object, Object, Unit>, nodes.NodeUpdater, app.dispatch.KeyHashSetter,
-        app.node.KeyHashSetter {
+public final class i_2 implements Function2<Object, Object, Unit> {
     public static final i_2 SET_MEASURE_POLICY = new i_2(0);
     public static final i_2 SET_MODIFIER = new i_2(1);
     public static final i_2 SET_LOCALS = new i_2(2);

@@ -1,12 +1,11 @@
-// Stand-in for the ComposeUiNode constructor lambda under its obfuscated class (also the constructor alias types): makes a LayoutNode.
+// Stand-in for the ComposeUiNode constructor lambda under its obfuscated class: makes a LayoutNode.
 package F0;
 
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 
-public final class j_2 implements Function0<Object>, nodes.NodeConstructor, app.dispatch.ComposeUiNodeConstructor,
-        app.node.NodeFactory {
+public final class j_2 implements Function0<Object> {
     public static final j_2 CONSTRUCTOR = new j_2();
 
     private j_2() {

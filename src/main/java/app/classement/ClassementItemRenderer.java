@@ -3,6 +3,7 @@ package app.classement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.pager.PagerScope;
 
@@ -27,12 +28,10 @@ import app.di.AppHelpers;
 import app.di.ClassementTable;
 import kotlin.jvm.internal.Lambda;
 import app.dispatch.NodeUpdates;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.grid.GridItemContext;
-import app.node.KeyHashSetter;
-import app.node.NodeFactory;
-import app.node.NodeSetters;
-import app.node.UiNode;
 import app.support.SupportUtils;
 import app.ui.helpers.ComposeHelpers;
 import app.unit.PixelOffset;
@@ -156,8 +155,8 @@ public final class ClassementItemRenderer extends Lambda<Object> implements Func
                 int keyHash = riderComposer.compoundKeyHash;
                 CompositionLocalMap localMap = riderComposer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(riderComposer, background);
-                UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.factory;
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted through an Applier. Any other applier ends here
                 // with an exception.
                 if (!(riderComposer.applier instanceof Applier)) {
@@ -172,15 +171,15 @@ public final class ClassementItemRenderer extends Lambda<Object> implements Func
                 } else {
                     riderComposer.useNode();
                 }
-                NodeUpdates.set(riderComposer, measureRule, NodeSetters.setMeasureRule);
-                NodeUpdates.set(riderComposer, localMap, NodeSetters.setLocalMap);
-                KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                NodeUpdates.set(riderComposer, measureRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdates.set(riderComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when the stored slot differs,
                 // which avoids a redundant update.
                 if (riderComposer.inserting || !AppHelpers.areEqual(riderComposer.nextSlot(), Integer.valueOf(keyHash))) {
                     SupportUtils.applyKeyHash(keyHash, riderComposer, keyHash, keyHashSetter);
                 }
-                NodeUpdates.set(riderComposer, materialized, NodeSetters.setModifier);
+                NodeUpdates.set(riderComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                 Widgets.text(rider.getName(), androidx.compose.foundation.layout.a_2.r(modifierRoot, 12, 12), ((ThemeColors) riderComposer.consume(ThemeLocals.colors)).contentColor, ComposeHelpers.packIntSize(11), null, TextWeight.EMPHASIS, null, ComposeHelpers.packDoubleSize(1.2d), null, null, 0L, 0, false, 0, null, null, riderComposer, 12782640, 0, 65360);
                 // true closes the node group opened by startReusableNode. The false call closes
                 // the -4092143 group.

@@ -9,8 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class LayoutNode implements ComposeUiNode, F0.l_2, nodes.NodeHost, app.node.UiNode,
-        app.dispatch.ComposeUiNode {
+public final class LayoutNode implements ComposeUiNode, F0.l_2 {
     private final ArrayList<LayoutNode> children = new ArrayList<>();
     private Object measurePolicy;
     private Modifier modifier = Modifier.Companion;

@@ -6,6 +6,7 @@ import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavHostController;
@@ -17,6 +18,8 @@ import drawer.DrawerItem;
 import drawerlabels.DrawerLabel;
 import graphics.ColorValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,10 +36,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import material.TypeStyles;
 import androidx.compose.material3.TypographyKt;
 import measure.MeasurePolicyRef;
-import nodes.NodeConstructor;
-import nodes.NodeHost;
-import nodes.NodeOps;
-import nodes.NodeUpdater;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -93,8 +92,8 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
             int keyHash = composerState.compoundKeyHash;
             CompositionLocalMap locals = composerState.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
-            NodeHost.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Only an Applier can host the header box. Otherwise invalidApplier is called and
             // `throw null` stops the method.
             if (!(composerState.applier instanceof Applier)) {
@@ -107,13 +106,13 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
             } else {
                 composerState.useNode();
             }
-            ComposeSupport.set(composer, boxPolicy, NodeOps.setMeasurePolicy);
-            ComposeSupport.set(composer, locals, NodeOps.setLocals);
-            NodeUpdater keySetter = NodeOps.setCompositeKeyHash;
+            ComposeSupport.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerState.inserting || !Checks.areEqual(composerState.rememberedValue(), keyHash)) {
                 KeyUpdater.update(keyHash, composerState, keyHash, keySetter);
             }
-            ComposeSupport.set(composer, materialized, NodeOps.setModifier);
+            ComposeSupport.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal typeStylesKey = TypographyKt.LocalTypography;
             ComposerState current = (ComposerState) composer;
             TextStyle headlineStyle = ((TypeStyles) current.consume(typeStylesKey)).headline;

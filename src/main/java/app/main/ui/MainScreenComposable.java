@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.peldalin.jadwalmotogp.presentation.main.MainActivity;
 import com.peldalin.jadwalmotogp.presentation.main.MainViewModel;
@@ -27,10 +28,6 @@ import layout.RowScopeImpl;
 import material.Palette;
 import androidx.compose.material3.ColorSchemeKt;
 import material.TopBarSpecs;
-import nodes.NodeConstructor;
-import nodes.NodeHost;
-import nodes.NodeOps;
-import nodes.NodeUpdater;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -150,8 +147,8 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
                     int keyHash = composerState.compoundKeyHash;
                     CompositionLocalMap locals = composerState.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeHost.COMPANION.getClass();
-                    NodeConstructor constructor = NodeOps.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Only an Applier can host this row. Any other applier goes to
                     // invalidApplier, and `throw null` ends the method even if that call returns.
                     if (!(composerState.applier instanceof Applier)) {
@@ -167,15 +164,15 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
                     } else {
                         composerState.useNode();
                     }
-                    ComposeSupport.set(composer, policy, NodeOps.setMeasurePolicy);
-                    ComposeSupport.set(composer, locals, NodeOps.setLocals);
-                    NodeUpdater keySetter = NodeOps.setCompositeKeyHash;
+                    ComposeSupport.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert, or when it differs from the remembered
                     // value.
                     if (composerState.inserting || !Checks.areEqual(composerState.rememberedValue(), keyHash)) {
                         KeyUpdater.update(keyHash, composerState, keyHash, keySetter);
                     }
-                    ComposeSupport.set(composer, materialized, NodeOps.setModifier);
+                    ComposeSupport.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     RowScopeImpl scope = RowScopeImpl.INSTANCE;
                     // The leading slot is always drawn. The trailing slot appears only inside
                     // animated visibility, driven by the flag and the TopBarSpecs transitions.

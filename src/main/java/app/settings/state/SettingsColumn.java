@@ -11,18 +11,18 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.di.AppUtils;
-import app.dispatch.ComposeUiNode;
-import app.dispatch.ComposeUiNodeConstructor;
-import app.dispatch.KeyHashSetter;
-import app.dispatch.NodeSetters;
 import app.ui.ComposeUtils;
 import app.ui.ComposerHelpers;
 import app.ui.ComposerUtils;
 
 import com.peldalin.jadwalmotogp.presentation.settings.SettingViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -95,7 +95,7 @@ public final class SettingsColumn extends Lambda implements Function3 {
 
                 ComposeUiNode.Companion.getClass();
 
-                ComposeUiNodeConstructor doneConstructor = NodeSetters.Constructor;
+                Function0<ComposeUiNode> doneConstructor = ComposeUiNode.Companion.getConstructor();
 
                 // The node can only be emitted through an Applier. invalidApplier is called before
                 // any node is started.
@@ -122,11 +122,11 @@ public final class SettingsColumn extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
 
-                ComposerHelpers.set(composer, mColumnmeasurePolicy, NodeSetters.SetMeasurePolicy);
+                ComposerHelpers.set(composer, mColumnmeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-                ComposerHelpers.set(composer, currentCompositionLocalMap, NodeSetters.SetResolvedCompositionLocals);
+                ComposerHelpers.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                KeyHashSetter keyHashSetter = NodeSetters.SetCompoundKeyHash;
+                Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids needless node updates.
@@ -135,7 +135,7 @@ public final class SettingsColumn extends Lambda implements Function3 {
                     ComposerUtils.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
 
-                ComposerHelpers.set(composer, modifierMaterializeModifier, NodeSetters.SetModifier);
+                ComposerHelpers.set(composer, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
 
                 // The index given to each TopicToggleLambda must match its topic mapping: 1 Event,
                 // 2 News, 3 MotoGP, 4 Sprint, 5 Moto2, 6 Moto3.
