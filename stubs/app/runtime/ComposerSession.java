@@ -4,11 +4,15 @@ package app.runtime;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public abstract class ComposerSession extends runtime.ComposerState {
+public abstract class ComposerSession extends V.s_2 {
     public int compoundKeyHash;
     @SuppressWarnings("rawtypes")
     public Applier applier;
     public boolean inserting;
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
 
     public final void startGroup(int key) {
         startReplaceGroup(key);

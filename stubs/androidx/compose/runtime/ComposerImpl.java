@@ -113,7 +113,6 @@ public class ComposerImpl extends app.runtime.ComposerSession {
             return Unit.INSTANCE;
         };
         ((V.s_2) this).a = applier;
-        ((runtime.ComposerState) this).applier = applier;
         ((app.runtime.ComposerSession) this).applier = applier;
         this.applier = applier;
     }
@@ -347,8 +346,6 @@ public class ComposerImpl extends app.runtime.ComposerSession {
         int hash = f != null ? f.hash : 0;
         ((V.s_2) this).O = ins;
         ((V.s_2) this).P = hash;
-        ((runtime.ComposerState) this).inserting = ins;
-        ((runtime.ComposerState) this).compoundKeyHash = hash;
         ((app.runtime.ComposerSession) this).inserting = ins;
         ((app.runtime.ComposerSession) this).compoundKeyHash = hash;
         this.inserting = ins;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import material.DrawerOpenAction;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerState;
+import androidx.compose.runtime.ComposerImpl;
 import screens.SelectedScreen;
 
 /**
@@ -38,10 +38,10 @@ public final class ConditionalContentHost extends Lambda<Object> implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerState composerState;
+        ComposerImpl composerState;
         // When the changed flags report unchanged inputs and the composer allows skipping, the
         // previous output is kept.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerState = (ComposerState) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerState = (ComposerImpl) composer).getSkipping()) {
             composerState.skipToGroupEnd();
         } else if (ScreenChecks.hasBottomBar(this.$selectedItem)) {
             // The bar's open-drawer action uses the same scope and drawer state as the rest of the

@@ -37,7 +37,7 @@ import material.TypeStyles;
 import androidx.compose.material3.TypographyKt;
 import measure.MeasurePolicyRef;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerState;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -78,19 +78,19 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Checks.checkNotNullParameter(ModalDrawerSheet, "$this$ModalDrawerSheet");
-        ComposerState skippingState;
+        ComposerImpl skippingState;
         // When the changed flags equal 16 after mask 81 and the composer allows skipping, the
         // previous sheet content is kept.
-        if ((iIntValue & 81) == 16 && (skippingState = (ComposerState) composer).isSkipping()) {
+        if ((iIntValue & 81) == 16 && (skippingState = (ComposerImpl) composer).getSkipping()) {
             skippingState.skipToGroupEnd();
         } else {
             Modifier.Companion root = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.b(root,
                     1.0f), DrawerItemDefaults.itemPadding), 0.0f, 24, 0.0f, 0.0f, 13);
             MeasurePolicyRef boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            ComposerState composerState = (ComposerState) composer;
-            int keyHash = composerState.compoundKeyHash;
-            CompositionLocalMap locals = composerState.currentLocals();
+            ComposerImpl composerState = (ComposerImpl) composer;
+            int keyHash = composerState.hashCode;
+            CompositionLocalMap locals = composerState.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -114,7 +114,7 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
             }
             ComposeSupport.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal typeStylesKey = TypographyKt.LocalTypography;
-            ComposerState current = (ComposerState) composer;
+            ComposerImpl current = (ComposerImpl) composer;
             TextStyle headlineStyle = ((TypeStyles) current.consume(typeStylesKey)).headline;
             // The title is drawn at 22 sp with the headline style.
             long fontSize = TextUnitKt.getSp(22);

@@ -12,7 +12,7 @@ import material.DrawerParts;
 import material.Palette;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerState;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import screens.SelectedScreen;
 
@@ -45,14 +45,14 @@ public final class DrawerSheetHost extends Lambda<Object> implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerState composerState;
+        ComposerImpl composerState;
         // When the changed flags report unchanged inputs and the composer allows skipping, no
         // sheet is built.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerState = (ComposerState) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerState = (ComposerImpl) composer).getSkipping()) {
             composerState.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
-            long background = ((Palette) ((ComposerState) composer).consume(paletteKey)).background;
+            long background = ((Palette) ((ComposerImpl) composer).consume(paletteKey)).background;
             // A new DrawerSheetContent is created every time this branch runs. The key given to
             // ComposableLambdas.create is what keeps its slot stable.
             DrawerParts.modalDrawerSheet(null, null, background, 0L, 0.0f, null, ComposableLambdas.create(584177897, new DrawerSheetContent(this.$title, this.$showRemoveAdsOnly, this.$selectedItem, this.$successColor, this.$warningColor, this.$coroutineScope, this.$drawerState, this.$navController), composer), composer, 1572864, 59);

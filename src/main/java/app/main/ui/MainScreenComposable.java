@@ -29,7 +29,7 @@ import material.Palette;
 import androidx.compose.material3.ColorSchemeKt;
 import material.TopBarSpecs;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerState;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Markers;
@@ -71,8 +71,8 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
                     // When the changed flags report unchanged inputs and the composer allows
                     // skipping, the previous output is kept and nothing below runs.
                     if ((changed & 11) == 2) {
-                        ComposerState composerState = (ComposerState) composer;
-                        if (composerState.isSkipping()) {
+                        ComposerImpl composerState = (ComposerImpl) composer;
+                        if (composerState.getSkipping()) {
                             composerState.skipToGroupEnd();
                             return;
                         }
@@ -81,7 +81,7 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
                     MutableState state = (MutableState) content;
                     int i = MainActivity.$stable;
                     String str = (String) state.getValue();
-                    ComposerState composerState = (ComposerState) composer;
+                    ComposerImpl composerState = (ComposerImpl) composer;
                     // The group key is a fixed constant. Changing it between recompositions would
                     // drop the remembered action.
                     composerState.startReplaceGroup(939373539);
@@ -104,8 +104,8 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
             case 1:
                 {
                     if ((changed & 11) == 2) {
-                        ComposerState composerState = (ComposerState) composer;
-                        if (composerState.isSkipping()) {
+                        ComposerImpl composerState = (ComposerImpl) composer;
+                        if (composerState.getSkipping()) {
                             composerState.skipToGroupEnd();
                             return;
                         }
@@ -115,7 +115,7 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
                     // The inner lambda is a new variant 0 sharing the same model, flag and state.
-                    SurfaceKt.Surface(fill, null, ((Palette) ((ComposerState) composer).consume(paletteKey)).background, 0L, 0.0f, 0.0f,
+                    SurfaceKt.Surface(fill, null, ((Palette) ((ComposerImpl) composer).consume(paletteKey)).background, 0L, 0.0f, 0.0f,
                             ComposableLambdas.create(-1889754882, new MainScreenComposable((MainViewModel) model, flag, (MutableState) content, 0), composer), composer, 12582918, 122);
                     return;
                 }
@@ -124,8 +124,8 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
                     // Variant 2 tests the changed flags with mask 3, not 11 as the other variants
                     // do.
                     if ((changed & 3) == 2) {
-                        ComposerState composerState = (ComposerState) composer;
-                        if (composerState.isSkipping()) {
+                        ComposerImpl composerState = (ComposerImpl) composer;
+                        if (composerState.getSkipping()) {
                             composerState.skipToGroupEnd();
                             return;
                         }
@@ -143,9 +143,9 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
                     Function2 leading = (Function2) model;
                     Function2 trailing = (Function2) content;
                     RowColumnMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, align, composer, 48);
-                    ComposerState composerState = (ComposerState) composer;
-                    int keyHash = composerState.compoundKeyHash;
-                    CompositionLocalMap locals = composerState.currentLocals();
+                    ComposerImpl composerState = (ComposerImpl) composer;
+                    int keyHash = composerState.hashCode;
+                    CompositionLocalMap locals = composerState.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
