@@ -165,7 +165,7 @@ public final class c_2 {
     }
 
     /** paging-compose's items of a LazyRow over paged data; only ScheduleListBuilder's paged row calls it, and nothing builds that row. */
-    public static void F0(B.w_2 listScope, e2.c_2 data, int emptyText, long color, d0.b_2 placeholder, d0.b_2 itemContent) {
+    public static void F0(androidx.compose.foundation.lazy.LazyListScope listScope, e2.c_2 data, int emptyText, long color, d0.b_2 placeholder, d0.b_2 itemContent) {
         throw new UnsupportedOperationException("no paged row is built");
     }
 

@@ -1,5 +1,7 @@
 package app.classement;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.List;
 
 /**
@@ -31,7 +33,7 @@ public final class ClassementListContent extends M6.k_2 implements L6.c_2 {
                 return content.invoke(index, list.get(index));
             }
             default: {
-                B.w_2 scope = (B.w_2) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 K5.c_2.N(scope, "$this$LazyRow");
                 Z5.IdentityKeyLambda keyFactory = Z5.IdentityKeyLambda.A;
                 // The count is read once, when the items are registered on the scope.

@@ -4,6 +4,7 @@ package app.raceresults
 
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.State
@@ -70,7 +71,7 @@ fun RaceResultsScreen(trackId: Int, navigator: Any?, viewModel: RaceResultsViewM
         val sheet = rememberModalBottomSheetState(true) as R.r2_2
         ModalBottomSheet({ showSessions.value = false }, h0.l_2.b, sheet) {
             c4.a_2.u(h0.l_2.b, null, null, false, null, null, null, true, { list: Any? ->
-                B.w_2.b(list as B.w_2, state.sessionTypes.size, SessionTypePickerItem(state.sessionTypes, model, scope, sheet, showSessions, session))
+                (list as LazyListScope).items(state.sessionTypes.size, null, { _: Any? -> null }, SessionTypePickerItem(state.sessionTypes, model, scope, sheet, showSessions, session))
             }, currentComposer, 0, 0)
         }
     }

@@ -6,6 +6,8 @@ import V.p0_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import app.lazyrow.LazyRowItemContent;
 import app.lazyrow.LazyRowSingletons;
 import lists.ItemKeyFunction;
@@ -60,7 +62,7 @@ public final class ScheduleListBuilder extends M6.k_2 implements L6.c_2 {
         this.$homeUiState = homeUiState;
     }
 
-    public final void addItems(B.w_2 listScope) {
+    public final void addItems(LazyListScope listScope) {
         switch (this.classId) {
             case 0: {
                 K5.c_2.N(listScope, "$this$LazyColumn");
@@ -76,7 +78,7 @@ public final class ScheduleListBuilder extends M6.k_2 implements L6.c_2 {
                 Object marker = d0.c_2.a;
                 listScope.items(list.size(), null, itemMapper, new d0.b_2(-632812321, lambda, true));
                 // The footer is added after all track items, so it always ends the column.
-                B.w_2.a(listScope, RaceResultsComposables.footerSpacerContent);
+                listScope.item(null, null, RaceResultsComposables.footerSpacerContent);
                 return;
             }
             default: {
@@ -100,10 +102,10 @@ public final class ScheduleListBuilder extends M6.k_2 implements L6.c_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                addItems((B.w_2) obj);
+                addItems((LazyListScope) obj);
                 return unit;
             default:
-                addItems((B.w_2) obj);
+                addItems((LazyListScope) obj);
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListIntervalContent implements B.w_2 {
+public final class LazyListIntervalContent implements LazyListScope {
 
     /** A run of count items: key(index) or null, content(scope, index, composer, changed). */
     public static final class Interval {

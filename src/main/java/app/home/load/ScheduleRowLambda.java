@@ -1,5 +1,7 @@
 package app.home.load;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 public final class ScheduleRowLambda extends M6.k_2 implements L6.c_2 {
     public final int itemCount;
     public final boolean loading;
@@ -18,16 +20,16 @@ public final class ScheduleRowLambda extends M6.k_2 implements L6.c_2 {
     public final Object d(Object receiver) {
         // Items are added in order: the loading item, then c_2.a, then itemCount indexed markers.
         // A count of zero leaves only the first two.
-        B.w_2 listScope = (B.w_2) receiver;
+        LazyListScope listScope = (LazyListScope) receiver;
         K5.c_2.N(listScope, "$this$LazyRow");
         long rowColor = this.color;
         LoadingItemLambda loadingItem = new LoadingItemLambda(rowColor, this.loading);
         Object ignored = d0.c_2.a;
-        B.w_2.a(listScope, new d0.b_2(1440352678, loadingItem, true));
-        B.w_2.a(listScope, HomeComposables.ITEM_LAMBDA);
+        listScope.item(null, null, new d0.b_2(1440352678, loadingItem, true));
+        listScope.item(null, null, HomeComposables.ITEM_LAMBDA);
         ScheduleItemLambda scheduleItem = new ScheduleItemLambda(this.selectedIndex, rowColor);
         d0.b_2 itemsContent = new d0.b_2(1879149871, scheduleItem, true);
-        B.w_2.b(listScope, this.itemCount, itemsContent);
+        listScope.items(this.itemCount, null, index -> null, itemsContent);
         return kotlin.Unit.INSTANCE;
     }
 }
