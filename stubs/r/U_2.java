@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged animation lambda under its obfuscated name: kind 6 is a graphicsLayer block that turns the layer by the state's value (rotationZ).
 package r;
 
-public final class U_2 extends M6.k_2 implements L6.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class U_2 extends Lambda<Object> implements L6.c_2 {
     private final androidx.compose.runtime.State<?> state;
     private final int kind;
 

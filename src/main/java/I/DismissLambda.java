@@ -1,7 +1,9 @@
 package I;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The app's merged lambdas; kind 2 sets a shown flag (the state) back to false. */
-public final class DismissLambda extends M6.k_2 implements L6.a_2 {
+public final class DismissLambda extends Lambda<Object> implements L6.a_2 {
     public final V.p0_2 state;
     public final int kind;
 

@@ -5,9 +5,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.peldalin.jadwalmotogp.R
+import kotlin.jvm.internal.Lambda
 
 /** The rate dialog's button labels in the accent [color]: kind 1 "rate now", 2 "later", 3 "never". */
-class RateButtonLabel(@JvmField val color: Long, @JvmField val kind: Int) : M6.k_2(3), L6.f_2 {
+class RateButtonLabel(@JvmField val color: Long, @JvmField val kind: Int) : Lambda<Any?>(3), L6.f_2 {
     override fun b(p1: Any?, p2: Any?, p3: Any?): Any {
         val label = when (kind) {
             1 -> R.string.home_rate_now

@@ -1,10 +1,12 @@
 package R;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A click that runs one captured action: kind 7 is the rate dialog's "later" (dismiss only), kind
  * 16 the home error's retry, kind 19 the update prompt's button.
  */
-public final class ActionClickLambda extends M6.k_2 implements L6.a_2 {
+public final class ActionClickLambda extends Lambda<Object> implements L6.a_2 {
     public final L6.a_2 action;
     public final int kind;
 

@@ -4,7 +4,6 @@ import A.A0_2;
 import A.x0_2;
 import L6.e_2;
 import M0.J_2;
-import M6.k_2;
 import V.n_2;
 import V.s_2;
 import androidx.compose.foundation.layout.c_2;
@@ -12,8 +11,9 @@ import androidx.compose.ui.draw.a_2;
 import d0.b_2;
 import h0.l_2;
 import app.ui.content.F0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends k_2 implements e_2 {
+public final class ContentLambda extends Lambda<Object> implements e_2 {
     public final x0_2 modifier;
     public final float height;
     public final S2_2 style;

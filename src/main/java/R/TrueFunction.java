@@ -1,10 +1,10 @@
 package R;
 
 import L6.c_2;
-import M6.k_2;
+import kotlin.jvm.internal.Lambda;
 
 // One-argument function that accepts every value.
-public final class TrueFunction extends k_2 implements c_2 {
+public final class TrueFunction extends Lambda<Object> implements c_2 {
     public static final TrueFunction INSTANCE = new TrueFunction(1);
 
     public TrueFunction(int arity) {

@@ -1,11 +1,12 @@
 package U5;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An index's key in a list (kind 10): the key factory applied to the item at that index.
  */
-public final class IndexKeyLambda extends M6.k_2 implements L6.c_2 {
+public final class IndexKeyLambda extends Lambda<Object> implements L6.c_2 {
     public final L6.c_2 keyFactory;
     public final List items;
     public final int kind;

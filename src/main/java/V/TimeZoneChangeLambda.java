@@ -1,12 +1,13 @@
 package V;
 
 import com.peldalin.jadwalmotogp.presentation.schedule.ScheduleViewModel;
+import kotlin.jvm.internal.Lambda;
 
 import schedule.OnChangeTimeZone;
 import schedule.TimeZoneMode;
 
 /** The app's merged lambdas; kind 29 sends the schedule's chosen clock to its view model. */
-public final class TimeZoneChangeLambda extends M6.k_2 implements L6.c_2 {
+public final class TimeZoneChangeLambda extends Lambda<Object> implements L6.c_2 {
     public final int kind;
     public final Object capture;
 

@@ -1,5 +1,7 @@
 package V5;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The app's composable singletons: b = the rail items' label, which draws nothing (the icon tells the item). */
 public final class RailComposableSingletons {
     public static final L6.e_2 b = new Label();
@@ -7,7 +9,7 @@ public final class RailComposableSingletons {
     private RailComposableSingletons() {
     }
 
-    private static final class Label extends M6.k_2 implements L6.e_2 {
+    private static final class Label extends Lambda<Object> implements L6.e_2 {
         Label() {
             super(2);
         }

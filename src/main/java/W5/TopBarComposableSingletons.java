@@ -1,6 +1,7 @@
 package W5;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class TopBarComposableSingletons {
     private TopBarComposableSingletons() {
     }
 
-    private static final class NavigationIcon extends M6.k_2 implements L6.e_2 {
+    private static final class NavigationIcon extends Lambda<Object> implements L6.e_2 {
         private final int description;
 
         NavigationIcon(int description) {

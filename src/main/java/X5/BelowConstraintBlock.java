@@ -1,10 +1,12 @@
 package X5;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A constrainAs block below a reference (kinds 5 and 6 tell the header's blocks apart): the child's top on the
  * reference's bottom, its start and end on the parent's.
  */
-public final class BelowConstraintBlock extends M6.k_2 implements L6.c_2 {
+public final class BelowConstraintBlock extends Lambda<Object> implements L6.c_2 {
     public final c1.g_2 ref;
     public final int kind;
 

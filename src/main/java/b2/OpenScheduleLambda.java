@@ -1,9 +1,10 @@
 package b2;
 
 import androidx.navigation.NavController;
+import kotlin.jvm.internal.Lambda;
 
 /** The app's merged lambdas; kind 2 opens the schedule on the controller (the next race card's tap). */
-public final class OpenScheduleLambda extends M6.k_2 implements L6.c_2 {
+public final class OpenScheduleLambda extends Lambda<Object> implements L6.c_2 {
     public final Object controller;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package b2;
 
 import androidx.navigation.NavController;
+import kotlin.jvm.internal.Lambda;
 
 /** The app's merged lambdas; kind 1 opens the stories screen on the controller. */
-public final class OpenStoriesLambda extends M6.k_2 implements L6.a_2 {
+public final class OpenStoriesLambda extends Lambda<Object> implements L6.a_2 {
     public final Object controller;
     public final int kind;
 

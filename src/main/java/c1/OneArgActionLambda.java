@@ -1,10 +1,12 @@
 package c1;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * ActionLambda as a one-argument lambda; kind 11 is the home standings pager's page tap
  * (the page's MotoClass): ActionLambda's case 11 opens the pager's current class on the controller (first).
  */
-public final class OneArgActionLambda extends M6.k_2 implements L6.c_2 {
+public final class OneArgActionLambda extends Lambda<Object> implements L6.c_2 {
     private final app.presentation.actions.ActionLambda action;
 
     public OneArgActionLambda(Object first, int kind, Object second) {

@@ -1,11 +1,12 @@
 package c2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A list's item content (kind 1): the content given the index and the item at that index.
  */
-public final class IndexedItemContent extends M6.k_2 implements L6.g_2 {
+public final class IndexedItemContent extends Lambda<Object> implements L6.g_2 {
     public final List items;
     public final int kind;
     public final L6.e_2 content;

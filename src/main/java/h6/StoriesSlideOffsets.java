@@ -1,10 +1,12 @@
 package h6;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The stories style's horizontal slide offsets, from the full width: A enters from the right, B
  * leaves to the left, C (back from the stories) enters from the left and D leaves to the right.
  */
-public final class StoriesSlideOffsets extends M6.k_2 implements L6.c_2 {
+public final class StoriesSlideOffsets extends Lambda<Object> implements L6.c_2 {
     public static final StoriesSlideOffsets A = new StoriesSlideOffsets(0);
     public static final StoriesSlideOffsets B = new StoriesSlideOffsets(1);
     public static final StoriesSlideOffsets C = new StoriesSlideOffsets(2);

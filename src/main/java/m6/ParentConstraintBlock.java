@@ -1,9 +1,11 @@
 package m6;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A constrainAs block (z): the child's start, end and top follow the parent's.
  */
-public final class ParentConstraintBlock extends M6.k_2 implements L6.c_2 {
+public final class ParentConstraintBlock extends Lambda<Object> implements L6.c_2 {
     public static final ParentConstraintBlock z = new ParentConstraintBlock(1);
 
     public ParentConstraintBlock(int arity) {

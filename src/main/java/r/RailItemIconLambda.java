@@ -2,13 +2,14 @@ package r;
 
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 import drawer.DrawerItem;
 
 import material.DrawerItemIcon;
 
 /** The app's merged lambdas; kind 18 is a rail item's icon: the drawer item's icon in the content colour; the other kinds are ScreenContentLambda2's (20 the hashtag, 21 a day, 22 a highlight). */
-public final class RailItemIconLambda extends M6.k_2 implements L6.e_2 {
+public final class RailItemIconLambda extends Lambda<Object> implements L6.e_2 {
     public final int kind;
     public final Object capture;
 

@@ -1,6 +1,7 @@
 package app.classement;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * The constructor sets kind. A list alone gives kind 0 with ITEM_KEY, and a list plus content
  * gives kind 1.
  */
-public final class ClassementListContent extends M6.k_2 implements L6.c_2 {
+public final class ClassementListContent extends Lambda<Object> implements L6.c_2 {
     public final L6.e_2 itemContent;
     public final int kind;
     public final List items;

@@ -2,6 +2,7 @@ package app.classement;
 
 import R.S2_2;
 import R.T2_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.raceresults.RaceResultsComposables;
 
@@ -9,7 +10,7 @@ import app.raceresults.RaceResultsComposables;
  * Two-argument composable body: variant 0 and unknown values draw a back button, and variant 1
  * draws the top app bar.
  */
-public final class ContentLambda extends M6.k_2 implements L6.e_2 {
+public final class ContentLambda extends Lambda<Object> implements L6.e_2 {
     public final int variant;
     public final G5.b_2 handler;
 

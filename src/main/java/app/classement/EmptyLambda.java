@@ -1,9 +1,11 @@
 package app.classement;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Takes no arguments and only returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyLambda extends M6.k_2 implements L6.a_2 {
+public final class EmptyLambda extends Lambda<Object> implements L6.a_2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
     public EmptyLambda(int arity) {

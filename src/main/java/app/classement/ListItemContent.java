@@ -1,10 +1,12 @@
 package app.classement;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument composable body; variant picks what it draws, and the four shared instances are
  * the only ones created here.
  */
-public final class ListItemContent extends M6.k_2 implements L6.f_2 {
+public final class ListItemContent extends Lambda<Object> implements L6.f_2 {
 
     public static final ListItemContent firstSpacer = new ListItemContent(0);
     public static final ListItemContent headerItem = new ListItemContent(1);

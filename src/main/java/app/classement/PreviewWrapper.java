@@ -1,6 +1,8 @@
 package app.classement;
 
-public final class PreviewWrapper extends M6.k_2 implements L6.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PreviewWrapper extends Lambda<Object> implements L6.e_2 {
     public final int variant;
     public final int changedFlags;
 

@@ -3,6 +3,7 @@ package app.classement;
 import A.n0_2;
 import A.p0_2;
 import A.q0_2;
+import kotlin.jvm.internal.Lambda;
 
 import D0.W_2;
 
@@ -34,7 +35,7 @@ import s.M;
  * Draws one of several fixed variants picked by kind, which is set once in the constructor.
  * super(3) matches the three arguments that b receives.
  */
-public final class ScheduleHeaderContent extends M6.k_2 implements L6.f_2 {
+public final class ScheduleHeaderContent extends Lambda<Object> implements L6.f_2 {
     public final int kind;
     public final long color;
 

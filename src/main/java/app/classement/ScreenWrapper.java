@@ -1,6 +1,7 @@
 package app.classement;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Lambda;
 
 import com.peldalin.jadwalmotogp.presentation.classement.ClassementViewModel;
 import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel;
@@ -10,7 +11,7 @@ import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel;
  * ClassementViewModel, and any other value calls p with a RaceResultsViewModel. viewModel must
  * match the variant or the cast throws.
  */
-public final class ScreenWrapper extends M6.k_2 implements L6.e_2 {
+public final class ScreenWrapper extends Lambda<Object> implements L6.e_2 {
     public final int variant;
     public final int value;
     public final G5.b_2 filter;

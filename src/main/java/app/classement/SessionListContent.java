@@ -1,6 +1,7 @@
 package app.classement;
 
 import V.A0_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.peldalin.jadwalmotogp.domain.model.classement.Classement;
 import com.peldalin.jadwalmotogp.domain.model.track_schedule.SessionTime;
@@ -13,7 +14,7 @@ import app.ui.content.J_2;
  * An arity-3 content where kind 0 or 1 picks an item renderer and kind 2 or above picks a session
  * column. items is stored as given, without a copy.
  */
-public final class SessionListContent extends M6.k_2 implements L6.f_2 {
+public final class SessionListContent extends Lambda<Object> implements L6.f_2 {
     public final int kind;
     public final List items;
 

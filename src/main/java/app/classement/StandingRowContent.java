@@ -1,6 +1,7 @@
 package app.classement;
 
 import com.peldalin.jadwalmotogp.domain.model.classement.Classement;
+import kotlin.jvm.internal.Lambda;
 
 import M0.H_2;
 import M0.J_2;
@@ -10,7 +11,7 @@ import Q0.D_2;
  * Draws one standings row: background, position, rider number on the rider's colours, name and
  * points.
  */
-public final class StandingRowContent extends M6.k_2 implements L6.c_2 {
+public final class StandingRowContent extends Lambda<Object> implements L6.c_2 {
 
     public final long backgroundColor;
 

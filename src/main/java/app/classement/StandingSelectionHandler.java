@@ -1,13 +1,14 @@
 package app.classement;
 
 import V.p0_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.peldalin.jadwalmotogp.domain.model.classement.Classement;
 
 /**
  * Every variant runs the same code. The variant only marks which pager page created the instance.
  */
-public final class StandingSelectionHandler extends M6.k_2 implements L6.c_2 {
+public final class StandingSelectionHandler extends Lambda<Object> implements L6.c_2 {
     public final int variant;
     public final p0_2 visibleState;
     public final p0_2 standingState;

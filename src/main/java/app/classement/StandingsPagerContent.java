@@ -1,6 +1,7 @@
 package app.classement;
 
 import androidx.compose.foundation.pager.PagerScope;
+import kotlin.jvm.internal.Lambda;
 
 import V.p0_2;
 
@@ -12,7 +13,7 @@ import k4.F_2;
  * Draws one pager page: page 0 shows firstItems, page 1 secondItems, and any other page, including
  * 2 and above, thirdItems.
  */
-public final class StandingsPagerContent extends M6.k_2 implements L6.g_2 {
+public final class StandingsPagerContent extends Lambda<Object> implements L6.g_2 {
     public final long contentColor;
     public final List firstItems;
     public final boolean isLoading;

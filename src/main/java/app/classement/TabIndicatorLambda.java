@@ -1,6 +1,7 @@
 package app.classement;
 
 import E.M;
+import kotlin.jvm.internal.Lambda;
 
 import R.G2_2;
 import R.L2_2;
@@ -11,7 +12,7 @@ import androidx.compose.material3.TabIndicatorModifier;
  * Tab indicator body; both variants draw the same indicator at the tabState's selected index in
  * indicatorColor.
  */
-public final class TabIndicatorLambda extends M6.k_2 implements L6.f_2 {
+public final class TabIndicatorLambda extends Lambda<Object> implements L6.f_2 {
     public final int variant;
     public final M tabState;
     public final long indicatorColor;

@@ -1,6 +1,7 @@
 package app.classement;
 
 import A.q0_2;
+import kotlin.jvm.internal.Lambda;
 
 import M0.J_2;
 
@@ -21,7 +22,7 @@ import o0.Q_2;
  * three arguments b receives. Variant 0 and any unlisted value draw a tab label, 1 draws a
  * full-width header row, and 2 draws a badge label.
  */
-public final class TabLabelContent extends M6.k_2 implements L6.f_2 {
+public final class TabLabelContent extends Lambda<Object> implements L6.f_2 {
     public final int variant;
     public final String label;
 

@@ -1,6 +1,7 @@
 package app.classement;
 
 import E.M;
+import kotlin.jvm.internal.Lambda;
 
 import R.E2_2;
 import R.S_2;
@@ -13,7 +14,7 @@ import java.util.List;
  * 1), the group key, and the label variant (0 or 3). Both label variants draw the same tab label
  * in TabLabelContent.
  */
-public final class TabSelectorContent extends M6.k_2 implements L6.e_2 {
+public final class TabSelectorContent extends Lambda<Object> implements L6.e_2 {
     public final int variant;
     public final List items;
     public final M selectionState;

@@ -1,6 +1,7 @@
 package app.classement;
 
 import A.i0_2;
+import kotlin.jvm.internal.Lambda;
 
 import E.M;
 
@@ -13,7 +14,7 @@ import java.util.List;
 
 import k4.F_2;
 
-public final class TabbedResultsContent extends M6.k_2 implements L6.f_2 {
+public final class TabbedResultsContent extends Lambda<Object> implements L6.f_2 {
     public final M pagerState;
     public final h0.o_2 modifier;
     public final long contentColor;

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import A.N;
+import kotlin.jvm.internal.Lambda;
 
 import V.o_2;
 
@@ -13,7 +14,7 @@ import app.ui.content.r_2;
  * Four-argument composable body. Mode decides whether the registry is consulted before delegating
  * to K5.c_2.B, which always gets flags 4616.
  */
-public final class NavGraphContent extends M6.k_2 implements L6.g_2 {
+public final class NavGraphContent extends Lambda<Object> implements L6.g_2 {
     // 0: without destination registry, 1: looks the route up in the registry first
     public final int mode;
     public final Object $kind;

@@ -2,6 +2,7 @@ package app.navigation;
 
 import A.N;
 import A.t_2;
+import kotlin.jvm.internal.Lambda;
 
 import D0.r_2;
 
@@ -30,7 +31,7 @@ import k4.F_2;
  * images and two texts (1). The fields are untyped because each mode stores different things in
  * them.
  */
-public final class ScreenContent extends M6.k_2 implements L6.e_2 {
+public final class ScreenContent extends Lambda<Object> implements L6.e_2 {
     // 0: destination content, 1: constrained header layout
     public final int mode;
     public final Object $owner;

@@ -5,6 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.ui.content.g0_2;
 import app.ui.content.h0_2;
 import app.ui.content.x_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation2.HomeScreen;
 
@@ -12,7 +13,7 @@ import app.navigation2.HomeScreen;
  * One-argument transition lambda. Modes 0 and 2 give enter transitions, and 1 and 3 (or any higher
  * value) give exit transitions.
  */
-public final class TransitionProvider extends M6.k_2 implements L6.c_2 {
+public final class TransitionProvider extends Lambda<Object> implements L6.c_2 {
 
     public final int mode;
     public final NavKind $kind;

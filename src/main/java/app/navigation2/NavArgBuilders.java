@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Lambda;
 import l.H0_2;
 
 import app.di.CommonHelpers;
@@ -7,7 +8,7 @@ import app.di.CommonHelpers;
 /**
  * Each instance configures one navigation argument; index selects which configure method d runs.
  */
-public final class NavArgBuilders extends M6.k_2 implements L6.c_2 {
+public final class NavArgBuilders extends Lambda<Object> implements L6.c_2 {
     public static final NavArgBuilders PAGE_ARG = new NavArgBuilders(0);
     public static final NavArgBuilders TRACK_ID_ARG = new NavArgBuilders(1);
     public static final NavArgBuilders INDEX_ARG = new NavArgBuilders(2);

@@ -1,6 +1,7 @@
 package app.raceresults;
 
 import R.r2_2;
+import kotlin.jvm.internal.Lambda;
 
 import V.p0_2;
 
@@ -8,7 +9,7 @@ import V.p0_2;
  * Completion callback for the sheet tasks. Every classId does the same thing; the id only records
  * which call site created it.
  */
-public final class CompletionFlagReset extends M6.k_2 implements L6.c_2 {
+public final class CompletionFlagReset extends Lambda<Object> implements L6.c_2 {
     public final int classId;
     public final r2_2 $job;
     public final p0_2 $this_setValue;

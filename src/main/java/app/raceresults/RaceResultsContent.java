@@ -1,6 +1,7 @@
 package app.raceresults;
 
 import A.i0_2;
+import kotlin.jvm.internal.Lambda;
 
 import E.M;
 
@@ -21,7 +22,7 @@ import java.util.List;
  * the pager state, then the pager itself. The pager's page content gets every list state and UI
  * flag held here.
  */
-public final class RaceResultsContent extends M6.k_2 implements L6.f_2 {
+public final class RaceResultsContent extends Lambda<Object> implements L6.f_2 {
     public final M $pagerState;
     public final h0.o_2 $this_ChipsContainer;
     public final long $homeUiState;

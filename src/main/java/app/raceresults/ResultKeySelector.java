@@ -1,12 +1,13 @@
 package app.raceresults;
 
 import com.peldalin.jadwalmotogp.domain.model.Result;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 returns the result's id as the list key. Every other variant returns null whatever it
  * is given, so the three other singletons behave the same.
  */
-public final class ResultKeySelector extends M6.k_2 implements L6.c_2 {
+public final class ResultKeySelector extends Lambda<Object> implements L6.c_2 {
     public static final ResultKeySelector idKeySelector = new ResultKeySelector(0);
     public static final ResultKeySelector nullKeySelector = new ResultKeySelector(1);
     public static final ResultKeySelector secondKeySelector = new ResultKeySelector(2);

@@ -1,12 +1,13 @@
 package app.raceresults;
 
 import com.peldalin.jadwalmotogp.domain.model.Result;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one result row on a canvas. It fills the row background, then a rider-coloured cell, then
  * position, rider number, name, points and time.
  */
-public final class ResultRowDrawer extends M6.k_2 implements L6.c_2 {
+public final class ResultRowDrawer extends Lambda<Object> implements L6.c_2 {
     public final long backgroundColor;
     public final float rowHeight;
     public final Result result;

@@ -1,6 +1,7 @@
 package app.raceresults;
 
 import R.r2_2;
+import kotlin.jvm.internal.Lambda;
 
 import V.p0_2;
 
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * Three-argument content for the modal sheet. It fills the sheet with the track column.
  */
-public final class ScheduleBottomSheetContent extends M6.k_2 implements L6.f_2 {
+public final class ScheduleBottomSheetContent extends Lambda<Object> implements L6.f_2 {
     public final List $sessionList;
     public final RaceResultsViewModel $viewModel;
     public final W6.A_2 $tabScope;

@@ -4,6 +4,7 @@ import R.S_2;
 import R.U2_2;
 import R.U_2;
 import R.V2_2;
+import kotlin.jvm.internal.Lambda;
 
 import V.A0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -24,7 +25,7 @@ import o0.Q_2;
  * header: a formatted label with a 10-high spacer above and below, on a background. 1 passes
  * K5.c_2.j whether the session is a race. Any other value shows a single formatted label.
  */
-public final class SessionTypeItem extends M6.k_2 implements L6.f_2 {
+public final class SessionTypeItem extends Lambda<Object> implements L6.f_2 {
     public final int variant;
     public final SessionType sessionType;
 

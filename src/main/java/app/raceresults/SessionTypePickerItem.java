@@ -2,6 +2,7 @@ package app.raceresults;
 
 import A.n0_2;
 import A.q0_2;
+import kotlin.jvm.internal.Lambda;
 
 import R.E0_2;
 import R.S_2;
@@ -26,7 +27,7 @@ import u0.M;
  * Four-argument item content for one session type. It shows a leading spacer, the type icon and
  * the name, plus a check mark when that type is the selected one.
  */
-public final class SessionTypePickerItem extends M6.k_2 implements L6.g_2 {
+public final class SessionTypePickerItem extends Lambda<Object> implements L6.g_2 {
     public final List $sessionTypes;
     public final RaceResultsViewModel $viewModel;
     public final W6.A_2 $tabScope;

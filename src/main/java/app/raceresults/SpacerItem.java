@@ -1,10 +1,12 @@
 package app.raceresults;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Five spacer items for a lazy list, with height chosen by variant. 0 uses 64; 1, 2 and 3 use 30;
  * any other value uses 80.
  */
-public final class SpacerItem extends M6.k_2 implements L6.f_2 {
+public final class SpacerItem extends Lambda<Object> implements L6.f_2 {
     public static final SpacerItem headerSpacer = new SpacerItem(0);
     public static final SpacerItem firstSpacer = new SpacerItem(1);
     public static final SpacerItem secondSpacer = new SpacerItem(2);

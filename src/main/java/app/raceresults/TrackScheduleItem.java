@@ -2,6 +2,7 @@ package app.raceresults;
 
 import A.n0_2;
 import A.q0_2;
+import kotlin.jvm.internal.Lambda;
 
 import R.I0_2;
 import R.S_2;
@@ -23,7 +24,7 @@ import java.util.List;
  * Four-argument item content that draws one row per track option. The row and its leading selector
  * both trigger the same selection.
  */
-public final class TrackScheduleItem extends M6.k_2 implements L6.g_2 {
+public final class TrackScheduleItem extends Lambda<Object> implements L6.g_2 {
     public final List $sessionList;
     public final RaceResultsViewModel $viewModel;
     public final W6.A_2 $tabScope;

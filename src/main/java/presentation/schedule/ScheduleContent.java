@@ -1,6 +1,7 @@
 package presentation.schedule;
 
 import E.M;
+import kotlin.jvm.internal.Lambda;
 
 import V.A0_2;
 import V.p0_2;
@@ -21,7 +22,7 @@ import app.ui.content.J_2;
  * Body of the AnimatedVisibility block. It emits one layout node holding the schedule content, an
  * optional dialog section, highlights and spacers.
  */
-public final class ScheduleContent extends M6.k_2 implements L6.f_2 {
+public final class ScheduleContent extends Lambda<Object> implements L6.f_2 {
     public final ScheduleViewModel viewModel;
     public final boolean loading;
     public final m6.o_2 $paddingValues;

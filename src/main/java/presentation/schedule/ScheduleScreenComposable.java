@@ -1,10 +1,12 @@
 package presentation.schedule;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback that calls back into one of two composables with the captured content and
  * preview callbacks; $$default picks which one.
  */
-public final class ScheduleScreenComposable extends M6.k_2 implements L6.e_2 {
+public final class ScheduleScreenComposable extends Lambda<Object> implements L6.e_2 {
     public final int $$default;
     public final int $$changed;
     public final L6.a_2 $content;

@@ -1,10 +1,12 @@
 package presentation.schedule;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Constraint blocks for a track item. Index 0 applies nothing, 1 pins the end side, and 2 or
  * higher centres the item against the parent.
  */
-public final class TrackConstraints extends M6.k_2 implements L6.c_2 {
+public final class TrackConstraints extends Lambda<Object> implements L6.c_2 {
     public static final TrackConstraints startToParent = new TrackConstraints(0);
     public static final TrackConstraints endToParent = new TrackConstraints(1);
     public static final TrackConstraints centerToParent = new TrackConstraints(2);

@@ -1,10 +1,12 @@
 package app.home.load;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls one of two composables again with stored arguments: kind 0 calls K5.l_2.a with three
  * actions, kind 1 calls e4.g_2.b with a string and a callback.
  */
-public final class ContentDelegate extends M6.k_2 implements L6.e_2 {
+public final class ContentDelegate extends Lambda<Object> implements L6.e_2 {
     public final L6.a_2 action;
     public final Object extra;
     public final int flags;

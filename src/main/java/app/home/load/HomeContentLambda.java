@@ -1,6 +1,7 @@
 package app.home.load;
 
 import E.M;
+import kotlin.jvm.internal.Lambda;
 
 import R.U1_2;
 
@@ -23,7 +24,7 @@ import s.OpenStoryLambda;
  * One class holds four composable bodies, picked by variant. Each variant casts the three captures
  * to its own types, so the capture order must match the variant or a ClassCastException follows.
  */
-public final class HomeContentLambda extends M6.k_2 implements L6.f_2 {
+public final class HomeContentLambda extends Lambda<Object> implements L6.f_2 {
     public final int variant;
     public final Object firstCapture;
     public final Object secondCapture;

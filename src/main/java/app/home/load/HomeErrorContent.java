@@ -1,6 +1,7 @@
 package app.home.load;
 
 import R.ActionClickLambda;
+import kotlin.jvm.internal.Lambda;
 
 import V.A0_2;
 
@@ -8,7 +9,7 @@ import V.A0_2;
  * Two layouts in one class: kind 0 draws three P4.b_2.q items in a row, kind 1 draws one retry
  * item unless the message is the first-load text.
  */
-public final class HomeErrorContent extends M6.k_2 implements L6.e_2 {
+public final class HomeErrorContent extends Lambda<Object> implements L6.e_2 {
     public final int kind;
     public final L6.a_2 action;
     public final Object primary;

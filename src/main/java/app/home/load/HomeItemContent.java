@@ -1,10 +1,12 @@
 package app.home.load;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One shared instance; b ignores its first argument and uses only the composer and the changed
  * bits.
  */
-public final class HomeItemContent extends M6.k_2 implements L6.f_2 {
+public final class HomeItemContent extends Lambda<Object> implements L6.f_2 {
     public static final HomeItemContent ITEM_CONTENT = new HomeItemContent(3);
 
     public HomeItemContent(int i) {

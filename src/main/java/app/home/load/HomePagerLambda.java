@@ -1,6 +1,7 @@
 package app.home.load;
 
 import B.G_2;
+import kotlin.jvm.internal.Lambda;
 
 import E.M;
 
@@ -28,7 +29,7 @@ import app.ui.content.z0_2;
  * Constructor 306 sets variant 1, the HorizontalPager page body with four lists. Constructor 408
  * sets variant 0, the AnimatedContent body.
  */
-public final class HomePagerLambda extends M6.k_2 implements L6.g_2 {
+public final class HomePagerLambda extends Lambda<Object> implements L6.g_2 {
     // Fields are named after their use in the pager variant; variant 0 stores the home screen values in them.
     public final int variant;
     public final G_2 firstListState;

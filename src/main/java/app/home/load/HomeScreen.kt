@@ -19,6 +19,7 @@ import com.peldalin.jadwalmotogp.domain.use_case.MainState
 import com.peldalin.jadwalmotogp.presentation.home.HomeViewModel
 import home.HomeUiState
 import java.util.Locale
+import kotlin.jvm.internal.Lambda
 
 /**
  * The home screen: HomeScreenLambda in a SharedTransitionLayout (the standings pager, the latest
@@ -45,7 +46,7 @@ fun HomeScreen(navigator: Any?, viewModel: HomeViewModel?) {
 }
 
 /** The rate prompt's "rate now": the app's store page. */
-private class RateAction(private val context: Context) : M6.k_2(0), L6.a_2 {
+private class RateAction(private val context: Context) : Lambda<Any?>(0), L6.a_2 {
     override fun invoke(): Any {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName))
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

@@ -1,6 +1,7 @@
 package app.home.load;
 
 import B.G_2;
+import kotlin.jvm.internal.Lambda;
 
 import E.M;
 
@@ -32,7 +33,7 @@ import app.ui.content.z0_2;
  * SharedTransitionLayout body). The one that takes the transition scopes sets 0 (the
  * PullToRefreshBox body).
  */
-public final class HomeScreenLambda extends M6.k_2 implements L6.f_2 {
+public final class HomeScreenLambda extends Lambda<Object> implements L6.f_2 {
     public final int variant;
     public final p0_2 primaryState;
     public final MainState state;

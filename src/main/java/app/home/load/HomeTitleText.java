@@ -2,6 +2,7 @@ package app.home.load;
 
 import R.S_2;
 import R.U_2;
+import kotlin.jvm.internal.Lambda;
 
 import V.w1_2;
 
@@ -11,7 +12,7 @@ import k4.F_2;
  * One class serves two text composables chosen by variant: 0 shows the ayo_nonton string, any
  * other value the transmisi string.
  */
-public final class HomeTitleText extends M6.k_2 implements L6.e_2 {
+public final class HomeTitleText extends Lambda<Object> implements L6.e_2 {
     public static final HomeTitleText BODY_TEXT;
     public static final HomeTitleText TITLE_TEXT;
     public final int variant;

@@ -1,12 +1,13 @@
 package app.home.load;
 
 import home.HomeUiState;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelKt;
 
 import com.peldalin.jadwalmotogp.presentation.home.HomeViewModel;
 
-public final class HomeViewModelAction extends M6.k_2 implements L6.a_2 {
+public final class HomeViewModelAction extends Lambda<Object> implements L6.a_2 {
     public final HomeViewModel model;
     public final int kind;
 

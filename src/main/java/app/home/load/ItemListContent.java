@@ -1,6 +1,7 @@
 package app.home.load;
 
 import E.M;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -9,7 +10,7 @@ import o0.W_2;
 /**
  * Holds every argument of K5.l_2.b so the same call can be repeated with the same values.
  */
-public final class ItemListContent extends M6.k_2 implements L6.e_2 {
+public final class ItemListContent extends Lambda<Object> implements L6.e_2 {
     public final h0.o_2 modifier;
     public final boolean enabled;
     public final M shape;

@@ -1,12 +1,13 @@
 package app.home.load;
 
 import R.Z1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This lazy row item draws a progress indicator sized 40 in the given colour, only while loading.
  * Otherwise the item stays empty.
  */
-public final class LoadingItemLambda extends M6.k_2 implements L6.f_2 {
+public final class LoadingItemLambda extends Lambda<Object> implements L6.f_2 {
     public final boolean loading;
     public final long color;
 

@@ -1,6 +1,8 @@
 package app.home.load;
 
-public final class PairInvokeAction extends M6.k_2 implements L6.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PairInvokeAction extends Lambda<Object> implements L6.a_2 {
     public final L6.a_2 first;
     public final L6.a_2 second;
     public final int kind;

@@ -1,10 +1,12 @@
 package app.home.load;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This draws one marker per index. An index equal to selectedIndex gets the larger shape in
  * selectedColor. An out-of-range selectedIndex highlights none.
  */
-public final class ScheduleItemLambda extends M6.k_2 implements L6.g_2 {
+public final class ScheduleItemLambda extends Lambda<Object> implements L6.g_2 {
     public final int selectedIndex;
     public final long selectedColor;
 

@@ -1,8 +1,9 @@
 package app.home.load;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScheduleRowLambda extends M6.k_2 implements L6.c_2 {
+public final class ScheduleRowLambda extends Lambda<Object> implements L6.c_2 {
     public final int itemCount;
     public final boolean loading;
     public final long color;

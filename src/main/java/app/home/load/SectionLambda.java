@@ -1,6 +1,8 @@
 package app.home.load;
 
-public final class SectionLambda extends M6.k_2 implements L6.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SectionLambda extends Lambda<Object> implements L6.e_2 {
     public final long color;
     public final h0.o_2 modifier;
     public final boolean loading;

@@ -1,8 +1,9 @@
 package app.home.load;
 
 import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackCardLambda extends M6.k_2 implements L6.e_2 {
+public final class TrackCardLambda extends Lambda<Object> implements L6.e_2 {
     public final h0.o_2 modifier;
     public final long color;
     public final TrackSchedule trackSchedule;

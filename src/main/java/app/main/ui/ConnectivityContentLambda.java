@@ -1,12 +1,13 @@
 package app.main.ui;
 
 import R.E0_2;
+import kotlin.jvm.internal.Lambda;
 
 import V.A0_2;
 
 import com.peldalin.jadwalmotogp.domain.ConnectivityObserver;
 
-public final class ConnectivityContentLambda extends M6.k_2 implements L6.f_2 {
+public final class ConnectivityContentLambda extends Lambda<Object> implements L6.f_2 {
 
     public final ConnectivityObserver.Status status;
 

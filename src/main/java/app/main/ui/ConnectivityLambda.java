@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import D0.W_2;
+import kotlin.jvm.internal.Lambda;
 
 import R.S_2;
 import R.U_2;
@@ -14,7 +15,7 @@ import com.peldalin.jadwalmotogp.domain.ConnectivityObserver;
 
 import o0.Q_2;
 
-public final class ConnectivityLambda extends M6.k_2 implements L6.e_2 {
+public final class ConnectivityLambda extends Lambda<Object> implements L6.e_2 {
 
     public final ConnectivityObserver.Status status;
 

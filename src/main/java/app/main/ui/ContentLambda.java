@@ -3,8 +3,9 @@ package app.main.ui;
 import R.OpenDrawerLambda;
 import R.m0_2;
 import androidx.navigation.NavController;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends M6.k_2 implements L6.e_2 {
+public final class ContentLambda extends Lambda<Object> implements L6.e_2 {
 
     public final R5.ScreenDestination config;
     public final long delay;

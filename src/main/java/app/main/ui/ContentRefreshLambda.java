@@ -2,8 +2,9 @@ package app.main.ui;
 
 import androidx.navigation.NavController;
 import com.peldalin.jadwalmotogp.domain.ConnectivityObserver;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentRefreshLambda extends M6.k_2 implements L6.e_2 {
+public final class ContentRefreshLambda extends Lambda<Object> implements L6.e_2 {
 
     public final R5.ScreenDestination config;
     public final long delay;

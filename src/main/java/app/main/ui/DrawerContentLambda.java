@@ -3,6 +3,7 @@ package app.main.ui;
 import A.i0_2;
 import A.n0_2;
 import A.p0_2;
+import kotlin.jvm.internal.Lambda;
 
 import R.S_2;
 import R.U1_2;
@@ -13,7 +14,7 @@ import androidx.navigation.NavController;
 
 import com.google.android.gms.internal.ads.hw;
 
-public final class DrawerContentLambda extends M6.k_2 implements L6.f_2 {
+public final class DrawerContentLambda extends Lambda<Object> implements L6.f_2 {
 
     public final I5.l_2 drawerState;
     public final NavController navigator;

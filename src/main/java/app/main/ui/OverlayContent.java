@@ -1,6 +1,8 @@
 package app.main.ui;
 
-public final class OverlayContent extends M6.k_2 implements L6.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class OverlayContent extends Lambda<Object> implements L6.e_2 {
 
     public static final OverlayContent overlayContent = new OverlayContent(2);
 

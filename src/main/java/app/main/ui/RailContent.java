@@ -1,6 +1,8 @@
 package app.main.ui;
 
-public final class RailContent extends M6.k_2 implements L6.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RailContent extends Lambda<Object> implements L6.f_2 {
 
     public static final RailContent railContent = new RailContent(3);
 

@@ -1,9 +1,11 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared instance; invoke ignores all state and always returns TRUE.
  */
-public final class AlwaysTrueLambda extends M6.k_2 implements L6.a_2 {
+public final class AlwaysTrueLambda extends Lambda<Object> implements L6.a_2 {
     public static final AlwaysTrueLambda INSTANCE = new AlwaysTrueLambda(0);
 
     @Override

@@ -1,9 +1,10 @@
 package app.ui.content;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.internal.Lambda;
 
 /** A graphicsLayer block (kind 0): the layer's alpha is the animation's value. */
-public final class GraphicsLayerLambda extends M6.k_2 implements L6.c_2 {
+public final class GraphicsLayerLambda extends Lambda<Object> implements L6.c_2 {
     public final s.u0_2 animation;
     public final int kind;
 

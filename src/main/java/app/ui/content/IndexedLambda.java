@@ -1,12 +1,13 @@
 package app.ui.content;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A list's per-index lambda, picked by kind; kind 6 is the content type of the item at an index, the default (none) of
  * items(list).
  */
-public final class IndexedLambda extends M6.k_2 implements L6.c_2 {
+public final class IndexedLambda extends Lambda<Object> implements L6.c_2 {
     public final int kind;
     public final List items;
 

@@ -1,13 +1,14 @@
 package app.ui.content;
 
 import com.peldalin.jadwalmotogp.domain.model.classement.MotoClass;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the work. Kinds 0 to 3 rewrite one half of a packed size, 4 and 5 build an offset,
  * 6 boxes a long, and 9 to 11 build objects around callback. Kinds 12 to 17 forward a MotoClass,
  * and 8 or any other kind maps a Throwable.
  */
-public final class MotoClassHandler extends M6.k_2 implements L6.c_2 {
+public final class MotoClassHandler extends Lambda<Object> implements L6.c_2 {
     public final int kind;
     public final L6.c_2 callback;
 

@@ -3,6 +3,7 @@ package app.ui.content;
 import R.U2_2;
 import R.V2_2;
 import R.ActionClickLambda;
+import kotlin.jvm.internal.Lambda;
 
 import V.w1_2;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -19,7 +20,7 @@ import app.ui.schedule.SemanticsLambda;
  * kind 1 shows an action for a destination, and any other kind builds a column with a text button.
  * The four Object fields mean different things for each kind.
  */
-public final class ScreenContentLambda extends M6.k_2 implements L6.e_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements L6.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

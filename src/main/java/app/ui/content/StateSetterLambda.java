@@ -1,10 +1,11 @@
 package app.ui.content;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class StateSetterLambda extends M6.k_2 implements L6.c_2 {
+public final class StateSetterLambda extends Lambda<Object> implements L6.c_2 {
     public final int kind;
     public final boolean flag;
     public final Object target;

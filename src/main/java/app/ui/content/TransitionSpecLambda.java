@@ -1,7 +1,9 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A transition's spec lambda (kind 2 of the merged lambdas): every segment runs on the captured spec. */
-public final class TransitionSpecLambda extends M6.k_2 implements L6.f_2 {
+public final class TransitionSpecLambda extends Lambda<Object> implements L6.f_2 {
     public final int kind;
     public final s.G_2 spec;
 

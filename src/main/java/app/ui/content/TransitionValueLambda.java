@@ -1,10 +1,12 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kinds 0 and 1 read field a of the enter and exit data, and kinds 2 and 3 read field d. Even
  * kinds return an animation spec and odd kinds a target value. Kinds above 3 act like 3.
  */
-public final class TransitionValueLambda extends M6.k_2 implements L6.c_2 {
+public final class TransitionValueLambda extends Lambda<Object> implements L6.c_2 {
     public final int kind;
     public final g0_2 enter;
     public final h0_2 exit;
