@@ -1,18 +1,17 @@
 package app.classement;
 
-import app.coroutines.Resumable;
-import app.flow.FlowSink;
-
 import com.peldalin.jadwalmotogp.presentation.classement.ClassementViewModel;
 import com.peldalin.jadwalmotogp.util.Resource;
 import com.peldalin.jadwalmotogp.util.UtilityKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Applies resource events from the view model's flow to its UI state.
  */
-public final class ClassementStateCollector implements FlowSink {
+public final class ClassementStateCollector implements FlowCollector<Object> {
     public final ClassementViewModel $viewModel;
 
     public ClassementStateCollector(ClassementViewModel classementViewModel) {
@@ -20,7 +19,7 @@ public final class ClassementStateCollector implements FlowSink {
     }
 
     @Override
-    public final Object emit(Object obj, Resumable continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Resource resource = (Resource) obj;
         // Error and Success leave the state unchanged here. Only Loading writes.
         if (!(resource instanceof Resource.Error)) {

@@ -1,15 +1,15 @@
 package app.data;
 
-import app.coro.ResumeHandle;
-import app.coro.impl.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.datastore.PrefsCollector;
 
-public final class CollectContinuation extends ContinuationBase {
+public final class CollectContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final PrefsCollector collector;
 
-   public CollectContinuation(PrefsCollector collector, ResumeHandle completion) {
+   public CollectContinuation(PrefsCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,7 +1,7 @@
 package app.data;
 
-import app.coro.ResumeHandle;
-import app.coro.impl.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.di.CoreUtils;
 import kotlin.jvm.functions.Function2;
@@ -11,15 +11,15 @@ import androidx.datastore.preferences.core.MutablePreferences;
 /**
  * Suspend block that resets the notification count. It never suspends and returns Unit.
  */
-public final class ResetNotifCountContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ResetNotifCountContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
 
-   public ResetNotifCountContinuation(int arity, ResumeHandle completion) {
+   public ResetNotifCountContinuation(int arity, Continuation completion) {
       super(arity, completion);
    }
 
    @Override
-   public final ResumeHandle create(Object value, ResumeHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // create always passes arity 2, whatever arity this instance was built with.
       ResetNotifCountContinuation continuation = new ResetNotifCountContinuation(2, completion);
       continuation.result = value;
@@ -28,7 +28,7 @@ public final class ResetNotifCountContinuation extends SuspendBlock implements F
 
    @Override
    public final Object invoke(Object prefs, Object completion) {
-      ResetNotifCountContinuation continuation = (ResetNotifCountContinuation)this.create((MutablePreferences) prefs, (ResumeHandle) completion);
+      ResetNotifCountContinuation continuation = (ResetNotifCountContinuation)this.create((MutablePreferences) prefs, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;

@@ -1,7 +1,7 @@
 package app.data;
 
-import app.coro.ResumeHandle;
-import app.coro.impl.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.di.CoreUtils;
 import kotlin.jvm.functions.Function2;
@@ -11,17 +11,17 @@ import androidx.datastore.preferences.core.MutablePreferences;
 /**
  * Suspend block that writes the purchased flag. It never suspends and returns Unit.
  */
-public final class SetPurchasedContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SetPurchasedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final boolean purchased;
 
-   public SetPurchasedContinuation(boolean purchased, ResumeHandle completion) {
+   public SetPurchasedContinuation(boolean purchased, Continuation completion) {
       super(2, completion);
       this.purchased = purchased;
    }
 
    @Override
-   public final ResumeHandle create(Object value, ResumeHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // A fresh block keeps the requested flag and holds the prefs being edited.
       SetPurchasedContinuation continuation = new SetPurchasedContinuation(this.purchased, completion);
       continuation.result = value;
@@ -30,7 +30,7 @@ public final class SetPurchasedContinuation extends SuspendBlock implements Func
 
    @Override
    public final Object invoke(Object prefs, Object completion) {
-      SetPurchasedContinuation continuation = (SetPurchasedContinuation)this.create((MutablePreferences) prefs, (ResumeHandle) completion);
+      SetPurchasedContinuation continuation = (SetPurchasedContinuation)this.create((MutablePreferences) prefs, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;

@@ -1,7 +1,7 @@
 package app.data;
 
-import app.coro.ResumeHandle;
-import app.coro.impl.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.di.CoreUtils;
 import kotlin.NoWhenBranchMatchedException;
@@ -16,19 +16,19 @@ import com.peldalin.jadwalmotogp.util.UtilityKt;
 /**
  * Suspend block that writes one topic's notify flag. It runs to completion without suspending.
  */
-public final class TopicUpdateContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class TopicUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final Topic topic;
    public final boolean notify;
 
-   public TopicUpdateContinuation(Topic topic, boolean notify, ResumeHandle completion) {
+   public TopicUpdateContinuation(Topic topic, boolean notify, Continuation completion) {
       super(2, completion);
       this.topic = topic;
       this.notify = notify;
    }
 
    @Override
-   public final ResumeHandle create(Object value, ResumeHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Each call builds a fresh block that keeps topic and notify and holds the prefs as its
       // result.
       TopicUpdateContinuation continuation = new TopicUpdateContinuation(this.topic, this.notify, completion);
@@ -38,7 +38,7 @@ public final class TopicUpdateContinuation extends SuspendBlock implements Funct
 
    @Override
    public final Object invoke(Object prefs, Object completion) {
-      TopicUpdateContinuation continuation = (TopicUpdateContinuation)this.create((MutablePreferences) prefs, (ResumeHandle) completion);
+      TopicUpdateContinuation continuation = (TopicUpdateContinuation)this.create((MutablePreferences) prefs, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       // The body runs immediately with Unit, and invoke returns Unit instead of a suspension
       // marker.

@@ -19,9 +19,9 @@ import consent.FormPresenterProvider;
 import consent.InstanceProvider;
 import consent.ShowFormOnLoad;
 import consent.ThreadChecks;
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutinebase.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -31,11 +31,11 @@ import providers.CompositeProvider;
  * Coroutine body that either reports consent as finished straight away or builds and loads the
  * consent form. Both outcomes end in the same AdLoadCallback.
  */
-public final class ConsentFormLoader extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ConsentFormLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final ConsentState $consentHolder;
 
-    public ConsentFormLoader(MainActivity mainActivity, ConsentState consentState, ContinuationRef continuation) {
+    public ConsentFormLoader(MainActivity mainActivity, ConsentState consentState, Continuation continuation) {
         super(2, continuation);
         this.$activity = mainActivity;
         this.$consentHolder = consentState;
@@ -46,13 +46,13 @@ public final class ConsentFormLoader extends SuspendBlock implements Function2<O
      * completion. The scope argument is not used.
      */
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ConsentFormLoader(this.$activity, this.$consentHolder, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConsentFormLoader) create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConsentFormLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

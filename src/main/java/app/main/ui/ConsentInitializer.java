@@ -9,9 +9,9 @@ import checks.Checks;
 import components.TaggedAction;
 import consent.ConsentRequester;
 import consent.ConsentState;
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutinebase.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -22,12 +22,12 @@ import tasks.RequestTask;
  * Coroutine body that marks the consent request as started and hands a RequestTask to the
  * requester's executor.
  */
-public final class ConsentInitializer extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ConsentInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConsentState $consentHolder;
     public final MainActivity $activity;
     public final ConsentRequestParameters $debugGeographyString;
 
-    public ConsentInitializer(ConsentState consentState, MainActivity activity, ConsentRequestParameters parameters, ContinuationRef continuation) {
+    public ConsentInitializer(ConsentState consentState, MainActivity activity, ConsentRequestParameters parameters, Continuation continuation) {
         super(2, continuation);
         this.$consentHolder = consentState;
         this.$activity = activity;
@@ -35,13 +35,13 @@ public final class ConsentInitializer extends SuspendBlock implements Function2<
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ConsentInitializer(this.$consentHolder, this.$activity, this.$debugGeographyString, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConsentInitializer) create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConsentInitializer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

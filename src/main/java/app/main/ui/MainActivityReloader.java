@@ -3,9 +3,9 @@ package app.main.ui;
 import com.peldalin.jadwalmotogp.presentation.main.MainActivity;
 
 import checks.Checks;
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutinebase.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -13,22 +13,22 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body whose only work is MainActivity.reload on the captured activity.
  */
-public final class MainActivityReloader extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class MainActivityReloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
 
-    public MainActivityReloader(MainActivity mainActivity, ContinuationRef continuation) {
+    public MainActivityReloader(MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.$activity = mainActivity;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new MainActivityReloader(this.$activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MainActivityReloader) create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MainActivityReloader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

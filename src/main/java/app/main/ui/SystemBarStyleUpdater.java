@@ -5,9 +5,9 @@ import com.peldalin.jadwalmotogp.presentation.main.MainActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 import checks.Checks;
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutinebase.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -17,24 +17,24 @@ import theme.AppColors;
 /**
  * Coroutine body that enables edge-to-edge with bar styles matching the theme flag.
  */
-public final class SystemBarStyleUpdater extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SystemBarStyleUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isDarkTheme;
     public final MainActivity $activity;
 
-    public SystemBarStyleUpdater(boolean z, MainActivity mainActivity, ContinuationRef continuation) {
+    public SystemBarStyleUpdater(boolean z, MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.$isDarkTheme = z;
         this.$activity = mainActivity;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SystemBarStyleUpdater(this.$isDarkTheme, this.$activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SystemBarStyleUpdater) create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SystemBarStyleUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,18 +5,18 @@ import kotlin.Unit;
 import com.peldalin.jadwalmotogp.presentation.settings.SettingViewModel;
 import com.peldalin.jadwalmotogp.util.UtilityKt;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
 import app.data.DataNotificationPreference;
 import app.data.DataUserPrefs;
 
-import flows.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Copies one of two flows into the settings UI state: kind 0 handles user preferences, any other
  * kind handles notification preferences.
  */
-public final class SettingStateCollector implements ValueCollector {
+public final class SettingStateCollector implements FlowCollector<Object> {
     public final SettingViewModel viewModel;
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class SettingStateCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object object, Completion continuation) {
+    public final Object emit(Object object, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         SettingViewModel model;
         switch (kind) {
