@@ -1,8 +1,8 @@
 package app.data;
 
-import app.jvm.PropertyRefImpl;
 import app.prefsdelegate.PrefsStoreDelegate;
 import app.usecase.FetchTrackUseCase;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 public abstract class NotificationPrefs {
@@ -13,7 +13,7 @@ public abstract class NotificationPrefs {
     public static final PrefsStoreDelegate notificationPrefsStore;
 
     static {
-        PropertyRefImpl m = new PropertyRefImpl(NotificationPrefs.class, "dataStoreNotification", "getDataStoreNotification(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl m = new PropertyReference1Impl(NotificationPrefs.class, "dataStoreNotification", "getDataStoreNotification(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         $$delegatedProperties = new KProperty[]{m};
         // The store name decides which stored file is read, so renaming it leaves saved
         // notification settings unread.
