@@ -1,10 +1,10 @@
 package app.work.runtime;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import app.work.ForegroundSetter;
 import app.work.WorkLog;
-import app.work.executor.TaskScheduler;
 import app.work.foreground.ForegroundHandler;
 import app.work.model.WorkSpecStore;
 
@@ -14,14 +14,14 @@ import app.work.model.WorkSpecStore;
  */
 public final class WMFgUpdater implements ForegroundSetter {
     public final ForegroundHandler mForegroundProcessor;
-    public final TaskScheduler mTaskExecutor;
+    public final TaskExecutor mTaskExecutor;
     public final WorkSpecStore mWorkSpecDao;
 
     static {
         WorkLog.tag("WMFgUpdater");
     }
 
-    public WMFgUpdater(WorkDatabase workDatabase, ForegroundHandler foregroundProcessor, TaskScheduler taskExecutor) {
+    public WMFgUpdater(WorkDatabase workDatabase, ForegroundHandler foregroundProcessor, TaskExecutor taskExecutor) {
         this.mForegroundProcessor = foregroundProcessor;
         this.mTaskExecutor = taskExecutor;
         // The spec store is a view of the database's WorkSpecDao.

@@ -3,12 +3,12 @@ package app.work.runtime;
 import android.content.Context;
 
 import androidx.work.ListenableWorker;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import app.compat.SdkCheck;
 import app.work.ForegroundSetter;
 import app.work.WorkLog;
-import app.work.executor.TaskScheduler;
 import app.work.futures.SettableResult;
 import app.work.model.WorkSpecRecord;
 
@@ -18,11 +18,11 @@ public final class WorkForegroundRunnable implements Runnable {
     public final SettableResult mFuture;
     public final ForegroundSetter mForegroundUpdater;
     public final ListenableWorker mWorker;
-    public final TaskScheduler mTaskExecutor;
+    public final TaskExecutor mTaskExecutor;
 
     public final WorkSpecRecord mWorkSpec;
 
-    public WorkForegroundRunnable(Context context, WorkSpecRecord workSpec, ListenableWorker worker, WMFgUpdater updater, TaskScheduler taskExecutor) {
+    public WorkForegroundRunnable(Context context, WorkSpecRecord workSpec, ListenableWorker worker, WMFgUpdater updater, TaskExecutor taskExecutor) {
         // Each instance owns its own future, and exactly one branch of run completes it.
         this.mFuture = new SettableResult();
         this.mContext = context;
@@ -38,7 +38,7 @@ public final class WorkForegroundRunnable implements Runnable {
         // completes at once with null.
         if (this.mWorkSpec.expedited && !SdkCheck.isRecentSdk()) {
             SettableResult future = new SettableResult();
-            TaskScheduler taskExecutor = this.mTaskExecutor;
+            TaskExecutor taskExecutor = this.mTaskExecutor;
             ((WorkManagerTaskExecutor) taskExecutor).getMainThreadExecutor().execute(new ForegroundTask(this, future, 0));
             future.addListener(new ForegroundTask(this, future, 1), ((WorkManagerTaskExecutor) taskExecutor).getMainThreadExecutor());
             return;

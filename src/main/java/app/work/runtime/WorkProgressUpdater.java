@@ -1,10 +1,10 @@
 package app.work.runtime;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import app.work.ProgressSetter;
 import app.work.WorkLog;
-import app.work.executor.TaskScheduler;
 
 /**
  * This holds the database and task executor that progress updates use.
@@ -12,9 +12,9 @@ import app.work.executor.TaskScheduler;
 public final class WorkProgressUpdater implements ProgressSetter {
     public static final String TAG = WorkLog.tag("WorkProgressUpdater");
     public final WorkDatabase mWorkDatabase;
-    public final TaskScheduler mTaskExecutor;
+    public final TaskExecutor mTaskExecutor;
 
-    public WorkProgressUpdater(WorkDatabase workDatabase, TaskScheduler taskExecutor) {
+    public WorkProgressUpdater(WorkDatabase workDatabase, TaskExecutor taskExecutor) {
         this.mWorkDatabase = workDatabase;
         this.mTaskExecutor = taskExecutor;
     }
