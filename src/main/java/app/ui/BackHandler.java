@@ -1,6 +1,6 @@
 package app.ui;
 
-import backpress.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * The state is read on every back press, so the latest callback stored in it is the one that runs.
  */
-public final class BackHandler extends BackCallback {
+public final class BackHandler extends OnBackPressedCallback {
     public final State $onBackPressed;
 
     public BackHandler(boolean enabled, MutableState onBackPressed) {
@@ -19,7 +19,7 @@ public final class BackHandler extends BackCallback {
     }
 
     @Override
-    public final void handleBack() {
+    public final void handleOnBackPressed() {
         ((Function0) this.$onBackPressed.getValue()).invoke();
     }
 }
