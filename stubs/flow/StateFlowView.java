@@ -4,8 +4,7 @@ package flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowView<T> extends SharedFlowView<T> implements Z6.s0_2<T>, MutableValueFlowImpl<T>, MutableValueFlow<T>,
-        flows.MutableValue<T>, AdsController<T> {
+public final class StateFlowView<T> extends SharedFlowView<T> implements Z6.s0_2<T>, MutableValueFlowImpl<T>, MutableValueFlow<T>, AdsController<T> {
     private final MutableStateFlow<T> real;
 
     private StateFlowView(MutableStateFlow<T> real) {
@@ -33,7 +32,7 @@ public final class StateFlowView<T> extends SharedFlowView<T> implements Z6.s0_2
         return real.compareAndSet(expect, update);
     }
 
-    /** setValue under its obfuscated name (both alias interfaces name it k). */
+    /** setValue under its obfuscated name (as Z6.s0_2 names it). */
     @Override
     public void k(T value) {
         setValue(value);

@@ -11,6 +11,6 @@ suspend fun VideoAdsCoroutine(activity: VideoActivity2) {
     // Read after the increment; with counts 1, 2, 3 only the third passes the check.
     val userpref = activity.preferences.userPreferencesFlow.first()
     // an ad is shown on every third opened video
-    fullscreenState.k(userpref.openVideoCount % 3 == 0)
+    fullscreenState.value = userpref.openVideoCount % 3 == 0
     Log.e("TAG", "onCreate: check should show Ads ", )
 }

@@ -8,8 +8,8 @@ import app.data.UserPreferences;
 import app.di.InjectedActivity;
 import appbase.KtSupport;
 
-import flows.MutableValue;
-import flows.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 public final class VideoActivity2 extends InjectedActivity {
     public String videoId = "";
 
-    public final MutableValue fullscreenState;
+    public final MutableStateFlow fullscreenState;
     public float startSeconds;
     public boolean autoPlay;
 
@@ -37,7 +37,7 @@ public final class VideoActivity2 extends InjectedActivity {
 
     public VideoActivity2() {
         super(0);
-        this.fullscreenState = StateFlows.create(Boolean.FALSE);
+        this.fullscreenState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.autoPlay = true;
     }
 
