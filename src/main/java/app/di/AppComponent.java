@@ -10,6 +10,7 @@ import components.RetainedBuilderAccess;
 import components.ServiceBuilderAccess;
 import generated.ComponentMarker;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 import modules.ApplicationModule;
 
 /**
@@ -64,7 +65,7 @@ public final class AppComponent implements ApplicationInjector, RetainedBuilderA
      */
     public static TrackScheduleDao provideTrackScheduleDao(AppComponent appComponent) {
         MotoGPDatabase db = (MotoGPDatabase) appComponent.databaseProvider.get();
-        NullChecks.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         var trackScheduleDao = db.trackScheduleDao();
 
         AppHelpers.checkNotNullProvided(trackScheduleDao);
@@ -77,7 +78,7 @@ public final class AppComponent implements ApplicationInjector, RetainedBuilderA
      */
     public static ClassementDao provideClassementDao(AppComponent appComponent) {
         MotoGPDatabase db = (MotoGPDatabase) appComponent.databaseProvider.get();
-        NullChecks.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         var db2 = db.classementDao();
 
         AppHelpers.checkNotNullProvided(db2);

@@ -29,6 +29,7 @@ import http.WebClient;
 import http.WebClientBuilder;
 import json.JsonMapper;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -80,9 +81,9 @@ public final class ServiceProvider implements Provider<Object> {
             case 2:
                 Context context2 = ApplicationAccess.provideApplication(appComponent.applicationModule);
                 UserPreferences userPreferences = (UserPreferences) appComponent.userPreferencesProvider.get();
-                NullChecks.checkNotNullParameter(userPreferences, "userPreferences");
+                Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
                 Context applicationContext = context2.getApplicationContext();
-                NullChecks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // Passes getApplicationContext() rather than the Application itself, and needs
                 // binding 0 to be non-null.
                 return new BillingClientWrapper(applicationContext, userPreferences);
@@ -99,7 +100,7 @@ public final class ServiceProvider implements Provider<Object> {
                 // MODE_PRIVATE keeps the file to this app. Renaming the file means earlier saved
                 // values are not read.
                 SharedPreferences prefs = context.getSharedPreferences("kalendermotogp", Context.MODE_PRIVATE);
-                NullChecks.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 colorPrefs.sharedPreferences = prefs;
                 return colorPrefs;
             case 5:
@@ -110,48 +111,48 @@ public final class ServiceProvider implements Provider<Object> {
                 var classementDao = AppComponent.provideClassementDao(appComponent);
                 var scheduleDao = AppComponent.provideTrackScheduleDao(appComponent);
                 var db = (MotoGPDatabase) appComponent.databaseProvider.get();
-                NullChecks.checkNotNullParameter(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 // Each DAO is fetched with its own databaseProvider.get() call, and each result
                 // must be non-null or the check throws.
                 var dao = db.trackInfoDao();
 
                 AppHelpers.checkNotNullProvided(dao);
                 var db2 = (MotoGPDatabase) appComponent.databaseProvider.get();
-                NullChecks.checkNotNullParameter(db2, "db");
+                Intrinsics.checkNotNullParameter(db2, "db");
                 var resultRaceDao = db2.resultRaceDao();
 
                 AppHelpers.checkNotNullProvided(resultRaceDao);
                 var db3 = (MotoGPDatabase) appComponent.databaseProvider.get();
-                NullChecks.checkNotNullParameter(db3, "db");
+                Intrinsics.checkNotNullParameter(db3, "db");
                 var highlightDao = db3.highlightDao();
 
                 AppHelpers.checkNotNullProvided(highlightDao);
                 var db4 = (MotoGPDatabase) appComponent.databaseProvider.get();
-                NullChecks.checkNotNullParameter(db4, "db");
+                Intrinsics.checkNotNullParameter(db4, "db");
                 var sessionTimeDao = db4.sessionTimeDao();
 
                 AppHelpers.checkNotNullProvided(sessionTimeDao);
                 var db5 = (MotoGPDatabase) appComponent.databaseProvider.get();
-                NullChecks.checkNotNullParameter(db5, "db");
+                Intrinsics.checkNotNullParameter(db5, "db");
                 var sessionTypeDao = db5.sessionTypeDao();
 
                 AppHelpers.checkNotNullProvided(sessionTypeDao);
                 var db6 = (MotoGPDatabase) appComponent.databaseProvider.get();
-                NullChecks.checkNotNullParameter(db6, "db");
+                Intrinsics.checkNotNullParameter(db6, "db");
                 var sessionResultDao = db6.sessionResultDao();
 
                 AppHelpers.checkNotNullProvided(sessionResultDao);
                 var userPreferences1 = (UserPreferences) appComponent.userPreferencesProvider.get();
                 var application = ApplicationAccess.provideApplication(appComponent.applicationModule);
-                NullChecks.checkNotNullParameter(api, "api");
-                NullChecks.checkNotNullParameter(userPreferences1, "userPreferences");
+                Intrinsics.checkNotNullParameter(api, "api");
+                Intrinsics.checkNotNullParameter(userPreferences1, "userPreferences");
                 // Argument order must match the MotoGPRepositoryImpl constructor. Several
                 // parameters share DAO-like roles, so a swap may still compile.
                 return new MotoGPRepositoryImpl(api, classementDao, scheduleDao, dao, resultRaceDao, highlightDao, sessionTimeDao,
                         sessionTypeDao, sessionResultDao, userPreferences1, application);
             case 7:
                 var okHttpClient = (WebClient) appComponent.okHttpClientProvider.get();
-                NullChecks.checkNotNullParameter(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                 RuntimePlatform platform = RuntimePlatform.current;
                 var converterFactories = new ArrayList<>();
                 var callAdapters = new ArrayList<>();
@@ -258,7 +259,7 @@ public final class ServiceProvider implements Provider<Object> {
             // Case 7 never falls through here, since every path in it returns or throws.
             case 8:
                 var interceptor = (AuthInterceptor) appComponent.authInterceptorProvider.get();
-                NullChecks.checkNotNullParameter(interceptor, "authInterceptor");
+                Intrinsics.checkNotNullParameter(interceptor, "authInterceptor");
                 WebClientBuilder builder = new WebClientBuilder();
                 // The interceptor is added before the client is built from this builder.
                 builder.interceptors.add(interceptor);
@@ -268,7 +269,7 @@ public final class ServiceProvider implements Provider<Object> {
             case 10:
                 // Depends on binding 6, and through it on the whole network and database chain.
                 var motoGPRepository = (MotoGPRepository) appComponent.repositoryProvider.get();
-                NullChecks.checkNotNullParameter(motoGPRepository, "motoGPRepository");
+                Intrinsics.checkNotNullParameter(motoGPRepository, "motoGPRepository");
                 return new GetAllDataUseCase(motoGPRepository);
             case 11:
                 Context context11 = appComponent.applicationModule.applicationContext;

@@ -25,6 +25,7 @@ import com.peldalin.jadwalmotogp.util.billing.BillingClientWrapper;
 
 import components.ApplicationAccess;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -93,7 +94,7 @@ public final class ViewModelFactory implements Provider<Object> {
                 return new MainViewModel(connectivityObserver1, colorPrefs4, userPreferences4, resourcePrefs);
             case 5:
                 var db = (MotoGPDatabase) appComponent.databaseProvider.get();
-                NullChecks.checkNotNullParameter(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 // The DAO comes from the database directly; there is no helper for it on
                 // AppComponent.
                 var db2 = db.notifDao();
@@ -106,18 +107,18 @@ public final class ViewModelFactory implements Provider<Object> {
                 // the ViewModelCImpl itself.
                 final var savedStateHandle1 = savedStateHandle.savedStateHandle;
                 var db3 = (MotoGPDatabase) appComponent.databaseProvider.get();
-                NullChecks.checkNotNullParameter(db3, "db");
+                Intrinsics.checkNotNullParameter(db3, "db");
                 var dao = db3.resultRaceDao();
 
                 AppHelpers.checkNotNullProvided(dao);
                 var trackScheduleDao3 = AppComponent.provideTrackScheduleDao(appComponent);
                 var db4 = (MotoGPDatabase) appComponent.databaseProvider.get();
-                NullChecks.checkNotNullParameter(db4, "db");
+                Intrinsics.checkNotNullParameter(db4, "db");
                 var sessionTypeDao = db4.sessionTypeDao();
 
                 AppHelpers.checkNotNullProvided(sessionTypeDao);
                 var db5 = (MotoGPDatabase) appComponent.databaseProvider.get();
-                NullChecks.checkNotNullParameter(db5, "db");
+                Intrinsics.checkNotNullParameter(db5, "db");
                 var sessionResultDao = db5.sessionResultDao();
 
                 AppHelpers.checkNotNullProvided(sessionResultDao);
@@ -130,12 +131,12 @@ public final class ViewModelFactory implements Provider<Object> {
             case 7:
                 var trackScheduleDao4 = AppComponent.provideTrackScheduleDao(appComponent);
                 var db6 = (MotoGPDatabase) appComponent.databaseProvider.get();
-                NullChecks.checkNotNullParameter(db6, "db");
+                Intrinsics.checkNotNullParameter(db6, "db");
                 var highlightDao = db6.highlightDao();
 
                 AppHelpers.checkNotNullProvided(highlightDao);
                 var db7 = (MotoGPDatabase) appComponent.databaseProvider.get();
-                NullChecks.checkNotNullParameter(db7, "db");
+                Intrinsics.checkNotNullParameter(db7, "db");
                 var sessionTimeDao = db7.sessionTimeDao();
 
                 AppHelpers.checkNotNullProvided(sessionTimeDao);
@@ -174,7 +175,7 @@ public final class ViewModelFactory implements Provider<Object> {
                 return new StoriesViewModel(repository4, colorPrefs9, userPreferences10);
             case 11:
                 var db8 = (MotoGPDatabase) appComponent.databaseProvider.get();
-                NullChecks.checkNotNullParameter(db8, "db");
+                Intrinsics.checkNotNullParameter(db8, "db");
                 var dao1 = db8.trackInfoDao();
 
                 AppHelpers.checkNotNullProvided(dao1);
