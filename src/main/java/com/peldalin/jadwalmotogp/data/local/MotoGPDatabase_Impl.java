@@ -1,6 +1,5 @@
 package com.peldalin.jadwalmotogp.data.local;
 
-import app.di.Preconditions;
 import app.domain.FetchTrackUseCase;
 
 import C2.g_2;
@@ -36,6 +35,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -127,7 +128,7 @@ public final class MotoGPDatabase_Impl extends MotoGPDatabase {
                 if (list != null) {
                     for (g_2 onCreate : (List<g_2>) list) {
                         onCreate.getClass();
-                        Preconditions.checkNotNullParameter(supportSQLiteDatabase, "db");
+                        Intrinsics.checkNotNullParameter(supportSQLiteDatabase, "db");
                     }
                 }
             }
@@ -312,7 +313,7 @@ public final class MotoGPDatabase_Impl extends MotoGPDatabase {
             }
         }, "0a9c8d13744111b914b28d219a3bc867", "7094a5143220afa20ed9244a9ef52d22");
         Context context = databaseConfiguration.context;
-        Preconditions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SupportSQLiteOpenHelper.Configuration.Builder builder = new SupportSQLiteOpenHelper.Configuration.Builder(context);
         // The file name comes from the configuration; a null name gives an in-memory database that
         // is lost when it is closed.
