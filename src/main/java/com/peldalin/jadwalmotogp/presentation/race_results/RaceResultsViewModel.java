@@ -24,7 +24,8 @@ import app.raceresults.SessionKind;
 import flow.Flows;
 import flow.MutableValueFlow;
 import flow.MutableValueFlowImpl;
-import flow.ReadOnlyValueFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -67,24 +68,24 @@ public final class RaceResultsViewModel extends ViewModel {
     public final ConnectivityObserver connectivityObserver;
     public int trackId;
     public final MutableValueFlowImpl motoGpResults;
-    public final ReadOnlyValueFlow motoGpResultsLive;
+    public final StateFlow motoGpResultsLive;
     public final MutableValueFlowImpl sprintResults;
-    public final ReadOnlyValueFlow sprintResultsLive;
+    public final StateFlow sprintResultsLive;
     public final MutableValueFlowImpl moto2Results;
-    public final ReadOnlyValueFlow moto2ResultsLive;
+    public final StateFlow moto2ResultsLive;
     public final MutableValueFlowImpl moto3Results;
-    public final ReadOnlyValueFlow moto3ResultsLive;
+    public final StateFlow moto3ResultsLive;
     public ArrayList<TrackSchedule> tracks;
     public final MutableValueFlowImpl motoGpSessions;
-    public final ReadOnlyValueFlow motoGpSessionsLive;
+    public final StateFlow motoGpSessionsLive;
     public final MutableValueFlowImpl sprintSessions;
-    public final ReadOnlyValueFlow sprintSessionsLive;
+    public final StateFlow sprintSessionsLive;
     public final MutableValueFlowImpl moto2Sessions;
-    public final ReadOnlyValueFlow moto2SessionsLive;
+    public final StateFlow moto2SessionsLive;
     public final MutableValueFlowImpl moto3Sessions;
-    public final ReadOnlyValueFlow moto3SessionsLive;
+    public final StateFlow moto3SessionsLive;
     public final MutableValueFlowImpl<SessionType> selectedSessionType;
-    public final ReadOnlyValueFlow selectedSessionTypeLive;
+    public final StateFlow selectedSessionTypeLive;
     public final MutableState uiState;
 
     public RaceResultsViewModel(SavedStateHandle savedStateHandle, ResultRaceDao resultRaceDao, TrackScheduleDao trackScheduleDao, SessionTypeDao sessionTypeDao, SessionResultDao sessionResultDao, ColorPrefs sessionManager, UserPreferences userPreferences, MotoGPRepository repository, ConnectivityObserver connectivityObserver) {
@@ -102,26 +103,26 @@ public final class RaceResultsViewModel extends ViewModel {
         this.trackId = it != null ? it.intValue() : 0;
         EmptyList defaultState = EmptyList.INSTANCE;
         this.motoGpResults = Flows.newStateFlow(defaultState);
-        this.motoGpResultsLive = new ReadOnlyValueFlow(motoGpResults);
+        this.motoGpResultsLive = FlowKt.asStateFlow(motoGpResults);
         this.sprintResults = Flows.newStateFlow(defaultState);
-        this.sprintResultsLive = new ReadOnlyValueFlow(sprintResults);
+        this.sprintResultsLive = FlowKt.asStateFlow(sprintResults);
         this.moto2Results = Flows.newStateFlow(defaultState);
-        this.moto2ResultsLive = new ReadOnlyValueFlow(moto2Results);
+        this.moto2ResultsLive = FlowKt.asStateFlow(moto2Results);
         this.moto3Results = Flows.newStateFlow(defaultState);
-        this.moto3ResultsLive = new ReadOnlyValueFlow(moto3Results);
+        this.moto3ResultsLive = FlowKt.asStateFlow(moto3Results);
         this.tracks = new ArrayList<>();
         this.motoGpSessions = Flows.newStateFlow(new ArrayList<>());
-        this.motoGpSessionsLive = new ReadOnlyValueFlow(motoGpSessions);
+        this.motoGpSessionsLive = FlowKt.asStateFlow(motoGpSessions);
         this.sprintSessions = Flows.newStateFlow(new ArrayList<>());
-        this.sprintSessionsLive = new ReadOnlyValueFlow(sprintSessions);
+        this.sprintSessionsLive = FlowKt.asStateFlow(sprintSessions);
         this.moto2Sessions = Flows.newStateFlow(new ArrayList<>());
-        this.moto2SessionsLive = new ReadOnlyValueFlow(moto2Sessions);
+        this.moto2SessionsLive = FlowKt.asStateFlow(moto2Sessions);
         this.moto3Sessions = Flows.newStateFlow(new ArrayList<>());
-        this.moto3SessionsLive = new ReadOnlyValueFlow(moto3Sessions);
+        this.moto3SessionsLive = FlowKt.asStateFlow(moto3Sessions);
         // The placeholder session type has id 0, empty strings and kind RACE until a
         // SelectSessionType event replaces it.
         this.selectedSessionType = Flows.newStateFlow(new SessionType(0, "", SessionKind.RACE, ""));
-        this.selectedSessionTypeLive = new ReadOnlyValueFlow(selectedSessionType);
+        this.selectedSessionTypeLive = FlowKt.asStateFlow(selectedSessionType);
         // The initial UI state has no selected track (null) and the default theme color.
         this.uiState = SnapshotStateKt.mutableStateOf(new RaceResultsUiState(false, defaultState, defaultState, null, ThemeColors.DEFAULT_COLOR), StructuralEqualityPolicy.INSTANCE);
         // This job receives this view model, so it is launched after all flows and lists are in

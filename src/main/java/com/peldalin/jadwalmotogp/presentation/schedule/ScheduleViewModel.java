@@ -34,7 +34,8 @@ import schedule.TimeZoneMode;
 import flow.Flows;
 import flow.MutableEventFlow;
 import flow.MutableValueFlowImpl;
-import flow.ReadOnlyValueFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.ranges.IntProgressionIterator;
 
@@ -79,7 +80,7 @@ public final class ScheduleViewModel extends ViewModel {
     public final MutableState uiState;
     public final MutableEventFlow<presentation.schedule.ScheduleUiEvent> scrollEvents;
     public final MutableValueFlowImpl<TrackSchedule> selectedTrack;
-    public final ReadOnlyValueFlow selectedTrackLive;
+    public final StateFlow selectedTrackLive;
     public final MutableState adsEnabled;
 
     public ScheduleViewModel(TrackScheduleDao trackScheduleDao, HighlightDao highlightDao, SessionTimeDao sessionTimeDao, UserPreferences userPreferences, ColorPrefs sessionManager, SavedStateHandle savedStateHandle) {
@@ -103,7 +104,7 @@ public final class ScheduleViewModel extends ViewModel {
         this.uiState = SnapshotStateKt.mutableStateOf(initialState, policy);
         this.scrollEvents = Flows.newSharedFlow(0, 0, null, 7);
         this.selectedTrack = Flows.newStateFlow(null);
-        this.selectedTrackLive = new ReadOnlyValueFlow(this.selectedTrack);
+        this.selectedTrackLive = FlowKt.asStateFlow(this.selectedTrack);
         this.adsEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
         // The saved theme color is applied before either observer job starts.
         this.uiState.setValue(ScheduleState.copy$default(getUiState(), false, null, null, null, false, null, null, 0, null, null,

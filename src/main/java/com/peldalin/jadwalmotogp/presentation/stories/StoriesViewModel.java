@@ -12,8 +12,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import flow.AdsController;
 import flow.PagedLoader;
-import flow.ReadOnlyStateFlow;
 import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -42,10 +43,10 @@ public final class StoriesViewModel extends ViewModel {
     public final UserPreferences userPreferences;
 
     public final AdsController storiesSource;
-    public final ReadOnlyStateFlow stories;
+    public final StateFlow stories;
 
     public final AdsController newsSource;
-    public final ReadOnlyStateFlow news;
+    public final StateFlow news;
 
     public final MutableState themeColor$delegate;
     public final MutableState refreshing$delegate;
@@ -72,7 +73,7 @@ public final class StoriesViewModel extends ViewModel {
         );
         // Callers see only the read-only wrapper, and the writable source stays inside this class.
         storiesSource = StateFlowFactory.create(storiesNewsPager);
-        stories = new ReadOnlyStateFlow( storiesSource );
+        stories = FlowKt.asStateFlow( storiesSource );
 
         NewsPager newsPagerList = new NewsPager(
                 new PagedLoader(
@@ -83,7 +84,7 @@ public final class StoriesViewModel extends ViewModel {
                 Sorter.DEFAULT
         );
         newsSource = StateFlowFactory.create(newsPagerList);
-        news = new ReadOnlyStateFlow( newsSource );
+        news = FlowKt.asStateFlow( newsSource );
 
         themeColor$delegate = SnapshotStateKt.mutableStateOf(
                 new Color(AppColors.defaultColor),
