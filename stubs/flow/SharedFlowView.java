@@ -1,5 +1,5 @@
-// Hands a real kotlinx.coroutines.flow.MutableSharedFlow on under the alias name MutableEventFlow: every call goes to the real flow
-// (StateFlowView adds the state members).
+// Hands a real kotlinx.coroutines.flow.MutableSharedFlow on: every call goes to the real flow (the base of StateFlowView,
+// which adds the state members).
 package flow;
 
 import java.util.List;
@@ -10,15 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class SharedFlowView<T> implements MutableEventFlow<T> {
+public class SharedFlowView<T> implements MutableSharedFlow<T> {
     private final MutableSharedFlow<T> real;
 
     protected SharedFlowView(MutableSharedFlow<T> real) {
         this.real = real;
-    }
-
-    public static <T> SharedFlowView<T> of(MutableSharedFlow<T> real) {
-        return new SharedFlowView<>(real);
     }
 
     @Override

@@ -4,7 +4,7 @@ package flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowView<T> extends SharedFlowView<T> implements Z6.s0_2<T>, MutableValueFlowImpl<T>, MutableValueFlow<T>, AdsController<T> {
+public final class StateFlowView<T> extends SharedFlowView<T> implements Z6.s0_2<T>, AdsController<T> {
     private final MutableStateFlow<T> real;
 
     private StateFlowView(MutableStateFlow<T> real) {

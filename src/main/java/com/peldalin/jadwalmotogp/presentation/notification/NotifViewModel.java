@@ -9,8 +9,8 @@ import app.data.UserPreferences;
 import app.notification.NotifStateCollector;
 import app.notification.NotifStateLoader;
 
-import flow.Flows;
-import flow.MutableValueFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -21,13 +21,13 @@ public final class NotifViewModel extends ViewModel {
 
     public final NotifDao notifDao;
     public final UserPreferences userPreferences;
-    public final MutableValueFlowImpl uiState;
-    public final MutableValueFlowImpl publicUiState;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow publicUiState;
 
     public NotifViewModel(NotifDao notifDao, UserPreferences userPreferences) {
         this.notifDao = notifDao;
         this.userPreferences = userPreferences;
-        uiState = Flows.newStateFlow(EmptyList.INSTANCE);
+        uiState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         // The same flow is exposed under a second field.
         publicUiState = uiState;
         // Both jobs receive this view model and run in its view model scope, so they stop when it

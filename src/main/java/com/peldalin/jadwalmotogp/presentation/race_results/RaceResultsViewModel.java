@@ -21,11 +21,10 @@ import raceresults.SelectSessionType;
 import raceresults.SelectTrack;
 import app.raceresults.SessionKind;
 
-import flow.Flows;
-import flow.MutableValueFlow;
-import flow.MutableValueFlowImpl;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -67,24 +66,24 @@ public final class RaceResultsViewModel extends ViewModel {
     public final MotoGPRepository repository;
     public final ConnectivityObserver connectivityObserver;
     public int trackId;
-    public final MutableValueFlowImpl motoGpResults;
+    public final MutableStateFlow motoGpResults;
     public final StateFlow motoGpResultsLive;
-    public final MutableValueFlowImpl sprintResults;
+    public final MutableStateFlow sprintResults;
     public final StateFlow sprintResultsLive;
-    public final MutableValueFlowImpl moto2Results;
+    public final MutableStateFlow moto2Results;
     public final StateFlow moto2ResultsLive;
-    public final MutableValueFlowImpl moto3Results;
+    public final MutableStateFlow moto3Results;
     public final StateFlow moto3ResultsLive;
     public ArrayList<TrackSchedule> tracks;
-    public final MutableValueFlowImpl motoGpSessions;
+    public final MutableStateFlow motoGpSessions;
     public final StateFlow motoGpSessionsLive;
-    public final MutableValueFlowImpl sprintSessions;
+    public final MutableStateFlow sprintSessions;
     public final StateFlow sprintSessionsLive;
-    public final MutableValueFlowImpl moto2Sessions;
+    public final MutableStateFlow moto2Sessions;
     public final StateFlow moto2SessionsLive;
-    public final MutableValueFlowImpl moto3Sessions;
+    public final MutableStateFlow moto3Sessions;
     public final StateFlow moto3SessionsLive;
-    public final MutableValueFlowImpl<SessionType> selectedSessionType;
+    public final MutableStateFlow<SessionType> selectedSessionType;
     public final StateFlow selectedSessionTypeLive;
     public final MutableState uiState;
 
@@ -102,26 +101,26 @@ public final class RaceResultsViewModel extends ViewModel {
         Integer it = (Integer) savedStateHandle.get("trackId");
         this.trackId = it != null ? it.intValue() : 0;
         EmptyList defaultState = EmptyList.INSTANCE;
-        this.motoGpResults = Flows.newStateFlow(defaultState);
+        this.motoGpResults = StateFlowKt.MutableStateFlow(defaultState);
         this.motoGpResultsLive = FlowKt.asStateFlow(motoGpResults);
-        this.sprintResults = Flows.newStateFlow(defaultState);
+        this.sprintResults = StateFlowKt.MutableStateFlow(defaultState);
         this.sprintResultsLive = FlowKt.asStateFlow(sprintResults);
-        this.moto2Results = Flows.newStateFlow(defaultState);
+        this.moto2Results = StateFlowKt.MutableStateFlow(defaultState);
         this.moto2ResultsLive = FlowKt.asStateFlow(moto2Results);
-        this.moto3Results = Flows.newStateFlow(defaultState);
+        this.moto3Results = StateFlowKt.MutableStateFlow(defaultState);
         this.moto3ResultsLive = FlowKt.asStateFlow(moto3Results);
         this.tracks = new ArrayList<>();
-        this.motoGpSessions = Flows.newStateFlow(new ArrayList<>());
+        this.motoGpSessions = StateFlowKt.MutableStateFlow(new ArrayList<>());
         this.motoGpSessionsLive = FlowKt.asStateFlow(motoGpSessions);
-        this.sprintSessions = Flows.newStateFlow(new ArrayList<>());
+        this.sprintSessions = StateFlowKt.MutableStateFlow(new ArrayList<>());
         this.sprintSessionsLive = FlowKt.asStateFlow(sprintSessions);
-        this.moto2Sessions = Flows.newStateFlow(new ArrayList<>());
+        this.moto2Sessions = StateFlowKt.MutableStateFlow(new ArrayList<>());
         this.moto2SessionsLive = FlowKt.asStateFlow(moto2Sessions);
-        this.moto3Sessions = Flows.newStateFlow(new ArrayList<>());
+        this.moto3Sessions = StateFlowKt.MutableStateFlow(new ArrayList<>());
         this.moto3SessionsLive = FlowKt.asStateFlow(moto3Sessions);
         // The placeholder session type has id 0, empty strings and kind RACE until a
         // SelectSessionType event replaces it.
-        this.selectedSessionType = Flows.newStateFlow(new SessionType(0, "", SessionKind.RACE, ""));
+        this.selectedSessionType = StateFlowKt.MutableStateFlow(new SessionType(0, "", SessionKind.RACE, ""));
         this.selectedSessionTypeLive = FlowKt.asStateFlow(selectedSessionType);
         // The initial UI state has no selected track (null) and the default theme color.
         this.uiState = SnapshotStateKt.mutableStateOf(new RaceResultsUiState(false, defaultState, defaultState, null, ThemeColors.DEFAULT_COLOR), StructuralEqualityPolicy.INSTANCE);
@@ -158,8 +157,8 @@ public final class RaceResultsViewModel extends ViewModel {
                 throw new NoWhenBranchMatchedException();
         }
         Pair exhaustive = UtilityKt.getExhaustive(flows);
-        MutableValueFlow results = (MutableValueFlow) exhaustive.getFirst();
-        MutableValueFlow sessions = (MutableValueFlow) exhaustive.getSecond();
+        MutableStateFlow results = (MutableStateFlow) exhaustive.getFirst();
+        MutableStateFlow sessions = (MutableStateFlow) exhaustive.getSecond();
         KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new ResultListBuilder(results, this, motoClass, sessions, null), 3);
     }
 

@@ -31,11 +31,13 @@ import presentation.schedule.ScheduleDay;
 import presentation.schedule.ScheduleState;
 import schedule.TimeZoneMode;
 
-import flow.Flows;
-import flow.MutableEventFlow;
-import flow.MutableValueFlowImpl;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.ranges.IntProgressionIterator;
 
@@ -75,11 +77,11 @@ public final class ScheduleViewModel extends ViewModel {
     public final UserPreferences userPreferences;
     public final MutableLiveData<Boolean> loadAds;
     public TimeZoneMode timeZone;
-    public final MutableValueFlowImpl darkModeState;
-    public final MutableValueFlowImpl darkModeValue;
+    public final MutableStateFlow darkModeState;
+    public final MutableStateFlow darkModeValue;
     public final MutableState uiState;
-    public final MutableEventFlow<presentation.schedule.ScheduleUiEvent> scrollEvents;
-    public final MutableValueFlowImpl<TrackSchedule> selectedTrack;
+    public final MutableSharedFlow<presentation.schedule.ScheduleUiEvent> scrollEvents;
+    public final MutableStateFlow<TrackSchedule> selectedTrack;
     public final StateFlow selectedTrackLive;
     public final MutableState adsEnabled;
 
@@ -94,7 +96,7 @@ public final class ScheduleViewModel extends ViewModel {
         TimeZoneMode savedTimeZone = (TimeZoneMode) savedStateHandle.get("timeZone");
         // Falls back to YOUR_TIME when no time zone was saved.
         this.timeZone = savedTimeZone == null ? TimeZoneMode.YOUR_TIME : savedTimeZone;
-        this.darkModeState = Flows.newStateFlow("BY_SYSTEM");
+        this.darkModeState = StateFlowKt.MutableStateFlow("BY_SYSTEM");
         // Both fields point to the same flow, so a write through either one is seen by both.
         this.darkModeValue = this.darkModeState;
         EmptyList empty = EmptyList.INSTANCE;
@@ -102,8 +104,8 @@ public final class ScheduleViewModel extends ViewModel {
         ScheduleState initialState = new ScheduleState(false, empty, empty, empty, true, TimeZoneMode.YOUR_TIME, empty, -1, null, empty, ThemeColors.DEFAULT_COLOR);
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         this.uiState = SnapshotStateKt.mutableStateOf(initialState, policy);
-        this.scrollEvents = Flows.newSharedFlow(0, 0, null, 7);
-        this.selectedTrack = Flows.newStateFlow(null);
+        this.scrollEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.selectedTrack = StateFlowKt.MutableStateFlow(null);
         this.selectedTrackLive = FlowKt.asStateFlow(this.selectedTrack);
         this.adsEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
         // The saved theme color is applied before either observer job starts.
