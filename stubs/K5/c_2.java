@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -36,7 +37,7 @@ public final class c_2 {
 
     /** rememberConstraintLayoutMeasurePolicy: the children in a plain column, and a remeasure request that has nothing to redo. */
     public static z6.i_2 K0(c1.p_2 scope, V.p0_2 remeasureRequester, c1.w_2 measurer, V.o_2 composer) {
-        L6.a_2 onHelpersChanged = () -> kotlin.Unit.INSTANCE;
+        Function0<Object> onHelpersChanged = () -> kotlin.Unit.INSTANCE;
         return new z6.i_2(A.s_2.a(A.i_2.c, h0.a_2.L, composer, 0), onHelpersChanged);
     }
 
@@ -134,7 +135,7 @@ public final class c_2 {
 
     /** The home screen's latest stories; its body is app.home.load.LatestStories. */
     public static void u(long color, h0.o_2 modifier, B.G_2 listState, java.util.List stories, boolean loading, String error,
-            app.ui.content.z0_2 sharedScope, r.r_2 contentScope, L6.a_2 onHeaderClick, L6.c_2 onStoryClick, V.o_2 composer,
+            app.ui.content.z0_2 sharedScope, r.r_2 contentScope, Function0 onHeaderClick, L6.c_2 onStoryClick, V.o_2 composer,
             int changed, int defaults) {
         app.home.load.HomePartsKt.LatestStories(color, modifier, listState, stories, loading, error, sharedScope, contentScope,
                 onHeaderClick, onStoryClick, composer, changed, defaults);
@@ -155,7 +156,7 @@ public final class c_2 {
     }
 
     /** The schedule's arrows to the previous and the next track (restarted through ScheduleScreenComposable variant 0); the body is presentation.schedule.SchedulePartsKt. */
-    public static void y(L6.a_2 onPrevious, L6.a_2 onNext, V.o_2 composer, int changed) {
+    public static void y(Function0 onPrevious, Function0 onNext, V.o_2 composer, int changed) {
         ((V.s_2) composer).X(1407214911);
         presentation.schedule.SchedulePartsKt.trackArrows(onPrevious, onNext);
         V.G0_2 scope = ((V.s_2) composer).t();

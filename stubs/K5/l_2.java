@@ -5,6 +5,8 @@ import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
 
+import kotlin.jvm.functions.Function0;
+
 public final class l_2 {
     private l_2() {
     }
@@ -74,12 +76,12 @@ public final class l_2 {
     }
 
     /** The home screen's rate prompt; its body is app.home.load.RateDialog. */
-    public static void a(long color, L6.a_2 onDismiss, L6.a_2 onRate, L6.a_2 onNever, V.o_2 composer, int changed) {
+    public static void a(long color, Function0 onDismiss, Function0 onRate, Function0 onNever, V.o_2 composer, int changed) {
         app.home.load.HomePartsKt.RateDialog(color, onDismiss, onRate, onNever, composer, changed);
     }
 
     /** One story of the home list; its body is app.home.load.StoryItem. */
-    public static void p(com.peldalin.jadwalmotogp.domain.model.Story story, h0.o_2 modifier, L6.a_2 onClick, V.o_2 composer,
+    public static void p(com.peldalin.jadwalmotogp.domain.model.Story story, h0.o_2 modifier, Function0 onClick, V.o_2 composer,
             int changed, int defaults) {
         app.home.load.HomePartsKt.StoryItem(story, modifier, onClick, composer, changed, defaults);
     }

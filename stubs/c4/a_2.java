@@ -9,6 +9,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -62,7 +64,7 @@ public final class a_2 {
     }
 
     /** The schedule's results and circuit info actions (restarted through ScheduleScreenComposable variant 1); the body is presentation.schedule.SchedulePartsKt. */
-    public static void a(L6.a_2 onResults, L6.a_2 onCircuitInfo, V.o_2 composer, int changed) {
+    public static void a(Function0 onResults, Function0 onCircuitInfo, V.o_2 composer, int changed) {
         ((V.s_2) composer).X(-1240127455);
         presentation.schedule.SchedulePartsKt.scheduleActions(onResults, onCircuitInfo);
         V.G0_2 scope = ((V.s_2) composer).t();

@@ -4,6 +4,8 @@ package e4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.jvm.functions.Function0;
+
 public class g_2 {
     private static u0.f_2 arrowBack;
     private static u0.f_2 info;
@@ -91,15 +93,15 @@ public class g_2 {
     }
 
     /** The home screen's error block with its retry; its body is app.home.load.ErrorRetry. */
-    public static void b(long color, String message, L6.a_2 onRetry, L6.c_2 onMessage, V.o_2 composer, int changed) {
+    public static void b(long color, String message, Function0 onRetry, L6.c_2 onMessage, V.o_2 composer, int changed) {
         app.home.load.HomePartsKt.ErrorRetry(color, message, onRetry, onMessage, composer, changed);
     }
 
     /** The schedule of a weekend; its body is presentation.schedule.SchedulePartsKt.scheduleBody. */
-    public static void g(boolean loading, m6.o_2 windowSize, String title, long color, L6.a_2 onPrevious, L6.a_2 onNext,
+    public static void g(boolean loading, m6.o_2 windowSize, String title, long color, Function0 onPrevious, Function0 onNext,
             com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule track, boolean notFixed,
             presentation.schedule.ScheduleTimeZone timeZone, int dayIndex, presentation.schedule.ScheduleDay currentDay,
-            java.util.List days, java.util.List sessionTimes, L6.a_2 onResults, L6.c_2 onTimeZone, L6.a_2 onCircuitInfo,
+            java.util.List days, java.util.List sessionTimes, Function0 onResults, L6.c_2 onTimeZone, Function0 onCircuitInfo,
             L6.e_2 onDay, V.o_2 composer, int changed, int changed1) {
         presentation.schedule.SchedulePartsKt.scheduleBody(title, color, onPrevious, onNext, track, timeZone, dayIndex, currentDay,
                 days, sessionTimes, onResults, onTimeZone, onCircuitInfo, onDay);

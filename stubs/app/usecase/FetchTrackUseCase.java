@@ -3,6 +3,8 @@ package app.usecase;
 
 import app.prefsdelegate.PrefsStoreDelegate;
 
+import kotlin.jvm.functions.Function0;
+
 public class FetchTrackUseCase {
 
     public static PrefsStoreDelegate createPrefsStore(String name) {
@@ -23,7 +25,7 @@ public class FetchTrackUseCase {
 
     /** One standings row at a position; its body is app.classement.StandingsParts. */
     public static void classementRow(int position, com.peldalin.jadwalmotogp.domain.model.classement.Classement classement,
-            L6.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+            Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.classement.StandingsPartsKt.standingRow(position, classement, onClick);
     }
 }

@@ -1,9 +1,10 @@
 package E;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The app's merged lambdas on a pager state; kinds 7 and 8 move the schedule's track pager to the previous and the next page. */
-public final class PagerStepLambda extends Lambda<Object> implements L6.a_2 {
+public final class PagerStepLambda extends Lambda<Object> implements Function0<Object> {
     public final M pagerState;
     public final int kind;
 

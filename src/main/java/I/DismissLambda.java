@@ -1,9 +1,10 @@
 package I;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The app's merged lambdas; kind 2 sets a shown flag (the state) back to false. */
-public final class DismissLambda extends Lambda<Object> implements L6.a_2 {
+public final class DismissLambda extends Lambda<Object> implements Function0<Object> {
     public final V.p0_2 state;
     public final int kind;
 

@@ -1,16 +1,17 @@
 package R;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A click that runs one captured action: kind 7 is the rate dialog's "later" (dismiss only), kind
  * 16 the home error's retry, kind 19 the update prompt's button.
  */
-public final class ActionClickLambda extends Lambda<Object> implements L6.a_2 {
-    public final L6.a_2 action;
+public final class ActionClickLambda extends Lambda<Object> implements Function0<Object> {
+    public final Function0 action;
     public final int kind;
 
-    public ActionClickLambda(L6.a_2 action, int kind) {
+    public ActionClickLambda(Function0 action, int kind) {
         super(0);
         this.action = action;
         this.kind = kind;

@@ -1,6 +1,7 @@
 package s;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import com.peldalin.jadwalmotogp.domain.model.Story;
@@ -9,7 +10,7 @@ import com.peldalin.jadwalmotogp.domain.model.Story;
  * The app's merged lambdas; kind 6 opens one story through
  * ComposeDispatcher's story click (case 22), with the story state and the shown flag it is given.
  */
-public final class OpenStoryLambda extends Lambda<Object> implements L6.a_2 {
+public final class OpenStoryLambda extends Lambda<Object> implements Function0<Object> {
     public final Story story;
     public final Context context;
     public final V.p0_2 storyState;

@@ -49,7 +49,7 @@ fun SplashScreen(viewModel: SplashViewModel) {
     }
     val update = settings.checkUpdate
     if (settings.isUpdateRequired && update != null) {
-        val onUpdate = L6.a_2 { scope.launch { EmitStartCoroutine(viewModel) } }
+        val onUpdate: () -> Any? = { scope.launch { EmitStartCoroutine(viewModel) } }
         AlertDialog({}, { ScreenContentLambda(onUpdate, update.imageUrl, update.iconUrl, update.description, 2).invoke(currentComposer, 0) })
     }
 }

@@ -1,12 +1,13 @@
 package app.classement;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click action; every variant calls the handler's a() the same way, so variant only
  * tells instances apart.
  */
-public final class ActionLambda extends Lambda<Object> implements L6.a_2 {
+public final class ActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final G5.b_2 handler;
 

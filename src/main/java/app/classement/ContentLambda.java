@@ -2,6 +2,7 @@ package app.classement;
 
 import R.S2_2;
 import R.T2_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.raceresults.RaceResultsComposables;
@@ -50,7 +51,7 @@ public final class ContentLambda extends Lambda<Object> implements L6.e_2 {
                     onClick = new ActionLambda(actionHandle, 0);
                     composerImpl2.f0(onClick);
                 }
-                L6.a_2 onClickAction = (L6.a_2) onClick;
+                Function0 onClickAction = (Function0) onClick;
                 composerImpl2.r(false);
                 k4.B_2.a(onClickAction, null, false, null, null, StandingsComposables.navigationIcon, composerImpl2, 196608, 30);
                 return;
@@ -88,7 +89,7 @@ public final class ContentLambda extends Lambda<Object> implements L6.e_2 {
                     onClick = new ActionLambda(actionHandle, 1);
                     composerImpl2.f0(onClick);
                 }
-                L6.a_2 onClickAction = (L6.a_2) onClick;
+                Function0 onClickAction = (Function0) onClick;
                 composerImpl2.r(false);
                 // Uses the race results icon, not the standings one.
                 k4.B_2.a(onClickAction, null, false, null, null, RaceResultsComposables.navIconContent, composerImpl2, 196608, 30);

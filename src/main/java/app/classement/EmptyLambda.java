@@ -1,11 +1,12 @@
 package app.classement;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no arguments and only returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyLambda extends Lambda<Object> implements L6.a_2 {
+public final class EmptyLambda extends Lambda<Object> implements Function0<Object> {
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
     public EmptyLambda(int arity) {

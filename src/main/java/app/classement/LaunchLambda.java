@@ -1,6 +1,7 @@
 package app.classement;
 
 import E.M;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.raceresults.RaceResultFetch;
@@ -9,7 +10,7 @@ import app.raceresults.RaceResultFetch;
  * invoke starts a coroutine in scope: variant 0 fetches through ResultFetchContinuation and others
  * through RaceResultFetch, both for state and index.
  */
-public final class LaunchLambda extends Lambda<Object> implements L6.a_2 {
+public final class LaunchLambda extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final W6.A_2 scope;
     public final M state;

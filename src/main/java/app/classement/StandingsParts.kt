@@ -45,7 +45,7 @@ fun standingsPage(color: Long, items: List<*>, isLoading: Boolean, title: String
 }
 
 /** One standing at [position]: StandingRowContent's drawing of a 40 dp row; a tap runs [onClick]. */
-fun standingRow(position: Int, classement: Classement, onClick: L6.a_2) {
+fun standingRow(position: Int, classement: Classement, onClick: () -> Any?) {
     val metrics = LocalContext.current.resources.displayMetrics
     val measurer = remember { M0.H_2(metrics) }
     val select = LocalStandingSelect.current

@@ -2,6 +2,7 @@ package app.navigation;
 
 import A.N;
 import A.t_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import D0.r_2;
@@ -213,7 +214,7 @@ public final class ScreenContent extends Lambda<Object> implements L6.e_2 {
     /**
      * $changed is fixed at 6, but mode 1 rendering reads the changed argument instead.
      */
-    public ScreenContent(p_2 layoutScope, L6.a_2 action, String firstImage, String secondImage, String title) {
+    public ScreenContent(p_2 layoutScope, Function0 action, String firstImage, String secondImage, String title) {
         super(2);
         this.mode = 1;
         this.$owner = layoutScope;

@@ -1,6 +1,7 @@
 package app.raceresults;
 
 import E.M;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import R.r2_2;
@@ -15,7 +16,7 @@ import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel;
  * not match the contents: $job holds the SessionType, $this_setValue the scope, $tabScope the job
  * and $tabJob the flag.
  */
-public final class SessionClickHandler extends Lambda<Object> implements L6.a_2 {
+public final class SessionClickHandler extends Lambda<Object> implements Function0<Object> {
     public final int classId;
     public final Object $viewModel;
     public final Object $job;

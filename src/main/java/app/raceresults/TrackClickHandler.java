@@ -1,6 +1,7 @@
 package app.raceresults;
 
 import R.r2_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import V.p0_2;
@@ -12,7 +13,7 @@ import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel;
  * Zero-argument click action for one track option. classId 0 launches TrackSheetTask and any other
  * id launches TrackRadioSheetTask.
  */
-public final class TrackClickHandler extends Lambda<Object> implements L6.a_2 {
+public final class TrackClickHandler extends Lambda<Object> implements Function0<Object> {
     public final int classId;
     public final RaceResultsViewModel $viewModel;
     public final TrackOption $track;

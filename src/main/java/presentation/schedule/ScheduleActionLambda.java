@@ -1,13 +1,14 @@
 package presentation.schedule;
 
 import com.peldalin.jadwalmotogp.presentation.schedule.ScheduleViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action: $$default 0 sends PrimaryActionEvent and any other value sends
  * SecondaryActionEvent.
  */
-public final class ScheduleActionLambda extends Lambda<Object> implements L6.a_2 {
+public final class ScheduleActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int $$default;
     public final ScheduleViewModel $viewModel;
 

@@ -1,6 +1,7 @@
 package presentation.schedule;
 
 import E.M;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import V.A0_2;
@@ -103,7 +104,7 @@ public final class ScheduleContent extends Lambda<Object> implements L6.f_2 {
             cached = new E.PagerStepLambda(this.$pagerState, 7);
             composerImpl.f0(cached);
         }
-        L6.a_2 function0 = (L6.a_2) cached;
+        Function0 function0 = (Function0) cached;
         composerImpl.r(false);
         composerImpl.V(-825229763);
         boolean changed2 = composerImpl.g(this.$pagerState);
@@ -112,7 +113,7 @@ public final class ScheduleContent extends Lambda<Object> implements L6.f_2 {
             cached2 = new E.PagerStepLambda(this.$pagerState, 8);
             composerImpl.f0(cached2);
         }
-        L6.a_2 function02 = (L6.a_2) cached2;
+        Function0 function02 = (Function0) cached2;
         composerImpl.r(false);
         e4.g_2.g(this.loading, this.$paddingValues, value, color, function0, function02, trackSchedule, z1, timeZone, dayIndex, currentDay, days, sessionTimes, new ScheduleActionLambda(this.viewModel, 0), new V.TimeZoneChangeLambda(29, this.viewModel), new ScheduleActionLambda(this.viewModel, 1), new r.RailItemIconLambda(21, this.viewModel), composer, 0, 576);
         composerImpl.V(-825195536);

@@ -34,9 +34,9 @@ private fun clickable(onClick: () -> Unit): Modifier =
  * [days] ([onDay] gets the index and the day), the two clocks ([onTimeZone]), the sessions of [currentDay] on the
  * chosen clock, and the results and circuit info actions. A session time is "yyyy-MM-dd HH:mm:ss" on the track's clock.
  */
-fun scheduleBody(title: String?, color: Long, onPrevious: L6.a_2, onNext: L6.a_2, track: TrackSchedule,
+fun scheduleBody(title: String?, color: Long, onPrevious: () -> Any?, onNext: () -> Any?, track: TrackSchedule,
         timeZone: ScheduleTimeZone, dayIndex: Int, currentDay: ScheduleDay?, days: List<*>, sessionTimes: List<*>,
-        onResults: L6.a_2, onTimeZone: L6.c_2, onCircuitInfo: L6.a_2, onDay: L6.e_2) {
+        onResults: () -> Any?, onTimeZone: L6.c_2, onCircuitInfo: () -> Any?, onDay: L6.e_2) {
     val context = LocalContext.current
     val composer = currentComposer
     text(title ?: track.name, bold)
@@ -66,7 +66,7 @@ fun scheduleBody(title: String?, color: Long, onPrevious: L6.a_2, onNext: L6.a_2
 }
 
 /** The arrows to the previous and the next track. */
-fun trackArrows(onPrevious: L6.a_2, onNext: L6.a_2) {
+fun trackArrows(onPrevious: () -> Any?, onNext: () -> Any?) {
     row {
         column(clickable { onPrevious.invoke() }) { ScheduleComposables.leftArrowComposable.invoke(currentComposer, 0) }
         column(clickable { onNext.invoke() }) { ScheduleComposables.rightArrowComposable.invoke(currentComposer, 0) }
@@ -74,7 +74,7 @@ fun trackArrows(onPrevious: L6.a_2, onNext: L6.a_2) {
 }
 
 /** The weekend's two actions: its results and its circuit's facts. */
-fun scheduleActions(onResults: L6.a_2, onCircuitInfo: L6.a_2) {
+fun scheduleActions(onResults: () -> Any?, onCircuitInfo: () -> Any?) {
     val context = LocalContext.current
     row {
         text(context.getString(R.string.schedule_results), null, clickable { onResults.invoke() })

@@ -1,5 +1,6 @@
 package presentation.schedule;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ScheduleScreenComposable extends Lambda<Object> implements L6.e_2 {
     public final int $$default;
     public final int $$changed;
-    public final L6.a_2 $content;
-    public final L6.a_2 $preview;
+    public final Function0 $content;
+    public final Function0 $preview;
 
-    public ScheduleScreenComposable(L6.a_2 function0, L6.a_2 function02, int i, int variant) {
+    public ScheduleScreenComposable(Function0 function0, Function0 function02, int i, int variant) {
         super(2);
         this.$$default = variant;
         this.$content = function0;
@@ -24,8 +25,8 @@ public final class ScheduleScreenComposable extends Lambda<Object> implements L6
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.$$changed;
-        L6.a_2 function0 = this.$preview;
-        L6.a_2 function02 = this.$content;
+        Function0 function0 = this.$preview;
+        Function0 function02 = this.$content;
         // Variant 0 goes to K5.c_2.y and any other value goes to c4.a_2.a, both with the same
         // arguments.
         switch (this.$$default) {

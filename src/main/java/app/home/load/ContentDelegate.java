@@ -1,5 +1,7 @@
 package app.home.load;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -7,17 +9,17 @@ import kotlin.jvm.internal.Lambda;
  * actions, kind 1 calls e4.g_2.b with a string and a callback.
  */
 public final class ContentDelegate extends Lambda<Object> implements L6.e_2 {
-    public final L6.a_2 action;
+    public final Function0 action;
     public final Object extra;
     public final int flags;
     public final int kind;
     /**
-     * slot is a z6.c_2 so it can hold either an L6.a_2 or an L6.c_2; invoke casts it by kind.
+     * slot is a Function so it can hold either a Function0 or an L6.c_2; invoke casts it by kind.
      */
-    public final z6.c_2 slot;
+    public final Function<Object> slot;
     public final long value;
 
-    public ContentDelegate(long value, L6.a_2 action, L6.a_2 first, L6.a_2 second, int flags) {
+    public ContentDelegate(long value, Function0 action, Function0 first, Function0 second, int flags) {
         super(2);
         this.kind = 0;
         {
@@ -29,7 +31,7 @@ public final class ContentDelegate extends Lambda<Object> implements L6.e_2 {
         }
     }
 
-    public ContentDelegate(long value, String text, L6.a_2 action, L6.c_2 callback, int flags) {
+    public ContentDelegate(long value, String text, Function0 action, L6.c_2 callback, int flags) {
         super(2);
         this.kind = 1;
         {
@@ -50,7 +52,7 @@ public final class ContentDelegate extends Lambda<Object> implements L6.e_2 {
         int updatedFlags = V.u_2.p(this.flags | 1);
         switch (this.kind) {
             case 0:
-                K5.l_2.a(this.value, this.action, (L6.a_2) this.extra, (L6.a_2) this.slot, (V.o_2) obj, updatedFlags);
+                K5.l_2.a(this.value, this.action, (Function0) this.extra, (Function0) this.slot, (V.o_2) obj, updatedFlags);
                 return unit;
             default:
                 e4.g_2.b(this.value, (String) this.extra, this.action, (L6.c_2) this.slot, (V.o_2) obj, updatedFlags);

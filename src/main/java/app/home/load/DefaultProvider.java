@@ -1,13 +1,14 @@
 package app.home.load;
 
 import B.G_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument providers: variant 0 returns kotlin.Unit.INSTANCE, any other variant builds a new G_2(0, 0) on
  * each call.
  */
-public final class DefaultProvider extends Lambda<Object> implements L6.a_2 {
+public final class DefaultProvider extends Lambda<Object> implements Function0<Object> {
     public static final DefaultProvider DEFAULT_PROVIDER;
     public static final DefaultProvider UNIT_PROVIDER;
     public final int variant;

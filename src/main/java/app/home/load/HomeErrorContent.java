@@ -1,6 +1,7 @@
 package app.home.load;
 
 import R.ActionClickLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import V.A0_2;
@@ -11,7 +12,7 @@ import V.A0_2;
  */
 public final class HomeErrorContent extends Lambda<Object> implements L6.e_2 {
     public final int kind;
-    public final L6.a_2 action;
+    public final Function0 action;
     public final Object primary;
     public final long tint;
     public final Object secondary;
@@ -20,7 +21,7 @@ public final class HomeErrorContent extends Lambda<Object> implements L6.e_2 {
      * primary and secondary hold actions here and strings in the other constructor; invoke casts
      * them by kind, so the constructors must not be mixed.
      */
-    public HomeErrorContent(L6.a_2 action, L6.a_2 firstAction, long tint, L6.a_2 secondAction) {
+    public HomeErrorContent(Function0 action, Function0 firstAction, long tint, Function0 secondAction) {
         super(2);
         this.kind = 0;
         this.action = action;
@@ -29,7 +30,7 @@ public final class HomeErrorContent extends Lambda<Object> implements L6.e_2 {
         this.secondary = secondAction;
     }
 
-    public HomeErrorContent(String message, L6.a_2 action, long tint, String label) {
+    public HomeErrorContent(String message, Function0 action, long tint, String label) {
         super(2);
         this.kind = 1;
         this.primary = message;
@@ -46,7 +47,7 @@ public final class HomeErrorContent extends Lambda<Object> implements L6.e_2 {
         // A K() result equal to this value, or a change reported by g(), makes the code below
         // build a new action and pass it to f0.
         G4.e_2 empty = V.n_2.z;
-        L6.a_2 mainAction = this.action;
+        Function0 mainAction = this.action;
         switch (this.kind) {
             case 0: {
                 if ((changed & 11) == 2) {
@@ -57,8 +58,8 @@ public final class HomeErrorContent extends Lambda<Object> implements L6.e_2 {
                     }
                 }
                 h0.e_2 alignment = h0.a_2.N;
-                L6.a_2 firstAction = (L6.a_2) this.primary;
-                L6.a_2 secondAction = (L6.a_2) this.secondary;
+                Function0 firstAction = (Function0) this.primary;
+                Function0 secondAction = (Function0) this.secondary;
                 h0.l_2 modifier = h0.l_2.b;
                 A.t_2 rowPolicy = A.s_2.a(A.i_2.c, alignment, composer, 48);
                 V.s_2 composerImpl = (V.s_2) composer;
@@ -95,7 +96,7 @@ public final class HomeErrorContent extends Lambda<Object> implements L6.e_2 {
                     firstClick = new PairInvokeAction(mainAction, firstAction, 0);
                     composerImpl.f0(firstClick);
                 }
-                L6.a_2 onFirstClick = (L6.a_2) firstClick;
+                Function0 onFirstClick = (Function0) firstClick;
                 composerImpl.r(false);
                 long color = this.tint;
                 P4.b_2.q(onFirstClick, null, false, null, R.C_2.b(0L, color, composer, 13), null, null, null, d0.c_2.c(-412964000, new Q5.RateButtonLabel(color, 1), composer), composer, 805306368, 494);
@@ -108,7 +109,7 @@ public final class HomeErrorContent extends Lambda<Object> implements L6.e_2 {
                     secondClick = new ActionClickLambda(mainAction, 7);
                     composerImpl.f0(secondClick);
                 }
-                L6.a_2 onSecondClick = (L6.a_2) secondClick;
+                Function0 onSecondClick = (Function0) secondClick;
                 composerImpl.r(false);
                 P4.b_2.q(onSecondClick, null, false, null, R.C_2.b(0L, color, composer, 13), null, null, null, d0.c_2.c(1468824919, new Q5.RateButtonLabel(color, 2), composer), composer, 805306368, 494);
                 composerImpl.V(816195772);
@@ -120,7 +121,7 @@ public final class HomeErrorContent extends Lambda<Object> implements L6.e_2 {
                     thirdClick = new PairInvokeAction(mainAction, secondAction, 1);
                     composerImpl.f0(thirdClick);
                 }
-                L6.a_2 onThirdClick = (L6.a_2) thirdClick;
+                Function0 onThirdClick = (Function0) thirdClick;
                 composerImpl.r(false);
                 P4.b_2.q(onThirdClick, null, false, null, R.C_2.b(0L, color, composer, 13), null, null, null, d0.c_2.c(-1353863784, new Q5.RateButtonLabel(color, 3), composer), composer, 805306368, 494);
                 composerImpl.r(true);
@@ -146,7 +147,7 @@ public final class HomeErrorContent extends Lambda<Object> implements L6.e_2 {
                         retryClick = new ActionClickLambda(mainAction, 16);
                         composerImpl.f0(retryClick);
                     }
-                    L6.a_2 onRetry = (L6.a_2) retryClick;
+                    Function0 onRetry = (Function0) retryClick;
                     composerImpl.r(false);
                     P4.b_2.q(onRetry, null, false, null, R.C_2.b(0L, this.tint, composerImpl, 13), null, null, null, d0.c_2.c(-2007123317, new T.ButtonLabel((String) this.secondary, this.tint, 1), composerImpl), composerImpl, 805306368, 494);
                 }

@@ -1,6 +1,7 @@
 package app.home.load;
 
 import B.G_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import E.M;
@@ -124,7 +125,7 @@ public final class HomePagerLambda extends Lambda<Object> implements L6.g_2 {
                     remembered = new I.DismissLambda(visibilityState, 2);
                     dialogComposer.f0(remembered);
                 }
-                L6.a_2 onDismiss = (L6.a_2) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 dialogComposer.r(false);
                 W6.C_2.a(visible, onDismiss, dialogComposer, 48, 0);
                 return unit;

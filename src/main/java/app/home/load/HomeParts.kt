@@ -24,7 +24,7 @@ import com.peldalin.jadwalmotogp.domain.model.Story
  * row: rate now ([onDismiss] then [onRate]), later ([onDismiss]) and never ([onDismiss] then
  * [onNever]), in [color].
  */
-fun RateDialog(color: Long, onDismiss: L6.a_2, onRate: L6.a_2, onNever: L6.a_2, composer: V.o_2, changed: Int) {
+fun RateDialog(color: Long, onDismiss: () -> Any?, onRate: () -> Any?, onNever: () -> Any?, composer: V.o_2, changed: Int) {
     val composerImpl = composer as V.s_2
     composerImpl.X(-1239874110)
     val context = LocalContext.current
@@ -43,7 +43,7 @@ fun RateDialog(color: Long, onDismiss: L6.a_2, onRate: L6.a_2, onNever: L6.a_2, 
  * for the first-load message (HomeErrorContent's kind 1). [onMessage] is kept for the caller's
  * signature; nothing in the code says when it runs.
  */
-fun ErrorRetry(color: Long, message: String, onRetry: L6.a_2, onMessage: L6.c_2, composer: V.o_2, changed: Int) {
+fun ErrorRetry(color: Long, message: String, onRetry: () -> Any?, onMessage: L6.c_2, composer: V.o_2, changed: Int) {
     val composerImpl = composer as V.s_2
     composerImpl.X(1750392281)
     column(Modifier.Companion) {
@@ -69,7 +69,7 @@ fun StoryItem(story: Story, modifier: h0.o_2?, onClick: () -> Any?, composer: V.
  */
 fun LatestStories(
     color: Long, modifier: h0.o_2?, listState: B.G_2, stories: List<*>, loading: Boolean, error: String?,
-    sharedScope: app.ui.content.z0_2, contentScope: r.r_2, onHeaderClick: L6.a_2, onStoryClick: L6.c_2,
+    sharedScope: app.ui.content.z0_2, contentScope: r.r_2, onHeaderClick: () -> Any?, onStoryClick: L6.c_2,
     composer: V.o_2, changed: Int, defaults: Int,
 ) {
     column(modifier ?: Modifier.Companion) {

@@ -46,7 +46,7 @@ fun HomeScreen(navigator: Any?, viewModel: HomeViewModel?) {
 }
 
 /** The rate prompt's "rate now": the app's store page. */
-private class RateAction(private val context: Context) : Lambda<Any?>(0), L6.a_2 {
+private class RateAction(private val context: Context) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName))
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

@@ -1,13 +1,14 @@
 package app.home.load;
 
 import home.HomeUiState;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelKt;
 
 import com.peldalin.jadwalmotogp.presentation.home.HomeViewModel;
 
-public final class HomeViewModelAction extends Lambda<Object> implements L6.a_2 {
+public final class HomeViewModelAction extends Lambda<Object> implements Function0<Object> {
     public final HomeViewModel model;
     public final int kind;
 

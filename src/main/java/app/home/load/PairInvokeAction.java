@@ -1,13 +1,14 @@
 package app.home.load;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PairInvokeAction extends Lambda<Object> implements L6.a_2 {
-    public final L6.a_2 first;
-    public final L6.a_2 second;
+public final class PairInvokeAction extends Lambda<Object> implements Function0<Object> {
+    public final Function0 first;
+    public final Function0 second;
     public final int kind;
 
-    public PairInvokeAction(L6.a_2 first, L6.a_2 second, int i) {
+    public PairInvokeAction(Function0 first, Function0 second, int i) {
         super(0);
         this.kind = i;
         this.first = first;
@@ -17,8 +18,8 @@ public final class PairInvokeAction extends Lambda<Object> implements L6.a_2 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        L6.a_2 firstAction = this.first;
-        L6.a_2 secondAction = this.second;
+        Function0 firstAction = this.first;
+        Function0 secondAction = this.second;
         // kind only tells instances apart; every branch runs first and then second. If first
         // throws, second does not run.
         switch (this.kind) {

@@ -3,6 +3,7 @@ package app.ui.content;
 import R.U2_2;
 import R.V2_2;
 import R.ActionClickLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import V.w1_2;
@@ -160,7 +161,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements L6.e_2 
                     composerImpl.V(-154666858);
                     if (!K5.c_2.G(((m6.o_2) obj4).a, m6.n_2.f)) {
                         composerImpl.V(1657583248);
-                        L6.a_2 action = (L6.a_2) obj3;
+                        Function0 action = (Function0) obj3;
                         // The click wrapper is cached and rebuilt only when the action instance
                         // changes.
                         boolean changed = composerImpl.g(action);
@@ -170,7 +171,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements L6.e_2 
                             composerImpl.f0(onClick);
                         }
                         composerImpl.r(false);
-                        k4.B_2.a((L6.a_2) onClick, null, false, null, null, W5.TopBarComposableSingletons.a, composerImpl, 196608, 30);
+                        k4.B_2.a((Function0) onClick, null, false, null, null, W5.TopBarComposableSingletons.a, composerImpl, 196608, 30);
                     }
                 } else {
                     // Any other destination gets a button whose action wraps fourth, not third,
@@ -193,7 +194,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements L6.e_2 
                 // fourth become str, str2 and str3 for ScreenContent in that order.
                 h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(
                         androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 20, 7);
-                L6.a_2 onClick = (L6.a_2) obj5;
+                Function0 onClick = (Function0) obj5;
                 String str = (String) obj4;
                 String str2 = (String) obj3;
                 String str3 = (String) obj2;
@@ -259,7 +260,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements L6.e_2 
                 // ScreenContent.
                 z6.i_2 result = K5.c_2.K0(scope, (V.p0_2) stateSlot, measurer, composer);
                 D0.W_2 layoutPolicy = (D0.W_2) result.z;
-                L6.a_2 onHelpersChanged = (L6.a_2) result.A;
+                Function0 onHelpersChanged = (Function0) result.A;
                 androidx.compose.ui.layout.a_2.a(K0.k_2.a(fullWidth, false, new SemanticsLambda(measurer, 4)),
                         d0.c_2.b(composer, -819894182, new ScreenContent(scope, onHelpersChanged, str, str2, str3)),
                         layoutPolicy, composer, 48, 0);
@@ -282,7 +283,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements L6.e_2 
                     clickSlot = new ActionClickLambda(onClick, 19);
                     composerImpl.f0(clickSlot);
                 }
-                L6.a_2 clickAction = (L6.a_2) clickSlot;
+                Function0 clickAction = (Function0) clickSlot;
                 composerImpl.r(false);
                 h0.o_2 clickableModifier = androidx.compose.foundation.a_2.h(roundedModifier, clickAction);
                 D0.W_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(box, false);

@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -27,12 +28,12 @@ public final class StateSetterLambda extends Lambda<Object> implements L6.c_2 {
         boolean z = this.flag;
         switch (i) {
             case 0: {
-                boolean z2 = !z && (Boolean) ((L6.a_2) obj2).invoke();
+                boolean z2 = !z && (Boolean) ((Function0) obj2).invoke();
                 scope.setClip(z2);
                 return;
             }
             default: {
-                float fFloatValue = z ? 1.0f : ((Number) ((L6.a_2) obj2).invoke()).floatValue();
+                float fFloatValue = z ? 1.0f : ((Number) ((Function0) obj2).invoke()).floatValue();
                 scope.setAlpha(fFloatValue);
                 return;
             }
