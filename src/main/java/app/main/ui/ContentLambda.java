@@ -12,7 +12,7 @@ public final class ContentLambda extends Lambda<Object> implements L6.e_2 {
     public final NavController navigator;
     public final int flags;
     public final W6.A_2 scope;
-    public final m0_2 listState;
+    public final m0_2 drawerState;
 
     public ContentLambda(
         R5.ScreenDestination config,
@@ -20,7 +20,7 @@ public final class ContentLambda extends Lambda<Object> implements L6.e_2 {
         NavController navigator,
         int flags,
         W6.A_2 scope,
-        m0_2 listState
+        m0_2 drawerState
     ) {
         super(2);
         this.config = config;
@@ -28,7 +28,7 @@ public final class ContentLambda extends Lambda<Object> implements L6.e_2 {
         this.navigator = navigator;
         this.flags = flags;
         this.scope = scope;
-        this.listState = listState;
+        this.drawerState = drawerState;
     }
 
     /**
@@ -41,15 +41,15 @@ public final class ContentLambda extends Lambda<Object> implements L6.e_2 {
         if ((((Number) integer).intValue() & 11) != 2 || !(composerImpl = (V.s_2) currentComposer).A()) {
             // Nothing is emitted unless K5.l_2.d0(config) returns true.
             if (K5.l_2.d0(config)) {
-                // Built fresh on each run from the scope and listState captured at construction.
-                OpenDrawerLambda scrollToTopMapping = new OpenDrawerLambda(scope, listState, 2);
+                // Built fresh on each run from the scope and drawerState captured at construction.
+                OpenDrawerLambda openDrawer = new OpenDrawerLambda(scope, drawerState, 2);
                 NavController currentNavigator = navigator;
                 int currentFlags = flags;
                 P4.b_2.j(
                     delay,
                     currentNavigator,
                     currentFlags,
-                    scrollToTopMapping,
+                    openDrawer,
                     currentComposer, 64
                 );
             }
