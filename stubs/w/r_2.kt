@@ -9,7 +9,7 @@ class r_2(
 ) : () -> Unit {
     override fun invoke() = when (kind) {
         8 -> (first as F0.j0_2).c0(second as o0.r_2, third as r0.b_2?)
-        13 -> { K5.c_2.E0(first as W6.A_2, null, null, app.main.ui.ObserveRepositoryLambda(second as androidx.navigation.NavController, third as drawer.DrawerItem, null), 3); Unit }
+        13 -> { K5.c_2.E0(first as kotlinx.coroutines.CoroutineScope, null, null, app.main.ui.ObserveRepositoryLambda(second as androidx.navigation.NavController, third as drawer.DrawerItem, null), 3); Unit }
         else -> throw IllegalStateException("w.r_2 kind $kind is not used")
     }
 }

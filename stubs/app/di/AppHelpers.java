@@ -7,8 +7,6 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.room.util.CursorUtil;
 
-import app.scope.ScopeView;
-
 import com.peldalin.jadwalmotogp.data.local.race_result.ResultRaceEntity;
 import com.peldalin.jadwalmotogp.data.remote.dto.RaceResultDto;
 import com.peldalin.jadwalmotogp.domain.model.Result;
@@ -57,8 +55,7 @@ public final class AppHelpers {
     }
 
     public static CoroutineScope createCoroutineScope(CoroutineContext context) {
-        // under the alias names of CoroutineScope too, as the app casts its scope to them
-        return ScopeView.of(CoroutineScopeKt.CoroutineScope(context));
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static boolean areEqual(Object first, Object second) {

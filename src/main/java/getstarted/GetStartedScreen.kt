@@ -33,7 +33,6 @@ import com.peldalin.jadwalmotogp.R
 import com.peldalin.jadwalmotogp.presentation.get_started.GetStartedViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.scope.ScopeView
 import o0.u_2
 
 /** The onboarding pages, in order: art and description. */
@@ -72,7 +71,7 @@ fun GetStartedScreen(modifier: Modifier?, viewModel: GetStartedViewModel, onFini
     val page = pagerState.currentPage
     LaunchedEffect(page) {
         @Suppress("UNCHECKED_CAST")
-        (TrackTitleCoroutine(pagerState, pages, labelRes, null) as suspend CoroutineScope.() -> Unit).invoke(ScopeView.of(this))
+        (TrackTitleCoroutine(pagerState, pages, labelRes, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     val accent = (viewModel.themeColorState.value as u_2).a
     // The constrainAs blocks: the pager on the top, the button on the bottom (laid out as a column here).

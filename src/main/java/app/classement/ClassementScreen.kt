@@ -9,7 +9,6 @@ import androidx.compose.runtime.StructuralEqualityPolicy
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.scope.ScopeView
 import com.peldalin.jadwalmotogp.domain.model.classement.Classement
 import com.peldalin.jadwalmotogp.domain.model.classement.MotoClass
 import com.peldalin.jadwalmotogp.presentation.classement.ClassementViewModel
@@ -30,7 +29,7 @@ fun ClassementScreen(page: Int, navigator: G5.b_2?, viewModel: ClassementViewMod
     val standing = remember { W6.C_2.D(null, StructuralEqualityPolicy) }
     val composer = currentComposer
     Scaffold(topBar = { ContentLambda(navigator, 1).invoke(composer, 0) }) { padding ->
-        TabbedResultsContent(pager, h0.l_2.b, state.color, classes.map { it.label }, ScopeView.of(scope),
+        TabbedResultsContent(pager, h0.l_2.b, state.color, classes.map { it.label }, scope,
             state.classementMotoGP, state.isSynchronize, state.classementMoto2, state.classementMoto3, visible, standing)
             .b(padding, composer, 0)
     }

@@ -3,6 +3,7 @@ package app.classement;
 import E.M;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.raceresults.RaceResultFetch;
 
@@ -12,11 +13,11 @@ import app.raceresults.RaceResultFetch;
  */
 public final class LaunchLambda extends Lambda<Object> implements Function0<Object> {
     public final int variant;
-    public final W6.A_2 scope;
+    public final CoroutineScope scope;
     public final M state;
     public final int index;
 
-    public LaunchLambda(W6.A_2 appScope, M tabState, int index, int variant) {
+    public LaunchLambda(CoroutineScope appScope, M tabState, int index, int variant) {
         super(0);
         this.variant = variant;
         this.scope = appScope;

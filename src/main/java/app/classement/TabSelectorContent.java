@@ -2,6 +2,7 @@ package app.classement;
 
 import E.M;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import R.E2_2;
 import R.S_2;
@@ -19,9 +20,9 @@ public final class TabSelectorContent extends Lambda<Object> implements L6.e_2 {
     public final List items;
     public final M selectionState;
     public final long unselectedColor;
-    public final W6.A_2 appScope;
+    public final CoroutineScope appScope;
 
-    public TabSelectorContent(List list, M pagerState, long j, W6.A_2 coroutineScope, int i) {
+    public TabSelectorContent(List list, M pagerState, long j, CoroutineScope coroutineScope, int i) {
         super(2);
         this.variant = i;
         this.items = list;

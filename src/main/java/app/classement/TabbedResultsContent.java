@@ -2,6 +2,7 @@ package app.classement;
 
 import A.i0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import E.M;
 
@@ -19,7 +20,7 @@ public final class TabbedResultsContent extends Lambda<Object> implements L6.f_2
     public final h0.o_2 modifier;
     public final long contentColor;
     public final List tabTitles;
-    public final W6.A_2 appScope;
+    public final CoroutineScope appScope;
     public final List firstItems;
     public final boolean isLoading;
     public final List secondItems;
@@ -31,7 +32,7 @@ public final class TabbedResultsContent extends Lambda<Object> implements L6.f_2
      * The constructor takes E.e_2 but the field is typed M. This compiles only because e_2 is
      * assignable to M.
      */
-    public TabbedResultsContent(E.e_2 state, h0.o_2 modifier, long j, List titles, W6.A_2 coroutineScope, List list2, boolean z, List list3, List list4, p0_2 visible, p0_2 standing) {
+    public TabbedResultsContent(E.e_2 state, h0.o_2 modifier, long j, List titles, CoroutineScope coroutineScope, List list2, boolean z, List list3, List list4, p0_2 visible, p0_2 standing) {
         super(3);
         this.pagerState = state;
         this.modifier = modifier;
@@ -93,7 +94,7 @@ public final class TabbedResultsContent extends Lambda<Object> implements L6.f_2
             int currentPage = state.j();
             long color = this.contentColor;
             d0.b_2 indicator = d0.c_2.c(1565319626, new TabIndicatorLambda(state, color, 0), composer);
-            W6.A_2 scope = appScope;
+            CoroutineScope scope = appScope;
             List titles = tabTitles;
             d0.b_2 tabs = d0.c_2.c(1052350432, new TabSelectorContent(titles, state, color, scope, 0), composer);
             N2_2.a(currentPage, this.modifier, containerColor, 0L, indicator, null, tabs, composer, 1597824, 40);

@@ -2,6 +2,7 @@ package app.raceresults;
 
 import A.i0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import E.M;
 
@@ -27,7 +28,7 @@ public final class RaceResultsContent extends Lambda<Object> implements L6.f_2 {
     public final h0.o_2 $this_ChipsContainer;
     public final long $homeUiState;
     public final List $tabs;
-    public final W6.A_2 $tabScope;
+    public final CoroutineScope $tabScope;
     public final B.G_2 $sessionListState;
     public final B.G_2 $trackListState;
     public final B.G_2 $headerListState;
@@ -42,7 +43,7 @@ public final class RaceResultsContent extends Lambda<Object> implements L6.f_2 {
     public final State $expandedState;
     public final State $loadingState;
 
-    public RaceResultsContent(E.e_2 pagerState, h0.o_2 modifier, long homeUiState, List tabs, W6.A_2 scope, B.G_2 sessionListState, B.G_2 trackListState, B.G_2 headerListState, B.G_2 footerListState, p0_2 selectedTabIndex, p0_2 startCountdown, p0_2 modal, p0_2 modalRace, p0_2 sideEffectFlow, p0_2 pullRefreshState, p0_2 shouldGoToTop, p0_2 expandedState, p0_2 loadingState) {
+    public RaceResultsContent(E.e_2 pagerState, h0.o_2 modifier, long homeUiState, List tabs, CoroutineScope scope, B.G_2 sessionListState, B.G_2 trackListState, B.G_2 headerListState, B.G_2 footerListState, p0_2 selectedTabIndex, p0_2 startCountdown, p0_2 modal, p0_2 modalRace, p0_2 sideEffectFlow, p0_2 pullRefreshState, p0_2 shouldGoToTop, p0_2 expandedState, p0_2 loadingState) {
         super(3);
         this.$pagerState = pagerState;
         this.$this_ChipsContainer = modifier;

@@ -19,7 +19,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import app.classement.ContentLambda
 import app.di.hiltViewModel
-import app.scope.ScopeView
 import app.ui.column
 import app.ui.text
 import com.peldalin.jadwalmotogp.R
@@ -48,7 +47,7 @@ fun RaceResultsScreen(trackId: Int, navigator: Any?, viewModel: RaceResultsViewM
     val tabs = listOf(MotoClass.MotoGP, MotoClass.MotoGPSPR, MotoClass.Moto2, MotoClass.Moto3).map { it.label }
     val pagerState = remember { E.e_2(0, 0f) { tabs.size } }
     val listStates = List(4) { remember { B.G_2(0, 0) } }
-    val scope = ScopeView.of(rememberCoroutineScope())
+    val scope = rememberCoroutineScope()
     val showTracks = remember { mutableStateOf(false) } as V.p0_2
     val showSessions = remember { mutableStateOf(false) } as V.p0_2
     column(Modifier.Companion) {

@@ -2,6 +2,7 @@ package app.raceresults;
 
 import R.r2_2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import V.p0_2;
 
@@ -16,13 +17,13 @@ import java.util.List;
 public final class ScheduleBottomSheetContent extends Lambda<Object> implements L6.f_2 {
     public final List $sessionList;
     public final RaceResultsViewModel $viewModel;
-    public final W6.A_2 $tabScope;
+    public final CoroutineScope $tabScope;
     public final r2_2 $tabJob;
     public final p0_2 $startCountdown;
     public final TrackSchedule $track;
     public final long $homeUiState;
 
-    public ScheduleBottomSheetContent(List list, RaceResultsViewModel raceResultsViewModel, W6.A_2 scope, r2_2 tabJob, p0_2 startCountdown, TrackSchedule trackSchedule, long homeUiState) {
+    public ScheduleBottomSheetContent(List list, RaceResultsViewModel raceResultsViewModel, CoroutineScope scope, r2_2 tabJob, p0_2 startCountdown, TrackSchedule trackSchedule, long homeUiState) {
         super(3);
         this.$sessionList = list;
         this.$viewModel = raceResultsViewModel;

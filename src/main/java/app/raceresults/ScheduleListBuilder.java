@@ -2,6 +2,7 @@ package app.raceresults;
 
 import R.r2_2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import V.p0_2;
 
@@ -51,7 +52,7 @@ public final class ScheduleListBuilder extends Lambda<Object> implements L6.c_2 
         this.$track = otherState;
     }
 
-    public ScheduleListBuilder(List list, RaceResultsViewModel raceResultsViewModel, W6.A_2 scope, r2_2 tabJob, p0_2 startCountdown, TrackSchedule trackSchedule, long homeUiState) {
+    public ScheduleListBuilder(List list, RaceResultsViewModel raceResultsViewModel, CoroutineScope scope, r2_2 tabJob, p0_2 startCountdown, TrackSchedule trackSchedule, long homeUiState) {
         super(1);
         this.classId = 0;
         this.$sessionList = list;
@@ -69,7 +70,7 @@ public final class ScheduleListBuilder extends Lambda<Object> implements L6.c_2 
                 K5.c_2.N(listScope, "$this$LazyColumn");
                 List list = (List) this.$sessionList;
                 RaceResultsViewModel raceResultsViewModel = (RaceResultsViewModel) this.$viewModel;
-                W6.A_2 scope = (W6.A_2) this.$tabScope;
+                CoroutineScope scope = (CoroutineScope) this.$tabScope;
                 r2_2 tabJob = (r2_2) this.$tabJob;
                 TrackSchedule trackSchedule = (TrackSchedule) this.$track;
                 // Keys come from SessionKeys through ItemKeyFunction, and one item is added per

@@ -3,6 +3,7 @@ package app.raceresults;
 import A.n0_2;
 import A.q0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import R.E0_2;
 import R.S_2;
@@ -30,12 +31,12 @@ import u0.M;
 public final class SessionTypePickerItem extends Lambda<Object> implements L6.g_2 {
     public final List $sessionTypes;
     public final RaceResultsViewModel $viewModel;
-    public final W6.A_2 $tabScope;
+    public final CoroutineScope $tabScope;
     public final r2_2 $tabJob;
     public final p0_2 $startCountdown;
     public final State $selectedType;
 
-    public SessionTypePickerItem(List list, RaceResultsViewModel raceResultsViewModel, W6.A_2 scope, r2_2 tabJob, p0_2 startCountdown, State selectedType) {
+    public SessionTypePickerItem(List list, RaceResultsViewModel raceResultsViewModel, CoroutineScope scope, r2_2 tabJob, p0_2 startCountdown, State selectedType) {
         super(4);
         this.$sessionTypes = list;
         this.$viewModel = raceResultsViewModel;

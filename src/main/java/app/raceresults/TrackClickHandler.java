@@ -3,6 +3,7 @@ package app.raceresults;
 import R.r2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import V.p0_2;
 
@@ -17,11 +18,11 @@ public final class TrackClickHandler extends Lambda<Object> implements Function0
     public final int classId;
     public final RaceResultsViewModel $viewModel;
     public final TrackOption $track;
-    public final W6.A_2 $tabScope;
+    public final CoroutineScope $tabScope;
     public final r2_2 $job;
     public final p0_2 $this_setValue;
 
-    public TrackClickHandler(RaceResultsViewModel raceResultsViewModel, TrackOption trackOption, W6.A_2 scope, r2_2 job, p0_2 flag, int classId) {
+    public TrackClickHandler(RaceResultsViewModel raceResultsViewModel, TrackOption trackOption, CoroutineScope scope, r2_2 job, p0_2 flag, int classId) {
         super(0);
         this.classId = classId;
         this.$viewModel = raceResultsViewModel;
@@ -32,7 +33,7 @@ public final class TrackClickHandler extends Lambda<Object> implements Function0
     }
 
     public final void onClick() {
-        W6.A_2 scope = this.$tabScope;
+        CoroutineScope scope = this.$tabScope;
         p0_2 flag = this.$this_setValue;
         r2_2 job = this.$job;
         RaceResultsViewModel raceResultsViewModel = this.$viewModel;

@@ -3,6 +3,7 @@ package app.raceresults;
 import A.n0_2;
 import A.q0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import R.I0_2;
 import R.S_2;
@@ -27,13 +28,13 @@ import java.util.List;
 public final class TrackScheduleItem extends Lambda<Object> implements L6.g_2 {
     public final List $sessionList;
     public final RaceResultsViewModel $viewModel;
-    public final W6.A_2 $tabScope;
+    public final CoroutineScope $tabScope;
     public final r2_2 $tabJob;
     public final p0_2 $startCountdown;
     public final TrackSchedule $track;
     public final long $homeUiState;
 
-    public TrackScheduleItem(List list, RaceResultsViewModel raceResultsViewModel, W6.A_2 scope, r2_2 tabJob, p0_2 startCountdown, TrackSchedule trackSchedule, long homeUiState) {
+    public TrackScheduleItem(List list, RaceResultsViewModel raceResultsViewModel, CoroutineScope scope, r2_2 tabJob, p0_2 startCountdown, TrackSchedule trackSchedule, long homeUiState) {
         super(4);
         this.$sessionList = list;
         this.$viewModel = raceResultsViewModel;

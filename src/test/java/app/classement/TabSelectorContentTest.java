@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.Test;
@@ -57,7 +58,7 @@ public class TabSelectorContentTest {
         backpress.HostActivity activity = Robolectric.buildActivity(backpress.HostActivity.class).setup().get();
         List<String> titles = Arrays.asList("MotoGP", "Moto2", "Moto3");
         E.e_2 pager = new E.e_2(0, 0f, () -> titles.size());
-        W6.A_2 scope = app.scope.ScopeView.of(CoroutineScopeKt.MainScope());
+        CoroutineScope scope = CoroutineScopeKt.MainScope();
         app.ui.ContentSetter.setComposeContent(activity,
                 new composable.KeyedContent(-4101, new TabSelectorContent(titles, pager, 0x80808080L << 32, scope, 0), true));
         shadowOf(Looper.getMainLooper()).idle();

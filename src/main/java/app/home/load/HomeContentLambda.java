@@ -2,6 +2,7 @@ package app.home.load;
 
 import E.M;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import R.U1_2;
 
@@ -79,7 +80,7 @@ public final class HomeContentLambda extends Lambda<Object> implements L6.f_2 {
                 kotlin.enums.EnumEntries<drawer.DrawerItem> destinations = drawer.DrawerItem.entries;
                 // One rail item is emitted for each entry of DrawerItem.entries, in iteration order.
                 for (drawer.DrawerItem destination : (Iterable<drawer.DrawerItem>) destinations) {
-                    U1_2.b(K5.c_2.G((R5.ScreenDestination) this.secondCapture, destination.screen), new w.r_2((W6.A_2) this.firstCapture, (NavController) this.thirdCapture, destination, 13), d0.c_2.c(-128327213, new r.RailItemIconLambda(18, destination), railComposer), null, false, V5.RailComposableSingletons.b, false, null, null, railComposer, 196992, 472);
+                    U1_2.b(K5.c_2.G((R5.ScreenDestination) this.secondCapture, destination.screen), new w.r_2((CoroutineScope) this.firstCapture, (NavController) this.thirdCapture, destination, 13), d0.c_2.c(-128327213, new r.RailItemIconLambda(18, destination), railComposer), null, false, V5.RailComposableSingletons.b, false, null, null, railComposer, 196992, 472);
                 }
                 return unit;
             case 2:

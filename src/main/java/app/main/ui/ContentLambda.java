@@ -4,6 +4,7 @@ import R.OpenDrawerLambda;
 import R.m0_2;
 import androidx.navigation.NavController;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentLambda extends Lambda<Object> implements L6.e_2 {
 
@@ -11,7 +12,7 @@ public final class ContentLambda extends Lambda<Object> implements L6.e_2 {
     public final long delay;
     public final NavController navigator;
     public final int flags;
-    public final W6.A_2 scope;
+    public final CoroutineScope scope;
     public final m0_2 drawerState;
 
     public ContentLambda(
@@ -19,7 +20,7 @@ public final class ContentLambda extends Lambda<Object> implements L6.e_2 {
         long delay,
         NavController navigator,
         int flags,
-        W6.A_2 scope,
+        CoroutineScope scope,
         m0_2 drawerState
     ) {
         super(2);

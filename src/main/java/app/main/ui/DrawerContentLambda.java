@@ -4,6 +4,7 @@ import A.i0_2;
 import A.n0_2;
 import A.p0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import R.S_2;
 import R.U1_2;
@@ -19,13 +20,13 @@ public final class DrawerContentLambda extends Lambda<Object> implements L6.f_2 
     public final I5.l_2 drawerState;
     public final NavController navigator;
     public final R5.ScreenDestination uiState;
-    public final W6.A_2 scope;
+    public final CoroutineScope scope;
 
     public DrawerContentLambda(
         I5.l_2 drawerState,
         NavController navigator,
         R5.ScreenDestination uiState,
-        W6.A_2 scope
+        CoroutineScope scope
     ) {
         super(3);
         this.drawerState = drawerState;

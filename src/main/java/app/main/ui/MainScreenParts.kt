@@ -14,7 +14,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import R.OpenDrawerLambda
-import app.scope.ScopeView
 import app.ui.content.ScreenContentLambda
 import app.ui.helpers.getWindowSizeClass
 import androidx.activity.OnBackPressedDispatcherOwner
@@ -39,7 +38,7 @@ fun DrawerSheet(
     drawerState: DrawerState,
     navController: NavHostController,
 ) {
-    DrawerSheetHost(title, isReady, destination, textColor.packed, scaffoldColor.packed, ScopeView.of(coroutineScope),
+    DrawerSheetHost(title, isReady, destination, textColor.packed, scaffoldColor.packed, coroutineScope,
         drawerState, navController).invoke(currentComposer, 0)
 }
 
@@ -57,7 +56,7 @@ fun DrawerScreen(
     androidx.compose.material3.Scaffold(
         topBar = { MainTopBar(destination, color, navController, selectedPage, coroutineScope, drawerState) },
         bottomBar = {
-            ConditionalContentHost(destination, color.packed, navController, selectedPage, ScopeView.of(coroutineScope),
+            ConditionalContentHost(destination, color.packed, navController, selectedPage, coroutineScope,
                 drawerState).invoke(currentComposer, 0)
             ConnectionStatusBar(status)
         },
@@ -105,7 +104,7 @@ fun MainNavHost(
     destination: Destination,
     coroutineScope: CoroutineScope,
 ) {
-    DrawerContentLambda(navHostEngine as I5.l_2, navController, destination, ScopeView.of(coroutineScope))
+    DrawerContentLambda(navHostEngine as I5.l_2, navController, destination, coroutineScope)
         .b(innerPadding, currentComposer, 0)
 }
 

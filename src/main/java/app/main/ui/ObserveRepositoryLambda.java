@@ -2,6 +2,7 @@ package app.main.ui;
 
 import androidx.navigation.NavController;
 import com.google.android.gms.internal.ads.hw;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ObserveRepositoryLambda extends F6.i_2 implements L6.e_2 {
 
@@ -21,8 +22,8 @@ public final class ObserveRepositoryLambda extends F6.i_2 implements L6.e_2 {
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        // object1 must be a W6.A_2, or the cast throws.
-        return ((ObserveRepositoryLambda) create((W6.A_2) object1, (D6.e_2) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        // object1 must be a CoroutineScope, or the cast throws.
+        return ((ObserveRepositoryLambda) create((CoroutineScope) object1, (D6.e_2) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
