@@ -36,7 +36,7 @@ public final class c_2 {
     }
 
     /** rememberConstraintLayoutMeasurePolicy: the children in a plain column, and a remeasure request that has nothing to redo. */
-    public static z6.i_2 K0(c1.p_2 scope, V.p0_2 remeasureRequester, c1.w_2 measurer, V.o_2 composer) {
+    public static z6.i_2 K0(c1.p_2 scope, androidx.compose.runtime.MutableState remeasureRequester, c1.w_2 measurer, V.o_2 composer) {
         Function0<Object> onHelpersChanged = () -> kotlin.Unit.INSTANCE;
         return new z6.i_2(A.s_2.a(A.i_2.c, h0.a_2.L, composer, 0), onHelpersChanged);
     }

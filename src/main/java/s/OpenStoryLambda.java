@@ -1,6 +1,7 @@
 package s;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,11 +14,11 @@ import com.peldalin.jadwalmotogp.domain.model.Story;
 public final class OpenStoryLambda extends Lambda<Object> implements Function0<Object> {
     public final Story story;
     public final Context context;
-    public final V.p0_2 storyState;
-    public final V.p0_2 shownState;
+    public final MutableState storyState;
+    public final MutableState shownState;
     public final int kind;
 
-    public OpenStoryLambda(Story story, Context context, V.p0_2 storyState, V.p0_2 shownState, int kind) {
+    public OpenStoryLambda(Story story, Context context, MutableState storyState, MutableState shownState, int kind) {
         super(0);
         this.story = story;
         this.context = context;

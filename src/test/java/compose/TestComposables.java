@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.ViewFactory;
 
@@ -129,7 +130,7 @@ final class TestComposables {
                 composerImpl.f0(countSlot);
             }
             composerImpl.r(false);
-            V.p0_2 count = (V.p0_2) countSlot;
+            MutableState count = (MutableState) countSlot;
             composerImpl.V(-3687242);
             Object token = composerImpl.K();
             if (token == V.n_2.z) {

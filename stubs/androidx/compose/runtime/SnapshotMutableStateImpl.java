@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one MutableState, also under every alias name the sources use.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one MutableState.
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl implements MutableState<Object>, V.p0_2 {
+public class SnapshotMutableStateImpl implements MutableState<Object> {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object value;
 

@@ -1,6 +1,6 @@
 package app.classement;
 
-import V.p0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 
 import com.peldalin.jadwalmotogp.domain.model.classement.Classement;
@@ -10,10 +10,10 @@ import com.peldalin.jadwalmotogp.domain.model.classement.Classement;
  */
 public final class StandingSelectionHandler extends Lambda<Object> implements L6.c_2 {
     public final int variant;
-    public final p0_2 visibleState;
-    public final p0_2 standingState;
+    public final MutableState visibleState;
+    public final MutableState standingState;
 
-    public StandingSelectionHandler(p0_2 visible, p0_2 standing, int i) {
+    public StandingSelectionHandler(MutableState visible, MutableState standing, int i) {
         super(1);
         this.variant = i;
         this.visibleState = visible;

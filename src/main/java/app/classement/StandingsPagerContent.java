@@ -3,7 +3,7 @@ package app.classement;
 import androidx.compose.foundation.pager.PagerScope;
 import kotlin.jvm.internal.Lambda;
 
-import V.p0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ public final class StandingsPagerContent extends Lambda<Object> implements L6.g_
     public final boolean isLoading;
     public final List secondItems;
     public final List thirdItems;
-    public final p0_2 visibleState;
-    public final p0_2 standingState;
+    public final MutableState visibleState;
+    public final MutableState standingState;
 
-    public StandingsPagerContent(long j, List list, boolean z, List list2, List list3, p0_2 visible, p0_2 standing) {
+    public StandingsPagerContent(long j, List list, boolean z, List list2, List list3, MutableState visible, MutableState standing) {
         super(4);
         this.contentColor = j;
         this.firstItems = list;
@@ -43,8 +43,8 @@ public final class StandingsPagerContent extends Lambda<Object> implements L6.g_
         ((Number) p4).intValue();
         K5.c_2.N(pagerScope, "$this$HorizontalPager");
         G4.e_2 empty = V.n_2.z;
-        p0_2 standing = this.standingState;
-        p0_2 visible = this.visibleState;
+        MutableState standing = this.standingState;
+        MutableState visible = this.visibleState;
         if (page == 0) {
             composerImpl = (V.s_2) composer;
             // Each branch opens a group with its own key. The single r(false) after the if-chain

@@ -9,7 +9,7 @@ import E.M;
 import R.N2_2;
 
 import V.A0_2;
-import V.p0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -25,14 +25,14 @@ public final class TabbedResultsContent extends Lambda<Object> implements L6.f_2
     public final boolean isLoading;
     public final List secondItems;
     public final List thirdItems;
-    public final p0_2 visibleState;
-    public final p0_2 standingState;
+    public final MutableState visibleState;
+    public final MutableState standingState;
 
     /**
      * The constructor takes E.e_2 but the field is typed M. This compiles only because e_2 is
      * assignable to M.
      */
-    public TabbedResultsContent(E.e_2 state, h0.o_2 modifier, long j, List titles, CoroutineScope coroutineScope, List list2, boolean z, List list3, List list4, p0_2 visible, p0_2 standing) {
+    public TabbedResultsContent(E.e_2 state, h0.o_2 modifier, long j, List titles, CoroutineScope coroutineScope, List list2, boolean z, List list3, List list4, MutableState visible, MutableState standing) {
         super(3);
         this.pagerState = state;
         this.modifier = modifier;

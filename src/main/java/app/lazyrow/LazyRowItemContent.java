@@ -6,6 +6,6 @@ package app.lazyrow;
  */
 public final class LazyRowItemContent {
     public LazyRowItemContent(long color, app.ui.content.z0_2 rowState, r.r_2 rowValue, android.content.Context context,
-            V.p0_2 state, V.p0_2 otherState) {
+            androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState otherState) {
     }
 }

@@ -3,7 +3,7 @@ package app.raceresults;
 import R.r2_2;
 import kotlin.jvm.internal.Lambda;
 
-import V.p0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Completion callback for the sheet tasks. Every classId does the same thing; the id only records
@@ -12,9 +12,9 @@ import V.p0_2;
 public final class CompletionFlagReset extends Lambda<Object> implements L6.c_2 {
     public final int classId;
     public final r2_2 $job;
-    public final p0_2 $this_setValue;
+    public final MutableState $this_setValue;
 
-    public CompletionFlagReset(r2_2 job, p0_2 flag, int classId) {
+    public CompletionFlagReset(r2_2 job, MutableState flag, int classId) {
         super(1);
         this.classId = classId;
         this.$job = job;

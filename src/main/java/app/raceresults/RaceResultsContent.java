@@ -9,7 +9,7 @@ import E.M;
 import R.N2_2;
 
 import V.A0_2;
-import V.p0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.classement.TabIndicatorLambda;
@@ -43,7 +43,7 @@ public final class RaceResultsContent extends Lambda<Object> implements L6.f_2 {
     public final State $expandedState;
     public final State $loadingState;
 
-    public RaceResultsContent(E.e_2 pagerState, h0.o_2 modifier, long homeUiState, List tabs, CoroutineScope scope, B.G_2 sessionListState, B.G_2 trackListState, B.G_2 headerListState, B.G_2 footerListState, p0_2 selectedTabIndex, p0_2 startCountdown, p0_2 modal, p0_2 modalRace, p0_2 sideEffectFlow, p0_2 pullRefreshState, p0_2 shouldGoToTop, p0_2 expandedState, p0_2 loadingState) {
+    public RaceResultsContent(E.e_2 pagerState, h0.o_2 modifier, long homeUiState, List tabs, CoroutineScope scope, B.G_2 sessionListState, B.G_2 trackListState, B.G_2 headerListState, B.G_2 footerListState, MutableState selectedTabIndex, MutableState startCountdown, MutableState modal, MutableState modalRace, MutableState sideEffectFlow, MutableState pullRefreshState, MutableState shouldGoToTop, MutableState expandedState, MutableState loadingState) {
         super(3);
         this.$pagerState = pagerState;
         this.$this_ChipsContainer = modifier;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -39,7 +40,7 @@ fun RaceResultsScreen(trackId: Int, navigator: Any?, viewModel: RaceResultsViewM
     val composer = currentComposer
     val state = (model.uiState as State<*>).value as RaceResultsUiState
     @Suppress("UNCHECKED_CAST")
-    fun collected(flow: Any?) = (flow as StateFlow<Any?>).collectAsState() as V.p0_2
+    fun collected(flow: Any?) = (flow as StateFlow<Any?>).collectAsState() as MutableState<Any?>
     val session = collected(model.selectedSessionTypeLive)
     val pages = listOf(model.motoGpResultsLive to model.motoGpSessionsLive, model.sprintResultsLive to model.sprintSessionsLive,
         model.moto2ResultsLive to model.moto2SessionsLive, model.moto3ResultsLive to model.moto3SessionsLive)
@@ -48,8 +49,8 @@ fun RaceResultsScreen(trackId: Int, navigator: Any?, viewModel: RaceResultsViewM
     val pagerState = remember { E.e_2(0, 0f) { tabs.size } }
     val listStates = List(4) { remember { B.G_2(0, 0) } }
     val scope = rememberCoroutineScope()
-    val showTracks = remember { mutableStateOf(false) } as V.p0_2
-    val showSessions = remember { mutableStateOf(false) } as V.p0_2
+    val showTracks = remember { mutableStateOf(false) } as MutableState<Any?>
+    val showSessions = remember { mutableStateOf(false) } as MutableState<Any?>
     column(Modifier.Companion) {
         ContentLambda(navigator as G5.b_2?, 2).invoke(composer, 0)
         text(state.selectedTrack?.name ?: context.getString(R.string.race_results_title), TextStyle(0x10L, 0L, FontWeight(700), 0, 0),

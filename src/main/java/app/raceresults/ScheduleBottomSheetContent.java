@@ -4,7 +4,7 @@ import R.r2_2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import V.p0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule;
 import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel;
@@ -19,11 +19,11 @@ public final class ScheduleBottomSheetContent extends Lambda<Object> implements 
     public final RaceResultsViewModel $viewModel;
     public final CoroutineScope $tabScope;
     public final r2_2 $tabJob;
-    public final p0_2 $startCountdown;
+    public final MutableState $startCountdown;
     public final TrackSchedule $track;
     public final long $homeUiState;
 
-    public ScheduleBottomSheetContent(List list, RaceResultsViewModel raceResultsViewModel, CoroutineScope scope, r2_2 tabJob, p0_2 startCountdown, TrackSchedule trackSchedule, long homeUiState) {
+    public ScheduleBottomSheetContent(List list, RaceResultsViewModel raceResultsViewModel, CoroutineScope scope, r2_2 tabJob, MutableState startCountdown, TrackSchedule trackSchedule, long homeUiState) {
         super(3);
         this.$sessionList = list;
         this.$viewModel = raceResultsViewModel;

@@ -4,7 +4,7 @@ import R.r2_2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import V.p0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -37,10 +37,10 @@ public final class ScheduleListBuilder extends Lambda<Object> implements L6.c_2 
     public final Object $viewModel;
     public final Object $tabScope;
     public final Object $tabJob;
-    public final p0_2 $startCountdown;
+    public final MutableState $startCountdown;
     public final Object $track;
 
-    public ScheduleListBuilder(e2.c_2 data, long homeUiState, z0_2 rowState, r.r_2 rowValue, Context context, p0_2 state, p0_2 otherState) {
+    public ScheduleListBuilder(e2.c_2 data, long homeUiState, z0_2 rowState, r.r_2 rowValue, Context context, MutableState state, MutableState otherState) {
         super(1);
         this.classId = 1;
         this.$sessionList = data;
@@ -52,7 +52,7 @@ public final class ScheduleListBuilder extends Lambda<Object> implements L6.c_2 
         this.$track = otherState;
     }
 
-    public ScheduleListBuilder(List list, RaceResultsViewModel raceResultsViewModel, CoroutineScope scope, r2_2 tabJob, p0_2 startCountdown, TrackSchedule trackSchedule, long homeUiState) {
+    public ScheduleListBuilder(List list, RaceResultsViewModel raceResultsViewModel, CoroutineScope scope, r2_2 tabJob, MutableState startCountdown, TrackSchedule trackSchedule, long homeUiState) {
         super(1);
         this.classId = 0;
         this.$sessionList = list;
@@ -90,7 +90,7 @@ public final class ScheduleListBuilder extends Lambda<Object> implements L6.c_2 
                 z0_2 rowState = (z0_2) this.$viewModel;
                 r.r_2 rowValue = (r.r_2) this.$tabScope;
                 Context context = (Context) this.$tabJob;
-                p0_2 otherState = (p0_2) this.$track;
+                MutableState otherState = (MutableState) this.$track;
                 LazyRowItemContent itemContent = new LazyRowItemContent(this.$homeUiState, rowState, rowValue, context, this.$startCountdown, otherState);
                 Object marker = d0.c_2.a;
                 K5.c_2.F0(listScope, data, 2131820903, this.$homeUiState, defaultContent, new d0.b_2(-1337001557, itemContent, true));

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import R.r2_2;
 
-import V.p0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.peldalin.jadwalmotogp.domain.model.SessionType;
 import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel;
@@ -42,7 +42,7 @@ public final class SessionClickHandler extends Lambda<Object> implements Functio
             case 0:
                 ((RaceResultsViewModel) this.$viewModel).onEvent(new raceresults.SelectSessionType((SessionType) this.$job));
                 r2_2 r2_2Var = (r2_2) this.$tabScope;
-                K5.c_2.E0((CoroutineScope) this.$this_setValue, null, null, new SessionSheetTask(r2_2Var, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new CompletionFlagReset(r2_2Var, (p0_2) this.$tabJob, 2));
+                K5.c_2.E0((CoroutineScope) this.$this_setValue, null, null, new SessionSheetTask(r2_2Var, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new CompletionFlagReset(r2_2Var, (MutableState) this.$tabJob, 2));
                 return kotlin.Unit.INSTANCE;
             default:
                 // Picks the list state that belongs to the current pager page.

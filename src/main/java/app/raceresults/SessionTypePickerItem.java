@@ -11,7 +11,7 @@ import R.U_2;
 import R.r2_2;
 
 import V.A0_2;
-import V.p0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.peldalin.jadwalmotogp.domain.model.SessionType;
@@ -33,10 +33,10 @@ public final class SessionTypePickerItem extends Lambda<Object> implements L6.g_
     public final RaceResultsViewModel $viewModel;
     public final CoroutineScope $tabScope;
     public final r2_2 $tabJob;
-    public final p0_2 $startCountdown;
+    public final MutableState $startCountdown;
     public final State $selectedType;
 
-    public SessionTypePickerItem(List list, RaceResultsViewModel raceResultsViewModel, CoroutineScope scope, r2_2 tabJob, p0_2 startCountdown, State selectedType) {
+    public SessionTypePickerItem(List list, RaceResultsViewModel raceResultsViewModel, CoroutineScope scope, r2_2 tabJob, MutableState startCountdown, State selectedType) {
         super(4);
         this.$sessionTypes = list;
         this.$viewModel = raceResultsViewModel;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import V.p0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackOption;
 import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel;
@@ -20,9 +20,9 @@ public final class TrackClickHandler extends Lambda<Object> implements Function0
     public final TrackOption $track;
     public final CoroutineScope $tabScope;
     public final r2_2 $job;
-    public final p0_2 $this_setValue;
+    public final MutableState $this_setValue;
 
-    public TrackClickHandler(RaceResultsViewModel raceResultsViewModel, TrackOption trackOption, CoroutineScope scope, r2_2 job, p0_2 flag, int classId) {
+    public TrackClickHandler(RaceResultsViewModel raceResultsViewModel, TrackOption trackOption, CoroutineScope scope, r2_2 job, MutableState flag, int classId) {
         super(0);
         this.classId = classId;
         this.$viewModel = raceResultsViewModel;
@@ -34,7 +34,7 @@ public final class TrackClickHandler extends Lambda<Object> implements Function0
 
     public final void onClick() {
         CoroutineScope scope = this.$tabScope;
-        p0_2 flag = this.$this_setValue;
+        MutableState flag = this.$this_setValue;
         r2_2 job = this.$job;
         RaceResultsViewModel raceResultsViewModel = this.$viewModel;
         TrackOption trackOption = this.$track;

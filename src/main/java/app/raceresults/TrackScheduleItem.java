@@ -13,7 +13,7 @@ import R.b2_2;
 import R.r2_2;
 
 import V.A0_2;
-import V.p0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackOption;
 import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule;
@@ -30,11 +30,11 @@ public final class TrackScheduleItem extends Lambda<Object> implements L6.g_2 {
     public final RaceResultsViewModel $viewModel;
     public final CoroutineScope $tabScope;
     public final r2_2 $tabJob;
-    public final p0_2 $startCountdown;
+    public final MutableState $startCountdown;
     public final TrackSchedule $track;
     public final long $homeUiState;
 
-    public TrackScheduleItem(List list, RaceResultsViewModel raceResultsViewModel, CoroutineScope scope, r2_2 tabJob, p0_2 startCountdown, TrackSchedule trackSchedule, long homeUiState) {
+    public TrackScheduleItem(List list, RaceResultsViewModel raceResultsViewModel, CoroutineScope scope, r2_2 tabJob, MutableState startCountdown, TrackSchedule trackSchedule, long homeUiState) {
         super(4);
         this.$sessionList = list;
         this.$viewModel = raceResultsViewModel;

@@ -2,7 +2,7 @@ package presentation.schedule;
 
 import E.M;
 
-import V.p0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.peldalin.jadwalmotogp.presentation.schedule.ScheduleViewModel;
 
@@ -12,10 +12,10 @@ public final class CurrentDayCollector implements Z6.i_2 {
     public final List items;
     public final M pagerState;
     public final boolean shouldSync;
-    public final p0_2 selectedDayName;
+    public final MutableState selectedDayName;
     public final ScheduleViewModel viewModel;
 
-    public CurrentDayCollector(boolean z, List list, M pagerState, ScheduleViewModel viewModel, p0_2 selectedDayName) {
+    public CurrentDayCollector(boolean z, List list, M pagerState, ScheduleViewModel viewModel, MutableState selectedDayName) {
         this.shouldSync = z;
         this.items = list;
         this.pagerState = pagerState;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import V.A0_2;
-import V.p0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import android.content.Context;
@@ -30,12 +30,12 @@ public final class ScheduleContent extends Lambda<Object> implements L6.f_2 {
     public final M $pagerState;
     public final boolean $isFixedStatus;
     public final NavHostController $this_PullToRefreshBox;
-    public final p0_2 $selectedDayName;
+    public final MutableState $selectedDayName;
     public final State $trackSchedule;
     public final State $showDialog$delegate;
     public final Context $context;
 
-    public ScheduleContent(ScheduleViewModel scheduleViewModel, boolean loading, m6.o_2 paddingValues, E.e_2 pagerState, boolean isFixedStatus, NavHostController pullToRefreshBox, p0_2 selectedDayName, p0_2 trackSchedule, p0_2 showDialog, Context context) {
+    public ScheduleContent(ScheduleViewModel scheduleViewModel, boolean loading, m6.o_2 paddingValues, E.e_2 pagerState, boolean isFixedStatus, NavHostController pullToRefreshBox, MutableState selectedDayName, MutableState trackSchedule, MutableState showDialog, Context context) {
         super(3);
         this.viewModel = scheduleViewModel;
         this.loading = loading;

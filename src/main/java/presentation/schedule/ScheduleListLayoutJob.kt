@@ -1,7 +1,7 @@
 package presentation.schedule
 
 import E.M
-import V.p0_2
+import androidx.compose.runtime.MutableState
 import app.ui.helpers.toSafeFlow
 import app.ui.state.flowOfState
 import com.peldalin.jadwalmotogp.presentation.schedule.ScheduleViewModel
@@ -11,7 +11,7 @@ class ScheduleListLayoutJob(
     private val animate: Boolean,
     private val items: List<Any?>,
     private val model: ScheduleViewModel,
-    private val state: p0_2
+    private val state: MutableState<Any?>
 ) {
     /**
      * Does not return while the layout flow is still being collected.

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.pager.PagerKt
 import androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -39,9 +40,9 @@ fun ScheduleScreen(navController: Any?, viewModel: ScheduleViewModel? = null) {
             (model.uiState.value as ScheduleState).listTrackImage.size
         }
     }
-    val selectedDayName = remember { mutableStateOf("") } as V.p0_2
-    val showDialog = remember { mutableStateOf(true) } as V.p0_2
-    val trackSchedule = model.selectedTrack.collectAsState() as V.p0_2
+    val selectedDayName = remember { mutableStateOf("") } as MutableState<Any?>
+    val showDialog = remember { mutableStateOf(true) } as MutableState<Any?>
+    val trackSchedule = model.selectedTrack.collectAsState() as MutableState<Any?>
     val names = state.listTrackSchedule.map { (it as TrackSchedule).name }
     // The page the pager settles on becomes the selected track.
     LaunchedEffect(pagerState.currentPage, names) {

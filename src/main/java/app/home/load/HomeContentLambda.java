@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import R.U1_2;
 
-import V.p0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -95,7 +95,7 @@ public final class HomeContentLambda extends Lambda<Object> implements L6.f_2 {
                 V.o_2 storyComposer = (V.o_2) composerValue;
                 ((Number) changedValue).intValue();
                 K5.c_2.N(story, "story");
-                K5.l_2.p(story, null, new OpenStoryLambda(story, (Context) this.firstCapture, (p0_2) this.secondCapture, (p0_2) this.thirdCapture, 6), storyComposer, 8, 2);
+                K5.l_2.p(story, null, new OpenStoryLambda(story, (Context) this.firstCapture, (MutableState) this.secondCapture, (MutableState) this.thirdCapture, 6), storyComposer, 8, 2);
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import E.M;
 
-import V.p0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import android.content.Context;
@@ -97,14 +97,14 @@ public final class HomePagerLambda extends Lambda<Object> implements L6.g_2 {
                     TrackSchedule trackSchedule = (TrackSchedule) this.secondExtraItems;
                     NavHostController navController = (NavHostController) this.thirdItems;
                     Context context = (Context) this.thirdExtraItems;
-                    p0_2 storyState = (p0_2) this.fourthItems;
-                    p0_2 visibleState = (p0_2) this.fourthExtraItems;
+                    MutableState storyState = (MutableState) this.fourthItems;
+                    MutableState visibleState = (MutableState) this.fourthExtraItems;
                     T.j_2.a(loading, onRefresh, fillMaxSize, pullState, null, indicator, d0.c_2.c(450561274, new HomeScreenLambda(state, homeState, pagerState, items, this.firstListState, transitionScope, contentScope, trackSchedule, navController, context, storyState, visibleState), homeComposer), homeComposer, 1769856, 16);
                     homeComposer.r(false);
                 } else {
                     V.s_2 storyComposer = (V.s_2) composer;
                     storyComposer.V(1052147010);
-                    Story story = (Story) ((p0_2) this.fourthItems).getValue();
+                    Story story = (Story) ((MutableState) this.fourthItems).getValue();
                     // With no story nothing is drawn, but the group is still closed below.
                     if (story != null) {
                         HomeUiStateBase homeState = (HomeUiStateBase) this.firstItems;
@@ -114,7 +114,7 @@ public final class HomePagerLambda extends Lambda<Object> implements L6.g_2 {
                 }
                 // This part runs after either branch, so the dialog is composed whichever content
                 // is shown.
-                p0_2 visibilityState = (p0_2) this.fourthExtraItems;
+                MutableState visibilityState = (MutableState) this.fourthExtraItems;
                 boolean visible = (Boolean) visibilityState.getValue();
                 V.s_2 dialogComposer = (V.s_2) composer;
                 dialogComposer.V(2112168286);
@@ -165,7 +165,7 @@ public final class HomePagerLambda extends Lambda<Object> implements L6.g_2 {
         }
     }
 
-    public HomePagerLambda(MainState state, T.s_2 pullState, HomeViewModel viewModel, HomeUiStateBase homeState, M pagerState, List items, G_2 listState, z0_2 transitionScope, TrackSchedule trackSchedule, NavHostController navController, Context context, p0_2 storyState, p0_2 visibleState) {
+    public HomePagerLambda(MainState state, T.s_2 pullState, HomeViewModel viewModel, HomeUiStateBase homeState, M pagerState, List items, G_2 listState, z0_2 transitionScope, TrackSchedule trackSchedule, NavHostController navController, Context context, MutableState storyState, MutableState visibleState) {
         super(4);
         this.variant = 0;
         this.secondListState = state;

@@ -9,7 +9,7 @@ import R.S_2;
 import R.U_2;
 
 import V.A0_2;
-import V.p0_2;
+import androidx.compose.runtime.MutableState;
 import V.w1_2;
 
 import android.content.Context;
@@ -35,7 +35,7 @@ import app.ui.content.z0_2;
  */
 public final class HomeScreenLambda extends Lambda<Object> implements L6.f_2 {
     public final int variant;
-    public final p0_2 primaryState;
+    public final MutableState primaryState;
     public final MainState state;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -46,9 +46,9 @@ public final class HomeScreenLambda extends Lambda<Object> implements L6.f_2 {
     public final TrackSchedule trackSchedule;
     public final NavHostController navController;
     public final Context context;
-    public final p0_2 secondaryState;
+    public final MutableState secondaryState;
 
-    public HomeScreenLambda(p0_2 primaryState, MainState state, T.u_2 pullState, HomeViewModel viewModel, HomeUiStateBase homeState, E.e_2 pagerState, List items, G_2 listState, TrackSchedule trackSchedule, NavHostController navController, Context context, p0_2 secondaryState) {
+    public HomeScreenLambda(MutableState primaryState, MainState state, T.u_2 pullState, HomeViewModel viewModel, HomeUiStateBase homeState, E.e_2 pagerState, List items, G_2 listState, TrackSchedule trackSchedule, NavHostController navController, Context context, MutableState secondaryState) {
         super(3);
         this.variant = 1;
         this.primaryState = primaryState;
@@ -176,7 +176,7 @@ public final class HomeScreenLambda extends Lambda<Object> implements L6.f_2 {
         }
     }
 
-    public HomeScreenLambda(MainState state, HomeUiStateBase homeState, M pagerState, List items, G_2 listState, z0_2 transitionScope, r.r_2 contentScope, TrackSchedule trackSchedule, NavHostController navController, Context context, p0_2 primaryState, p0_2 secondaryState) {
+    public HomeScreenLambda(MainState state, HomeUiStateBase homeState, M pagerState, List items, G_2 listState, z0_2 transitionScope, r.r_2 contentScope, TrackSchedule trackSchedule, NavHostController navController, Context context, MutableState primaryState, MutableState secondaryState) {
         super(3);
         this.variant = 0;
         this.state = state;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import V.w1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -258,7 +259,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements L6.e_2 
                 composerImpl.r(false);
                 // The result's z serves as the layout policy, and its A as the callback handed to
                 // ScreenContent.
-                z6.i_2 result = K5.c_2.K0(scope, (V.p0_2) stateSlot, measurer, composer);
+                z6.i_2 result = K5.c_2.K0(scope, (MutableState) stateSlot, measurer, composer);
                 D0.W_2 layoutPolicy = (D0.W_2) result.z;
                 Function0 onHelpersChanged = (Function0) result.A;
                 androidx.compose.ui.layout.a_2.a(K0.k_2.a(fullWidth, false, new SemanticsLambda(measurer, 4)),
