@@ -11,7 +11,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static f_2 g(float space) {
-        return (f_2) Arrangement.INSTANCE.spacedBy(space);
+    public static Arrangement.HorizontalOrVertical g(float space) {
+        return (Arrangement.HorizontalOrVertical) Arrangement.INSTANCE.spacedBy(space);
     }
 }

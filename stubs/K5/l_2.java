@@ -6,6 +6,7 @@ import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Shape;
 
 public final class l_2 {
     private l_2() {
@@ -32,7 +33,7 @@ public final class l_2 {
 
     /** The home screen's standings pager; its body is app.home.load.StandingsPager. */
     public static void b(h0.o_2 modifier, long color, boolean loading, E.M pagerState, java.util.List items,
-            L6.c_2 onItemClick, o0.W_2 shape, V.o_2 composer, int changed, int flags) {
+            L6.c_2 onItemClick, Shape shape, V.o_2 composer, int changed, int flags) {
         app.home.load.HomeSectionsKt.StandingsPager(modifier, color, loading, pagerState, items, onItemClick, shape, composer,
                 changed, flags);
     }

@@ -4,15 +4,15 @@ package h0;
 import androidx.compose.ui.Alignment;
 
 public final class a_2 {
-    public static final g_2 z = Alignment.TopStart;
-    public static final g_2 A = Alignment.TopCenter;
-    public static final g_2 B = Alignment.TopEnd;
-    public static final g_2 C = Alignment.CenterStart;
-    public static final g_2 D = Alignment.Center;
-    public static final g_2 E = Alignment.CenterEnd;
-    public static final g_2 F = Alignment.BottomStart;
-    public static final g_2 G = Alignment.BottomCenter;
-    public static final g_2 H = Alignment.BottomEnd;
+    public static final Alignment z = Alignment.TopStart;
+    public static final Alignment A = Alignment.TopCenter;
+    public static final Alignment B = Alignment.TopEnd;
+    public static final Alignment C = Alignment.CenterStart;
+    public static final Alignment D = Alignment.Center;
+    public static final Alignment E = Alignment.CenterEnd;
+    public static final Alignment F = Alignment.BottomStart;
+    public static final Alignment G = Alignment.BottomCenter;
+    public static final Alignment H = Alignment.BottomEnd;
     public static final f_2 I = Alignment.Top;
     public static final f_2 J = Alignment.CenterVertically;
     public static final f_2 K = Alignment.Bottom;

@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import android.view.Gravity;
 
-public final class BiasAlignment implements Alignment, h0.g_2, h0.d_2 {
+public final class BiasAlignment implements Alignment, h0.d_2 {
     private final float horizontalBias;
     private final float verticalBias;
 

@@ -1,11 +1,11 @@
 package app.callbacks;
 
-import T3.p_2;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Single-method callback; each call delivers one pPref value.
  */
 public interface ResultCallback {
 
-    void onResult(p_2 pPref);
+    void onResult(Result pPref);
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.raceresults.RaceResultsComposables;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Two-argument composable body: variant 0 and unknown values draw a back button, and variant 1
@@ -64,7 +65,7 @@ public final class ContentLambda extends Lambda<Object> implements L6.e_2 {
                         return;
                     }
                 }
-                A.C_2 padding = androidx.compose.foundation.layout.a_2.e(0);
+                PaddingValues padding = androidx.compose.foundation.layout.a_2.e(0);
                 float appBarDefault = T2_2.a;
                 S2_2 colors = T2_2.a(o0.u_2.g, 0L, composer, 30);
                 // The navigation icon is a nested variant-0 ContentLambda over the same handler,

@@ -30,6 +30,7 @@ import app.ui.content.J_2;
 
 import s.L;
 import s.M;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws one of several fixed variants picked by kind, which is set once in the constructor.
@@ -405,7 +406,7 @@ public final class ScheduleHeaderContent extends Lambda<Object> implements L6.f_
                 // and the three setters from the box, so the same steps must run in the same
                 // order.
                 h0.f_2 verticalAlignment = h0.a_2.J;
-                A.f_2 arrangement = A.i_2.g(4);
+                Arrangement.HorizontalOrVertical arrangement = A.i_2.g(4);
                 h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 8);
                 p0_2 rowPolicy = n0_2.b(arrangement, verticalAlignment, composer, 54);
                 int rowKeyHash = composerImpl.P;

@@ -26,6 +26,7 @@ import androidx.navigation.NavController;
 import app.presentation.actions.p_2;
 
 import k4.F_2;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Compose lambda with two layouts chosen by mode: destination content (0) or a header with two
@@ -123,7 +124,7 @@ public final class ScreenContent extends Lambda<Object> implements L6.e_2 {
                 c1.g_2 firstRef = ((p_2) references.A).b();
                 c1.g_2 secondRef = ((p_2) references.A).b();
                 c1.g_2 thirdRef = ((p_2) references.A).b();
-                D6.l_2 contentScale = r_2.a;
+                ContentScale contentScale = r_2.a;
                 h0.l_2 modifier = h0.l_2.b;
                 h0.o_2 firstModifier = p_2.a(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.f(modifier, 1.5F),
                         H.f_2.a(0)), firstRef, m6.ParentConstraintBlock.z);

@@ -1,10 +1,10 @@
 package app.parcelable;
 
-import q4.p_2;
+import com.google.android.gms.common.api.Result;
 
 /**
- * Exposes one p_2 result; each implementation decides how it is produced.
+ * Exposes one Result; each implementation decides how it is produced.
  */
 public interface ResultProvider {
-    p_2 getResult();
+    Result getResult();
 }

@@ -42,7 +42,7 @@ import composable.KeyedContent;
 
 import core.Common;
 
-import coroutinectx.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dimens.Spacing;
 
@@ -755,14 +755,14 @@ public class ComposeDispatcher extends Lambda<Object> implements Function1<Objec
                     // the execution context, as in the default kind.
                     FailureException failure = Utilities.invokeCatching(onUndelivered, first, null);
                     if (failure != null) {
-                        Common.handleException((ExecutionContext) third, failure);
+                        Common.handleException((CoroutineContext) third, failure);
                     }
                 }
                 return;
             default:
                 {
                     Function1 handler = (Function1) first;
-                    ExecutionContext context = (ExecutionContext) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // Exceptions from the handler are caught and passed to the execution context
                     // instead of propagating to the caller.
                     FailureException failure = Utilities.invokeCatching(handler, second, null);

@@ -1,7 +1,9 @@
 package core.results;
 
+import com.google.android.gms.common.internal.BaseGmsClient;
+
 /**
- * Adds no members of its own to W3.i_2.
+ * Adds no members of its own to BaseGmsClient.BaseOnConnectionFailedListener.
  */
-public interface ResultCallbacks extends W3.i_2 {
+public interface ResultCallbacks extends BaseGmsClient.BaseOnConnectionFailedListener {
 }

@@ -1,7 +1,9 @@
 package core.results;
 
+import com.google.android.gms.common.internal.BaseGmsClient;
+
 /**
- * Adds no members of its own to W3.d_2.
+ * Adds no members of its own to BaseGmsClient.BaseConnectionCallbacks.
  */
-public interface ResultListener extends W3.d_2 {
+public interface ResultListener extends BaseGmsClient.BaseConnectionCallbacks {
 }

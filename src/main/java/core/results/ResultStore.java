@@ -1,6 +1,7 @@
 package core.results;
 
 import java.util.Set;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 /**
  * Account, scope and state, plus connect and disconnect.
@@ -12,7 +13,7 @@ public interface ResultStore {
 
     int getState();
 
-    void connect(X3.j_2 target, Set scopes);
+    void connect(IAccountAccessor target, Set scopes);
 
     void disconnect();
 

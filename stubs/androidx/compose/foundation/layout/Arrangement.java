@@ -41,7 +41,7 @@ public final class Arrangement {
     }
 
     /** The one arrangement implementation: a position (-1 start, 0 center, 1 end) and a gap. */
-    public static final class Spec implements HorizontalOrVertical, A.f_2, layout.HorizontalArrangement {
+    public static final class Spec implements HorizontalOrVertical {
         private final int position;
         private final float spacing;
 

@@ -8,8 +8,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.ViewSupport;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class BoxMeasurePolicy implements D0.W_2, measure.MeasurePolicyRef {
+public final class BoxMeasurePolicy implements D0.W_2, MeasurePolicy {
     private final int gravity;
 
     public BoxMeasurePolicy(Alignment alignment) {

@@ -20,7 +20,7 @@ class SpanStyle(
     val fontWeight: FontWeight? = null,
 )
 
-class AnnotatedString(val text: String, val spanStyles: List<Range> = emptyList()) : CharSequence, M0.e_2 {
+class AnnotatedString(val text: String, val spanStyles: List<Range> = emptyList()) : CharSequence {
     class Range(val item: SpanStyle, val start: Int, val end: Int)
 
     override val length: Int get() = text.length

@@ -20,6 +20,7 @@ import java.util.List;
 import app.ui.content.J_2;
 
 import s.OpenStoryLambda;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * One class holds four composable bodies, picked by variant. Each variant casts the three captures
@@ -44,7 +45,7 @@ public final class HomeContentLambda extends Lambda<Object> implements L6.f_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                A.r_2 boxScope = (A.r_2) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 V.o_2 pullComposer = (V.o_2) composerValue;
                 int pullChanged = ((Number) changedValue).intValue();
                 K5.c_2.N(boxScope, "$this$PullToRefreshBox");

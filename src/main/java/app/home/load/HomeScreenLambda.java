@@ -27,6 +27,7 @@ import java.util.List;
 import o0.Q_2;
 
 import app.ui.content.z0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Which constructor runs sets the variant. The one that takes the pull state sets 1 (the
@@ -70,7 +71,7 @@ public final class HomeScreenLambda extends Lambda<Object> implements L6.f_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                A.r_2 boxScope = (A.r_2) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 V.o_2 composer = (V.o_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 K5.c_2.N(boxScope, "$this$PullToRefreshBox");

@@ -20,6 +20,7 @@ import R.Z1_2
 import com.peldalin.jadwalmotogp.R
 import com.peldalin.jadwalmotogp.data.local.standing.ClassementEntity
 import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule
+import androidx.compose.ui.graphics.Shape
 
 /**
  * The standings pager of the home screen (K5.l_2.b): one page per class, [items] holding each
@@ -28,7 +29,7 @@ import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule
  */
 fun StandingsPager(
     modifier: h0.o_2?, color: Long, loading: Boolean, pagerState: E.M, items: List<*>, onItemClick: L6.c_2,
-    shape: o0.W_2?, composer: V.o_2, changed: Int, flags: Int,
+    shape: Shape?, composer: V.o_2, changed: Int, flags: Int,
 ) {
     val composerImpl = composer as V.s_2
     composerImpl.X(-1905246231)

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import o0.W_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds every argument of K5.l_2.b so the same call can be repeated with the same values.
@@ -17,11 +17,11 @@ public final class ItemListContent extends Lambda<Object> implements L6.e_2 {
     public final List items;
     public final L6.c_2 onItemClick;
     public final long color;
-    public final W_2 textStyle;
+    public final Shape textStyle;
     public final int changed;
     public final int flags;
 
-    public ItemListContent(h0.o_2 modifier, long color, boolean enabled, M shape, List list, L6.c_2 onItemClick, W_2 textStyle, int changed, int flags) {
+    public ItemListContent(h0.o_2 modifier, long color, boolean enabled, M shape, List list, L6.c_2 onItemClick, Shape textStyle, int changed, int flags) {
         super(2);
         this.modifier = modifier;
         this.color = color;

@@ -35,7 +35,7 @@ import material.Palette;
 import androidx.compose.material3.ColorSchemeKt;
 import material.TypeStyles;
 import androidx.compose.material3.TypographyKt;
-import measure.MeasurePolicyRef;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -87,7 +87,7 @@ public final class DrawerSheetContent extends Lambda<Object> implements Function
             Modifier.Companion root = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.b(root,
                     1.0f), DrawerItemDefaults.itemPadding), 0.0f, 24, 0.0f, 0.0f, 13);
-            MeasurePolicyRef boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerImpl composerState = (ComposerImpl) composer;
             int keyHash = composerState.hashCode;
             CompositionLocalMap locals = composerState.currentCompositionLocalMap();

@@ -23,7 +23,6 @@ import labels.ContentLambda;
 import lambdabase.ComposeSupport;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
-import layout.HorizontalArrangement;
 import layout.RowScopeImpl;
 import material.Palette;
 import androidx.compose.material3.ColorSchemeKt;
@@ -139,7 +138,7 @@ public final class MainScreenComposable extends Lambda<Object> implements Functi
                     Alignment.Vertical align = Alignment.Companion.getCenterVertically();
                     boolean z = this.$isDarkTheme;
                     // Content is start-aligned when the flag is set and centred otherwise.
-                    HorizontalArrangement arrangement = z ? Arrangement.Start : Arrangement.Center;
+                    Arrangement.Horizontal arrangement = z ? Arrangement.Start : Arrangement.Center;
                     Function2 leading = (Function2) model;
                     Function2 trailing = (Function2) content;
                     RowColumnMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, align, composer, 48);

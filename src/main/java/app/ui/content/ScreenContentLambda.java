@@ -16,6 +16,7 @@ import app.navigation2.Destination;
 import app.navigation2.HomeScreen;
 import app.navigation.ScreenContent;
 import app.ui.schedule.SemanticsLambda;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two-argument callback whose work depends on kind. Kind 0 draws an animated layer around content,
@@ -61,7 +62,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements L6.e_2 
     }
 
     public final void render(V.o_2 composer, int $changed) {
-        h0.g_2 box = h0.a_2.z;
+        Alignment box = h0.a_2.z;
         G4.e_2 empty = V.n_2.z;
         Integer valueOf = 0;
         h0.l_2 modifier = h0.l_2.b;

@@ -540,7 +540,7 @@ class ScreenContentLambda2(
                         return
                     }
                 }
-                val paragraph = captured as M0.e_2
+                val paragraph = captured as CharSequence
                 val textStyle = ((composer as V.s_2).l(V2_2.a) as U2_2).g
                 val lineHeight = e4.g_2.c0(22)
                 c4.a_2.x(

@@ -5,7 +5,7 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import app.work.ForegroundSetter;
 import app.work.WorkLog;
-import app.work.foreground.ForegroundHandler;
+import androidx.work.impl.foreground.ForegroundProcessor;
 import app.work.model.WorkSpecStore;
 
 /**
@@ -13,7 +13,7 @@ import app.work.model.WorkSpecStore;
  * type and posts updates through mTaskExecutor.
  */
 public final class WMFgUpdater implements ForegroundSetter {
-    public final ForegroundHandler mForegroundProcessor;
+    public final ForegroundProcessor mForegroundProcessor;
     public final TaskExecutor mTaskExecutor;
     public final WorkSpecStore mWorkSpecDao;
 
@@ -21,7 +21,7 @@ public final class WMFgUpdater implements ForegroundSetter {
         WorkLog.tag("WMFgUpdater");
     }
 
-    public WMFgUpdater(WorkDatabase workDatabase, ForegroundHandler foregroundProcessor, TaskExecutor taskExecutor) {
+    public WMFgUpdater(WorkDatabase workDatabase, ForegroundProcessor foregroundProcessor, TaskExecutor taskExecutor) {
         this.mForegroundProcessor = foregroundProcessor;
         this.mTaskExecutor = taskExecutor;
         // The spec store is a view of the database's WorkSpecDao.
