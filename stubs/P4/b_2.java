@@ -7,6 +7,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
+import kotlin.jvm.functions.Function2;
+
 public class b_2 implements scheduleevents.ScheduleEvent {
     /** R8 merged the schedule events' base class (ScheduleEvent) into this holder: OnChangeDay and OnChangeTrack extend it. */
     protected b_2() {
@@ -65,7 +67,7 @@ public class b_2 implements scheduleevents.ScheduleEvent {
     }
 
     /** The schedule's highlights; the body is presentation.schedule.SchedulePartsKt. */
-    public static void g(java.util.List highlights, androidx.compose.ui.Modifier modifier, L6.e_2 onClick, V.o_2 composer, int changed,
+    public static void g(java.util.List highlights, androidx.compose.ui.Modifier modifier, Function2 onClick, V.o_2 composer, int changed,
             int defaults) {
         presentation.schedule.SchedulePartsKt.highlights(highlights, onClick);
     }

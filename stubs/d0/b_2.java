@@ -3,7 +3,7 @@ package d0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class b_2 extends ComposableLambdaImpl implements L6.e_2 {
+public class b_2 extends ComposableLambdaImpl {
     public b_2(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }

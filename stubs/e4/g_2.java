@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class g_2 {
     private static u0.f_2 arrowBack;
@@ -102,7 +103,7 @@ public class g_2 {
             com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule track, boolean notFixed,
             presentation.schedule.ScheduleTimeZone timeZone, int dayIndex, presentation.schedule.ScheduleDay currentDay,
             java.util.List days, java.util.List sessionTimes, Function0 onResults, L6.c_2 onTimeZone, Function0 onCircuitInfo,
-            L6.e_2 onDay, V.o_2 composer, int changed, int changed1) {
+            Function2 onDay, V.o_2 composer, int changed, int changed1) {
         presentation.schedule.SchedulePartsKt.scheduleBody(title, color, onPrevious, onNext, track, timeZone, dayIndex, currentDay,
                 days, sessionTimes, onResults, onTimeZone, onCircuitInfo, onDay);
     }

@@ -2,7 +2,6 @@ package R;
 
 import A.A0_2;
 import A.x0_2;
-import L6.e_2;
 import M0.J_2;
 import V.n_2;
 import V.s_2;
@@ -11,19 +10,20 @@ import androidx.compose.ui.draw.a_2;
 import d0.b_2;
 import h0.l_2;
 import app.ui.content.F0_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends Lambda<Object> implements e_2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final x0_2 modifier;
     public final float height;
     public final S2_2 style;
-    public final e_2 label;
+    public final Function2 label;
     public final J_2 textStyle;
     public final boolean centered;
-    public final e_2 trailing;
-    public final e_2 footer;
+    public final Function2 trailing;
+    public final Function2 footer;
 
-    public ContentLambda(x0_2 modifier, float height, S2_2 style, e_2 label, J_2 textStyle, boolean centered, e_2 trailing, b_2 footer) {
+    public ContentLambda(x0_2 modifier, float height, S2_2 style, Function2 label, J_2 textStyle, boolean centered, Function2 trailing, b_2 footer) {
         super(2);
         this.modifier = modifier;
         this.height = height;

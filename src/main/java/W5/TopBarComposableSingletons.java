@@ -1,6 +1,7 @@
 package W5;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.IconKt;
@@ -11,13 +12,13 @@ import com.peldalin.jadwalmotogp.R;
 
 /** The top bar's composable singletons: a = the menu icon, b = the back icon. */
 public final class TopBarComposableSingletons {
-    public static final L6.e_2 a = new NavigationIcon(R.string.str_menu);
-    public static final L6.e_2 b = new NavigationIcon(R.string.str_back);
+    public static final Function2 a = new NavigationIcon(R.string.str_menu);
+    public static final Function2 b = new NavigationIcon(R.string.str_back);
 
     private TopBarComposableSingletons() {
     }
 
-    private static final class NavigationIcon extends Lambda<Object> implements L6.e_2 {
+    private static final class NavigationIcon extends Lambda<Object> implements Function2<Object, Object, Object> {
         private final int description;
 
         NavigationIcon(int description) {

@@ -1,6 +1,7 @@
 package c2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class IndexedItemContent extends Lambda<Object> implements L6.g_2 {
     public final List items;
     public final int kind;
-    public final L6.e_2 content;
+    public final Function2 content;
 
-    public IndexedItemContent(List items, int kind, L6.e_2 content) {
+    public IndexedItemContent(List items, int kind, Function2 content) {
         super(4);
         this.items = items;
         this.kind = kind;

@@ -2,6 +2,7 @@ package r;
 
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import drawer.DrawerItem;
@@ -9,7 +10,7 @@ import drawer.DrawerItem;
 import material.DrawerItemIcon;
 
 /** The app's merged lambdas; kind 18 is a rail item's icon: the drawer item's icon in the content colour; the other kinds are ScreenContentLambda2's (20 the hashtag, 21 a day, 22 a highlight). */
-public final class RailItemIconLambda extends Lambda<Object> implements L6.e_2 {
+public final class RailItemIconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object capture;
 

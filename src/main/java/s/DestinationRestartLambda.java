@@ -1,13 +1,14 @@
 package s;
 
 import app.navigation2.Destination;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of a destination's content (ids 11 to 20, one per destination): composes it again
  * with the same entry.
  */
-public final class DestinationRestartLambda extends Lambda<Object> implements L6.e_2 {
+public final class DestinationRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $changed;
     public final int id;
     public final Object $destination;

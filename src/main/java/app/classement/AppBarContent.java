@@ -1,6 +1,7 @@
 package app.classement;
 
 import Q0.D_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import R.E0_2;
@@ -16,7 +17,7 @@ import k4.F_2;
 /**
  * Three shared instances picked by kind. super(2) matches the two arguments that invoke receives.
  */
-public final class AppBarContent extends Lambda<Object> implements L6.e_2 {
+public final class AppBarContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final AppBarContent ITEM_KEY = new AppBarContent(0);
     public static final AppBarContent TITLE = new AppBarContent(1);
     public static final AppBarContent NAV_ICON = new AppBarContent(2);

@@ -1,6 +1,7 @@
 package app.classement;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  * gives kind 1.
  */
 public final class ClassementListContent extends Lambda<Object> implements L6.c_2 {
-    public final L6.e_2 itemContent;
+    public final Function2 itemContent;
     public final int kind;
     public final List items;
 
@@ -24,7 +25,7 @@ public final class ClassementListContent extends Lambda<Object> implements L6.c_
     @Override
     public final Object d(Object obj) {
         int kind = this.kind;
-        L6.e_2 content = itemContent;
+        Function2 content = itemContent;
         List list = items;
         switch (kind) {
             case 0: {
@@ -49,7 +50,7 @@ public final class ClassementListContent extends Lambda<Object> implements L6.c_
         }
     }
 
-    public ClassementListContent(List items, L6.e_2 itemContent) {
+    public ClassementListContent(List items, Function2 itemContent) {
         super(1);
         this.kind = 1;
         this.items = items;

@@ -3,6 +3,7 @@ package app.classement;
 import R.S2_2;
 import R.T2_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.raceresults.RaceResultsComposables;
@@ -12,7 +13,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * Two-argument composable body: variant 0 and unknown values draw a back button, and variant 1
  * draws the top app bar.
  */
-public final class ContentLambda extends Lambda<Object> implements L6.e_2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final G5.b_2 handler;
 

@@ -1,8 +1,9 @@
 package app.classement;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewWrapper extends Lambda<Object> implements L6.e_2 {
+public final class PreviewWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final int changedFlags;
 
@@ -36,7 +37,7 @@ public final class PreviewWrapper extends Lambda<Object> implements L6.e_2 {
         }
     }
 
-    @Override // L6.e_2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {

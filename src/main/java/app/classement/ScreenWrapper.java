@@ -1,6 +1,7 @@
 package app.classement;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import com.peldalin.jadwalmotogp.presentation.classement.ClassementViewModel;
@@ -11,7 +12,7 @@ import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel;
  * ClassementViewModel, and any other value calls p with a RaceResultsViewModel. viewModel must
  * match the variant or the cast throws.
  */
-public final class ScreenWrapper extends Lambda<Object> implements L6.e_2 {
+public final class ScreenWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final int value;
     public final G5.b_2 filter;
@@ -44,7 +45,7 @@ public final class ScreenWrapper extends Lambda<Object> implements L6.e_2 {
         }
     }
 
-    @Override // L6.e_2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {

@@ -1,6 +1,7 @@
 package app.classement;
 
 import E.M;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +16,7 @@ import java.util.List;
  * 1), the group key, and the label variant (0 or 3). Both label variants draw the same tab label
  * in TabLabelContent.
  */
-public final class TabSelectorContent extends Lambda<Object> implements L6.e_2 {
+public final class TabSelectorContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final List items;
     public final M selectionState;
@@ -91,7 +92,7 @@ public final class TabSelectorContent extends Lambda<Object> implements L6.e_2 {
         }
     }
 
-    @Override // L6.e_2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {

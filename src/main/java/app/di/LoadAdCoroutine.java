@@ -4,10 +4,12 @@ import android.util.Log;
 
 import com.peldalin.jadwalmotogp.VideoActivity2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The 2 passed to super is the arity: a Boolean argument plus the completion.
  */
-public final class LoadAdCoroutine extends F6.i_2 implements L6.e_2 {
+public final class LoadAdCoroutine extends F6.i_2 implements Function2<Object, Object, Object> {
     public boolean ready;
     public final VideoActivity2 activity;
     public final w5.e_2 youTubePlayer;

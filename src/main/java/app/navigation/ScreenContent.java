@@ -3,6 +3,7 @@ package app.navigation;
 import A.N;
 import A.t_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import D0.r_2;
@@ -33,7 +34,7 @@ import androidx.compose.ui.layout.ContentScale;
  * images and two texts (1). The fields are untyped because each mode stores different things in
  * them.
  */
-public final class ScreenContent extends Lambda<Object> implements L6.e_2 {
+public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     // 0: destination content, 1: constrained header layout
     public final int mode;
     public final Object $owner;

@@ -3,6 +3,7 @@ package app.raceresults;
 import R.E0_2;
 import R.S_2;
 import R.U_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import V.w1_2;
@@ -17,7 +18,7 @@ import u0.M;
  * Two icons share this class. Variant 0 draws the nav icon and any other value draws the map icon.
  * Both take their tint from field q of the colors local.
  */
-public final class NavAndMapIcon extends Lambda<Object> implements L6.e_2 {
+public final class NavAndMapIcon extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final NavAndMapIcon NavIcon = new NavAndMapIcon(0);
     public static final NavAndMapIcon MapIcon = new NavAndMapIcon(1);
     public final int variant;

@@ -1,13 +1,14 @@
 package app.raceresults;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes the results list composable with the captured list, colour and defaults. The int
  * argument is read but not passed on. The captured changed value is ORed with 1 before V.u_2.p.
  */
-public final class ResultListContent extends Lambda<Object> implements L6.e_2 {
+public final class ResultListContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final List results;
     public final long color;
     public final int changed;

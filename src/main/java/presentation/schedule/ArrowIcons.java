@@ -1,6 +1,7 @@
 package presentation.schedule;
 
 import R.E0_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
  * Draws an arrow icon: leftArrow (0) draws the left arrow, and any other value draws the right
  * one.
  */
-public final class ArrowIcons extends Lambda<Object> implements L6.e_2 {
+public final class ArrowIcons extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ArrowIcons leftArrow = new ArrowIcons(0);
     public static final ArrowIcons rightArrow = new ArrowIcons(1);
     public final int $$default;

@@ -36,7 +36,7 @@ private fun clickable(onClick: () -> Unit): Modifier =
  */
 fun scheduleBody(title: String?, color: Long, onPrevious: () -> Any?, onNext: () -> Any?, track: TrackSchedule,
         timeZone: ScheduleTimeZone, dayIndex: Int, currentDay: ScheduleDay?, days: List<*>, sessionTimes: List<*>,
-        onResults: () -> Any?, onTimeZone: L6.c_2, onCircuitInfo: () -> Any?, onDay: L6.e_2) {
+        onResults: () -> Any?, onTimeZone: L6.c_2, onCircuitInfo: () -> Any?, onDay: (Any?, Any?) -> Any?) {
     val context = LocalContext.current
     val composer = currentComposer
     text(title ?: track.name, bold)
@@ -88,7 +88,7 @@ fun notFixedNotice() {
 }
 
 /** The weekend's highlights under their heading; a tapped one goes to [onClick] with its video id and start second. */
-fun highlights(highlights: List<*>, onClick: L6.e_2) {
+fun highlights(highlights: List<*>, onClick: (Any?, Any?) -> Any?) {
     text(LocalContext.current.getString(R.string.highlights), bold)
     for (highlight in highlights) {
         highlight as Highlight

@@ -1,13 +1,14 @@
 package presentation.schedule;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that calls back into one of two composables with the captured content and
  * preview callbacks; $$default picks which one.
  */
-public final class ScheduleScreenComposable extends Lambda<Object> implements L6.e_2 {
+public final class ScheduleScreenComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $$default;
     public final int $$changed;
     public final Function0 $content;

@@ -2,13 +2,14 @@ package app.home.load;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls one of two composables again with stored arguments: kind 0 calls K5.l_2.a with three
  * actions, kind 1 calls e4.g_2.b with a string and a callback.
  */
-public final class ContentDelegate extends Lambda<Object> implements L6.e_2 {
+public final class ContentDelegate extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final Object extra;
     public final int flags;

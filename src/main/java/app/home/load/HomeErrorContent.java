@@ -2,6 +2,7 @@ package app.home.load;
 
 import R.ActionClickLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import V.A0_2;
@@ -10,7 +11,7 @@ import V.A0_2;
  * Two layouts in one class: kind 0 draws three P4.b_2.q items in a row, kind 1 draws one retry
  * item unless the message is the first-load text.
  */
-public final class HomeErrorContent extends Lambda<Object> implements L6.e_2 {
+public final class HomeErrorContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 action;
     public final Object primary;

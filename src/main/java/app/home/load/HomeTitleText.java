@@ -2,6 +2,7 @@ package app.home.load;
 
 import R.S_2;
 import R.U_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import V.w1_2;
@@ -12,7 +13,7 @@ import k4.F_2;
  * One class serves two text composables chosen by variant: 0 shows the ayo_nonton string, any
  * other value the transmisi string.
  */
-public final class HomeTitleText extends Lambda<Object> implements L6.e_2 {
+public final class HomeTitleText extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final HomeTitleText BODY_TEXT;
     public static final HomeTitleText TITLE_TEXT;
     public final int variant;

@@ -1,6 +1,7 @@
 package app.home.load;
 
 import R.E0_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import o0.Y_2;
  * Draws one of four vector icons in tint: 0 star, 1 forward arrow, 2 warning, any other value
  * chevron.
  */
-public final class IconContent extends Lambda<Object> implements L6.e_2 {
+public final class IconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int iconKind;
     public final long tint;
 

@@ -1,6 +1,7 @@
 package app.home.load;
 
 import E.M;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 /**
  * Holds every argument of K5.l_2.b so the same call can be repeated with the same values.
  */
-public final class ItemListContent extends Lambda<Object> implements L6.e_2 {
+public final class ItemListContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final h0.o_2 modifier;
     public final boolean enabled;
     public final M shape;

@@ -1,8 +1,9 @@
 package app.home.load;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SectionLambda extends Lambda<Object> implements L6.e_2 {
+public final class SectionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long color;
     public final h0.o_2 modifier;
     public final boolean loading;
@@ -22,7 +23,7 @@ public final class SectionLambda extends Lambda<Object> implements L6.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // L6.e_2
+    @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         V.o_2 composer = (V.o_2) composerValue;
         ((Number) changedValue).intValue();

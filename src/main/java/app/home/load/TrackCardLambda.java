@@ -1,9 +1,10 @@
 package app.home.load;
 
 import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TrackCardLambda extends Lambda<Object> implements L6.e_2 {
+public final class TrackCardLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final h0.o_2 modifier;
     public final long color;
     public final TrackSchedule trackSchedule;
@@ -23,7 +24,7 @@ public final class TrackCardLambda extends Lambda<Object> implements L6.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // L6.e_2
+    @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         V.o_2 composer = (V.o_2) composerValue;
         ((Number) changedValue).intValue();

@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import D0.W_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import R.S_2;
@@ -15,7 +16,7 @@ import com.peldalin.jadwalmotogp.domain.ConnectivityObserver;
 
 import o0.Q_2;
 
-public final class ConnectivityLambda extends Lambda<Object> implements L6.e_2 {
+public final class ConnectivityLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final ConnectivityObserver.Status status;
 

@@ -3,10 +3,11 @@ package app.main.ui;
 import R.OpenDrawerLambda;
 import R.m0_2;
 import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContentLambda extends Lambda<Object> implements L6.e_2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final R5.ScreenDestination config;
     public final long delay;

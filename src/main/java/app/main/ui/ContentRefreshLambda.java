@@ -2,9 +2,10 @@ package app.main.ui;
 
 import androidx.navigation.NavController;
 import com.peldalin.jadwalmotogp.domain.ConnectivityObserver;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentRefreshLambda extends Lambda<Object> implements L6.e_2 {
+public final class ContentRefreshLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final R5.ScreenDestination config;
     public final long delay;

@@ -2,9 +2,10 @@ package app.main.ui;
 
 import androidx.navigation.NavController;
 import com.google.android.gms.internal.ads.hw;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ObserveRepositoryLambda extends F6.i_2 implements L6.e_2 {
+public final class ObserveRepositoryLambda extends F6.i_2 implements Function2<Object, Object, Object> {
 
     public final NavController navigator;
     public final drawer.DrawerItem repository;

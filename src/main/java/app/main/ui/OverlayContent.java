@@ -1,8 +1,9 @@
 package app.main.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class OverlayContent extends Lambda<Object> implements L6.e_2 {
+public final class OverlayContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public static final OverlayContent overlayContent = new OverlayContent(2);
 

@@ -4,6 +4,7 @@ import R.U2_2;
 import R.V2_2;
 import R.ActionClickLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import V.w1_2;
@@ -23,7 +24,7 @@ import androidx.compose.ui.Alignment;
  * kind 1 shows an action for a destination, and any other kind builds a column with a text button.
  * The four Object fields mean different things for each kind.
  */
-public final class ScreenContentLambda extends Lambda<Object> implements L6.e_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
