@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.peldalin.jadwalmotogp.VideoActivity2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,14 +16,14 @@ public final class LoadAdCoroutine extends F6.i_2 implements Function2<Object, O
     public final w5.e_2 youTubePlayer;
 
     public LoadAdCoroutine(VideoActivity2 activity, w5.e_2 youTubePlayer,
-      D6.e_2 completion) {
+      Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.youTubePlayer = youTubePlayer;
     }
 
     @Override
-    public final D6.e_2 create(Object value, D6.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LoadAdCoroutine coroutine = new LoadAdCoroutine(this.activity, this.youTubePlayer, completion);
         // The value must be a non-null Boolean. Anything else throws here.
         coroutine.ready = ((Boolean)value).booleanValue();
@@ -32,7 +33,7 @@ public final class LoadAdCoroutine extends F6.i_2 implements Function2<Object, O
     @Override
     public final Object invoke(Object value, Object completion) {
         // Each call builds a fresh instance, so `ready` is never shared between invocations.
-        return ((LoadAdCoroutine)this.create(((Boolean)value).booleanValue(), (D6.e_2)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LoadAdCoroutine)this.create(((Boolean)value).booleanValue(), (Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Behaviour is chosen by variant. 0 applies user prefs, 1 applies a session type list, and 2 or
  * any other value handle a Resource. The two Resource variants differ only in the job launched on
@@ -33,7 +35,7 @@ public final class RaceResultsCollector implements Z6.i_2 {
      * Loading changes nothing. Success launches RefreshResultsJob (variant 2) or
      * SessionResultLoader (other values) in the view model's scope.
      */
-    public final Object handleResource(Resource resource, D6.e_2 continuation) {
+    public final Object handleResource(Resource resource, Continuation continuation) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         RaceResultsViewModel raceResultsViewModel = this.viewModel;
@@ -74,7 +76,7 @@ public final class RaceResultsCollector implements Z6.i_2 {
     }
 
     @Override
-    public final Object emit(Object obj, D6.e_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         RaceResultsViewModel raceResultsViewModel = this.viewModel;

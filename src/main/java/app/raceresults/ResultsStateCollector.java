@@ -4,6 +4,8 @@ import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel;
 import com.peldalin.jadwalmotogp.util.Resource;
 import com.peldalin.jadwalmotogp.util.UtilityKt;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Error emissions change nothing. Loading copies its isLoading value into the first UI state
  * field, and mask 30 keeps the rest. Success calls loadAllResults.
@@ -16,7 +18,7 @@ public final class ResultsStateCollector implements Z6.i_2 {
     }
 
     @Override
-    public final Object emit(Object obj, D6.e_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Resource resource = (Resource) obj;
         if (!(resource instanceof Resource.Error)) {
             boolean isLoading = resource instanceof Resource.Loading;

@@ -1,5 +1,7 @@
 package app.throttle;
 
+import kotlin.coroutines.Continuation;
+
 public final class DecodeContinuation extends F6.c_2 {
     public final ThrottledRequest decoder;
     public Object L$0;
@@ -7,7 +9,7 @@ public final class DecodeContinuation extends F6.c_2 {
     public Object result;
     public int label;
 
-    public DecodeContinuation(ThrottledRequest throttledRequest, D6.e_2 continuation) {
+    public DecodeContinuation(ThrottledRequest throttledRequest, Continuation continuation) {
         super(continuation);
         this.decoder = throttledRequest;
     }

@@ -8,6 +8,8 @@ import com.peldalin.jadwalmotogp.presentation.schedule.ScheduleViewModel;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 public final class CurrentDayCollector implements Z6.i_2 {
     public final List items;
     public final M pagerState;
@@ -24,7 +26,7 @@ public final class CurrentDayCollector implements Z6.i_2 {
     }
 
     @Override
-    public final Object emit(Object value, D6.e_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         boolean booleanValue = ((Boolean) value).booleanValue();
         if (this.shouldSync) {
             String str;

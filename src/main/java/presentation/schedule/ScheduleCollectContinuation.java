@@ -1,5 +1,7 @@
 package presentation.schedule;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ScheduleFlowCollector.collect. It keeps the resumed value in result and the
  * progress in label.
@@ -10,7 +12,7 @@ public final class ScheduleCollectContinuation extends F6.c_2 {
     public int label;
     public Object result;
 
-    public ScheduleCollectContinuation(ScheduleFlowCollector collector, D6.e_2 continuation) {
+    public ScheduleCollectContinuation(ScheduleFlowCollector collector, Continuation continuation) {
         super(continuation);
         this$0 = collector;
     }

@@ -7,6 +7,8 @@ import com.peldalin.jadwalmotogp.util.Resource;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 public final class HomeStateEmitter implements Z6.i_2 {
     public final HomeViewModel viewModel;
 
@@ -15,7 +17,7 @@ public final class HomeStateEmitter implements Z6.i_2 {
     }
 
     @Override
-    public final Object emit(Object obj, D6.e_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // The cast assumes the flow emits only Resource values; anything else throws
         // ClassCastException here.
         Resource resource = (Resource) obj;

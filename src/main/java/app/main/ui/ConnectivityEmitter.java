@@ -3,6 +3,8 @@ package app.main.ui;
 import com.peldalin.jadwalmotogp.domain.ConnectivityObserver;
 import com.peldalin.jadwalmotogp.presentation.main.MainViewModel;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConnectivityEmitter implements Z6.i_2 {
 
     public final MainViewModel viewModel;
@@ -15,7 +17,7 @@ public final class ConnectivityEmitter implements Z6.i_2 {
      * A value that is not a Status throws on the cast.
      */
     @Override
-    public final Object emit(Object object, D6.e_2 completion) {
+    public final Object emit(Object object, Continuation completion) {
         ConnectivityObserver.Status status = (ConnectivityObserver.Status) object;
         // Forwarded unchanged, duplicates included, with no suspension.
         viewModel.connectionStatus.setValue(status);

@@ -4,6 +4,8 @@ import com.peldalin.jadwalmotogp.presentation.main.MainActivity;
 
 import k4.Z_2;
 
+import kotlin.coroutines.Continuation;
+
 public final class MainActivityContinuation extends F6.c_2 {
 
     public MainActivity activity;
@@ -12,7 +14,7 @@ public final class MainActivityContinuation extends F6.c_2 {
     public Z_2 adState;
     public int labelBits;
 
-    public MainActivityContinuation(MainActivity mainActivity, D6.e_2 completion) {
+    public MainActivityContinuation(MainActivity mainActivity, Continuation completion) {
         super(completion);
         this.mainActivity = mainActivity;
     }

@@ -2,6 +2,7 @@ package app.main.ui;
 
 import androidx.navigation.NavController;
 import com.google.android.gms.internal.ads.hw;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,21 +11,21 @@ public final class ObserveRepositoryLambda extends F6.i_2 implements Function2<O
     public final NavController navigator;
     public final drawer.DrawerItem repository;
 
-    public ObserveRepositoryLambda(NavController navigator, drawer.DrawerItem repository, D6.e_2 completion) {
+    public ObserveRepositoryLambda(NavController navigator, drawer.DrawerItem repository, Continuation completion) {
         super(2, completion);
         this.navigator = navigator;
         this.repository = repository;
     }
 
     @Override
-    public final D6.e_2 create(Object object, D6.e_2 completion) {
+    public final Continuation create(Object object, Continuation completion) {
         return new ObserveRepositoryLambda(this.navigator, this.repository, completion);
     }
 
     @Override
     public final Object invoke(Object object1, Object object2) {
         // object1 must be a CoroutineScope, or the cast throws.
-        return ((ObserveRepositoryLambda) create((CoroutineScope) object1, (D6.e_2) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ObserveRepositoryLambda) create((CoroutineScope) object1, (Continuation) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,8 @@ import app.data.DataUserPrefs;
 import com.peldalin.jadwalmotogp.presentation.main.MainViewModel;
 import com.peldalin.jadwalmotogp.util.UtilityKt;
 
+import kotlin.coroutines.Continuation;
+
 import o0.u_2;
 
 /**
@@ -20,7 +22,7 @@ public final class UserSettingsCollector implements Z6.i_2 {
     }
 
     @Override
-    public final Object emit(Object object, D6.e_2 completion) {
+    public final Object emit(Object object, Continuation completion) {
         DataUserPrefs prefs = (DataUserPrefs) object;
         viewModel.themeColorView.k(new u_2(UtilityKt.getColor(prefs.color)));
         viewModel.isReady.setValue(prefs.isPurchased);
