@@ -8,6 +8,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -127,7 +128,7 @@ public final class c_2 {
     }
 
     /** One class's standings page (modifier defaults when bit 32 of defaults is set); its body is app.classement.StandingsParts. */
-    public static void t(long color, java.util.List items, boolean isLoading, String title, L6.c_2 onSelect, h0.o_2 modifier,
+    public static void t(long color, java.util.List items, boolean isLoading, String title, Function1 onSelect, h0.o_2 modifier,
             V.o_2 composer, int changed, int defaults) {
         app.classement.StandingsPartsKt.standingsPage(color, items, isLoading, title, onSelect,
                 (defaults & 32) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
@@ -135,7 +136,7 @@ public final class c_2 {
 
     /** The home screen's latest stories; its body is app.home.load.LatestStories. */
     public static void u(long color, h0.o_2 modifier, B.G_2 listState, java.util.List stories, boolean loading, String error,
-            app.ui.content.z0_2 sharedScope, r.r_2 contentScope, Function0 onHeaderClick, L6.c_2 onStoryClick, V.o_2 composer,
+            app.ui.content.z0_2 sharedScope, r.r_2 contentScope, Function0 onHeaderClick, Function1 onStoryClick, V.o_2 composer,
             int changed, int defaults) {
         app.home.load.HomePartsKt.LatestStories(color, modifier, listState, stories, loading, error, sharedScope, contentScope,
                 onHeaderClick, onStoryClick, composer, changed, defaults);

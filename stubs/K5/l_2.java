@@ -7,6 +7,7 @@ import androidx.room.util.CursorUtil;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {
@@ -33,7 +34,7 @@ public final class l_2 {
 
     /** The home screen's standings pager; its body is app.home.load.StandingsPager. */
     public static void b(h0.o_2 modifier, long color, boolean loading, E.M pagerState, java.util.List items,
-            L6.c_2 onItemClick, Shape shape, V.o_2 composer, int changed, int flags) {
+            Function1 onItemClick, Shape shape, V.o_2 composer, int changed, int flags) {
         app.home.load.HomeSectionsKt.StandingsPager(modifier, color, loading, pagerState, items, onItemClick, shape, composer,
                 changed, flags);
     }
@@ -46,7 +47,7 @@ public final class l_2 {
 
     /** The home screen's next race card; its body is app.home.load.TrackCard. */
     public static void j(h0.o_2 modifier, long color, com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule track,
-            boolean loading, L6.c_2 onAction, V.o_2 composer, int changed, int defaults) {
+            boolean loading, Function1 onAction, V.o_2 composer, int changed, int defaults) {
         app.home.load.HomeSectionsKt.TrackCard(modifier, color, track, loading, onAction, composer, changed, defaults);
     }
 

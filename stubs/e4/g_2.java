@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class g_2 {
@@ -94,7 +95,7 @@ public class g_2 {
     }
 
     /** The home screen's error block with its retry; its body is app.home.load.ErrorRetry. */
-    public static void b(long color, String message, Function0 onRetry, L6.c_2 onMessage, V.o_2 composer, int changed) {
+    public static void b(long color, String message, Function0 onRetry, Function1 onMessage, V.o_2 composer, int changed) {
         app.home.load.HomePartsKt.ErrorRetry(color, message, onRetry, onMessage, composer, changed);
     }
 
@@ -102,7 +103,7 @@ public class g_2 {
     public static void g(boolean loading, m6.o_2 windowSize, String title, long color, Function0 onPrevious, Function0 onNext,
             com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule track, boolean notFixed,
             presentation.schedule.ScheduleTimeZone timeZone, int dayIndex, presentation.schedule.ScheduleDay currentDay,
-            java.util.List days, java.util.List sessionTimes, Function0 onResults, L6.c_2 onTimeZone, Function0 onCircuitInfo,
+            java.util.List days, java.util.List sessionTimes, Function0 onResults, Function1 onTimeZone, Function0 onCircuitInfo,
             Function2 onDay, V.o_2 composer, int changed, int changed1) {
         presentation.schedule.SchedulePartsKt.scheduleBody(title, color, onPrevious, onNext, track, timeZone, dayIndex, currentDay,
                 days, sessionTimes, onResults, onTimeZone, onCircuitInfo, onDay);

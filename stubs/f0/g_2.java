@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.snapshots.ReadonlySnapshot(id, invalid, readObserver) under its obfuscated name, kept as data.
 package f0;
 
-public final class g_2 extends i_2 {
-    public final L6.c_2 readObserver;
+import kotlin.jvm.functions.Function1;
 
-    public g_2(int id, n_2 invalid, L6.c_2 readObserver) {
+public final class g_2 extends i_2 {
+    public final Function1 readObserver;
+
+    public g_2(int id, n_2 invalid, Function1 readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
     }

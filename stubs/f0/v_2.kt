@@ -3,7 +3,7 @@ package f0
 
 import java.util.concurrent.atomic.AtomicReference
 
-class v_2(@JvmField val a: L6.c_2) {
+class v_2(@JvmField val a: (Any?) -> Any?) {
     @JvmField
     val b = AtomicReference<Any?>(null)
 

@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged animation lambda under its obfuscated name: kind 6 is a graphicsLayer block that turns the layer by the state's value (rotationZ).
 package r;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class U_2 extends Lambda<Object> implements L6.c_2 {
+public final class U_2 extends Lambda<Object> implements Function1<Object, Object> {
     private final androidx.compose.runtime.State<?> state;
     private final int kind;
 
@@ -14,7 +15,7 @@ public final class U_2 extends Lambda<Object> implements L6.c_2 {
     }
 
     @Override
-    public Object d(Object scope) {
+    public Object invoke(Object scope) {
         ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setRotationZ(((Number) state.getValue()).floatValue());
         return kotlin.Unit.INSTANCE;
     }

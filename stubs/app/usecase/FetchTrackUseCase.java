@@ -4,6 +4,7 @@ package app.usecase;
 import app.prefsdelegate.PrefsStoreDelegate;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class FetchTrackUseCase {
 
@@ -12,9 +13,9 @@ public class FetchTrackUseCase {
     }
 
     /** NamedNavArgumentKt.navArgument: the builder block configures a NavArgumentBuilder. */
-    public static b2.f_2 navArgument(String name, L6.c_2 builder) {
+    public static b2.f_2 navArgument(String name, Function1 builder) {
         b2.h_2 argumentBuilder = new b2.h_2();
-        builder.d(argumentBuilder);
+        builder.invoke(argumentBuilder);
         return argumentBuilder.build(name);
     }
 

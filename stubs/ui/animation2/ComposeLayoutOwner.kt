@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewFactory
 
 class ComposeLayoutOwner(
     context: Context,
-    factory: L6.c_2,
+    factory: (Any?) -> Any?,
     val compositionContext: V.q_2,
     val saveStateRegistry: e0.l_2?,
     val compositeKeyHash: Int,

@@ -1,17 +1,18 @@
 package U5;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * An index's key in a list (kind 10): the key factory applied to the item at that index.
  */
-public final class IndexKeyLambda extends Lambda<Object> implements L6.c_2 {
-    public final L6.c_2 keyFactory;
+public final class IndexKeyLambda extends Lambda<Object> implements Function1<Object, Object> {
+    public final Function1 keyFactory;
     public final List items;
     public final int kind;
 
-    public IndexKeyLambda(L6.c_2 keyFactory, List items, int kind) {
+    public IndexKeyLambda(Function1 keyFactory, List items, int kind) {
         super(1);
         this.keyFactory = keyFactory;
         this.items = items;
@@ -19,7 +20,7 @@ public final class IndexKeyLambda extends Lambda<Object> implements L6.c_2 {
     }
 
     @Override
-    public final Object d(Object index) {
-        return keyFactory.d(items.get(((Number) index).intValue()));
+    public final Object invoke(Object index) {
+        return keyFactory.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -1,11 +1,12 @@
 package Z5;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A list item's key lambda (A): the item itself is its key.
  */
-public final class IdentityKeyLambda extends Lambda<Object> implements L6.c_2 {
+public final class IdentityKeyLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final IdentityKeyLambda A = new IdentityKeyLambda(1);
 
     public IdentityKeyLambda(int arity) {
@@ -13,7 +14,7 @@ public final class IdentityKeyLambda extends Lambda<Object> implements L6.c_2 {
     }
 
     @Override
-    public final Object d(Object item) {
+    public final Object invoke(Object item) {
         return item;
     }
 }

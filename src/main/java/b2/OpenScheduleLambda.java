@@ -1,10 +1,11 @@
 package b2;
 
 import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The app's merged lambdas; kind 2 opens the schedule on the controller (the next race card's tap). */
-public final class OpenScheduleLambda extends Lambda<Object> implements L6.c_2 {
+public final class OpenScheduleLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Object controller;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class OpenScheduleLambda extends Lambda<Object> implements L6.c_2 {
     }
 
     @Override
-    public final Object d(Object track) {
+    public final Object invoke(Object track) {
         ((NavController) this.controller).navigate("schedule_screen");
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package m6;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A constrainAs block (z): the child's start, end and top follow the parent's.
  */
-public final class ParentConstraintBlock extends Lambda<Object> implements L6.c_2 {
+public final class ParentConstraintBlock extends Lambda<Object> implements Function1<Object, Object> {
     public static final ParentConstraintBlock z = new ParentConstraintBlock(1);
 
     public ParentConstraintBlock(int arity) {
@@ -13,7 +14,7 @@ public final class ParentConstraintBlock extends Lambda<Object> implements L6.c_
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         c1.f_2 scope = (c1.f_2) obj;
         K5.c_2.N(scope, "$this$constrainAs");
         app.di.AppHelpers.linkToAnchorEnd(scope.d, scope.c.b, 0.0F, 6);

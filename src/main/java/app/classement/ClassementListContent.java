@@ -1,6 +1,7 @@
 package app.classement;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * The constructor sets kind. A list alone gives kind 0 with ITEM_KEY, and a list plus content
  * gives kind 1.
  */
-public final class ClassementListContent extends Lambda<Object> implements L6.c_2 {
+public final class ClassementListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final Function2 itemContent;
     public final int kind;
     public final List items;
@@ -23,7 +24,7 @@ public final class ClassementListContent extends Lambda<Object> implements L6.c_
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Function2 content = itemContent;
         List list = items;

@@ -3,6 +3,7 @@ package app.classement;
 import A.n0_2;
 import A.p0_2;
 import A.q0_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import D0.W_2;
@@ -493,7 +494,7 @@ public final class ScheduleHeaderContent extends Lambda<Object> implements L6.f_
                     remembered = new r.U_2(spinAnimation, 6);
                     composerImpl.f0(remembered);
                 }
-                L6.c_2 rotationBlock = (L6.c_2) remembered;
+                Function1 rotationBlock = (Function1) remembered;
                 composerImpl.r(false);
                 E0_2.b(syncIcon, null, androidx.compose.ui.graphics.a_2.m(iconModifier, rotationBlock), color, composer, 48, 0);
                 // Unlike the other texts, this label is a literal rather than a resource. It is

@@ -1,6 +1,7 @@
 package app.classement;
 
 import com.peldalin.jadwalmotogp.domain.model.classement.Classement;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import M0.H_2;
@@ -11,7 +12,7 @@ import Q0.D_2;
  * Draws one standings row: background, position, rider number on the rider's colours, name and
  * points.
  */
-public final class StandingRowContent extends Lambda<Object> implements L6.c_2 {
+public final class StandingRowContent extends Lambda<Object> implements Function1<Object, Object> {
 
     public final long backgroundColor;
 
@@ -42,7 +43,7 @@ public final class StandingRowContent extends Lambda<Object> implements L6.c_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         q0.h_2 drawScope = (q0.h_2) obj;
         float width = n0.f_2.d(drawScope.c());
         // The row is split into ten equal columns: 1 for position, 1 for number, 6 for name and 2

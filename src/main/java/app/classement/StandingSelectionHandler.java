@@ -1,6 +1,7 @@
 package app.classement;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import com.peldalin.jadwalmotogp.domain.model.classement.Classement;
@@ -8,7 +9,7 @@ import com.peldalin.jadwalmotogp.domain.model.classement.Classement;
 /**
  * Every variant runs the same code. The variant only marks which pager page created the instance.
  */
-public final class StandingSelectionHandler extends Lambda<Object> implements L6.c_2 {
+public final class StandingSelectionHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final MutableState visibleState;
     public final MutableState standingState;
@@ -44,8 +45,8 @@ public final class StandingSelectionHandler extends Lambda<Object> implements L6
         }
     }
 
-    @Override // L6.c_2
-    public final Object d(Object p1) {
+    @Override // Function1
+    public final Object invoke(Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

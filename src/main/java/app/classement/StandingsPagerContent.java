@@ -1,6 +1,7 @@
 package app.classement;
 
 import androidx.compose.foundation.pager.PagerScope;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
@@ -59,7 +60,7 @@ public final class StandingsPagerContent extends Lambda<Object> implements L6.g_
                 remembered = new StandingSelectionHandler(visible, standing, 0);
                 composerImpl.f0(remembered);
             }
-            L6.c_2 onSelect = (L6.c_2) remembered;
+            Function1 onSelect = (Function1) remembered;
             // This closes the inner group opened just before reading the remembered handler.
             composerImpl.r(false);
             K5.c_2.t(this.contentColor, this.firstItems, this.isLoading, title, onSelect, null, composerImpl, 24640, 32);
@@ -73,7 +74,7 @@ public final class StandingsPagerContent extends Lambda<Object> implements L6.g_
                 remembered = new StandingSelectionHandler(visible, standing, 2);
                 composerImpl.f0(remembered);
             }
-            L6.c_2 onSelect = (L6.c_2) remembered;
+            Function1 onSelect = (Function1) remembered;
             composerImpl.r(false);
             K5.c_2.t(this.contentColor, this.thirdItems, this.isLoading, title, onSelect, null, composerImpl, 24640, 32);
         } else {
@@ -86,7 +87,7 @@ public final class StandingsPagerContent extends Lambda<Object> implements L6.g_
                 remembered = new StandingSelectionHandler(visible, standing, 1);
                 composerImpl.f0(remembered);
             }
-            L6.c_2 onSelect = (L6.c_2) remembered;
+            Function1 onSelect = (Function1) remembered;
             composerImpl.r(false);
             K5.c_2.t(this.contentColor, this.secondItems, this.isLoading, title, onSelect, null, composerImpl, 24640, 32);
         }

@@ -31,13 +31,13 @@ fun sessionTimeRow(name: String, time: String) {
 }
 
 /** The page's rider selection, handed to its rows. */
-private val LocalStandingSelect = staticCompositionLocalOf<L6.c_2?> { null }
+private val LocalStandingSelect = staticCompositionLocalOf<((Any?) -> Any?)?> { null }
 
 /**
  * One class's page of standings: the list of StandingsColumnContent (its title, the spinner while
  * [isLoading], the leader and the other riders' rows); a tapped rider goes to [onSelect].
  */
-fun standingsPage(color: Long, items: List<*>, isLoading: Boolean, title: String, onSelect: L6.c_2, modifier: Modifier) {
+fun standingsPage(color: Long, items: List<*>, isLoading: Boolean, title: String, onSelect: (Any?) -> Any?, modifier: Modifier) {
     CompositionLocalProvider(LocalStandingSelect provides onSelect) {
         c4.a_2.u(modifier, null, null, false, null, null, null, true, StandingsColumnContent(isLoading, items, color, title),
             currentComposer, 0, 0)
@@ -57,7 +57,7 @@ fun standingRow(position: Int, classement: Classement, onClick: () -> Any?) {
     val draw = StandingRowContent(colors.r, height, classement, height / 2, position, 8 * metrics.density, measurer, style,
         numberSize)
     CanvasKt.Canvas(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 40f)
-        .then(ClickableElement(true) { onClick.invoke(); select?.d(classement) }), draw, currentComposer, 0)
+        .then(ClickableElement(true) { onClick.invoke(); select?.invoke(classement) }), draw, currentComposer, 0)
 }
 
 private val bold = TextStyle(0x10L, 0L, FontWeight(700), 0, 0)

@@ -34,7 +34,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
             }
 1 -> {
                 val scope = j0_2.g0
-                (target as L6.c_2).d(
+                (target as (Any?) -> Any?).invoke(
                         scope
                     )
                 scope.T = scope.N.a(scope.Q, scope.S, scope.R)

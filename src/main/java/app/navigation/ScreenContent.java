@@ -3,6 +3,7 @@ package app.navigation;
 import A.N;
 import A.t_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -145,7 +146,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     secondConstraints = new X5.BelowConstraintBlock(firstRef, 5);
                     composerImpl.f0(secondConstraints);
                 }
-                L6.c_2 secondConstrain = (L6.c_2) secondConstraints;
+                Function1 secondConstrain = (Function1) secondConstraints;
                 composerImpl.r(false);
                 h0.o_2 secondModifier = p_2.a(clippedModifier, secondRef, secondConstrain);
                 P4.b_2.d((String) this.$content, null, secondModifier, null, contentScale, composerImpl, 1572912, 4024);
@@ -158,7 +159,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     thirdConstraints = new X5.BelowConstraintBlock(secondRef, 6);
                     composerImpl.f0(thirdConstraints);
                 }
-                L6.c_2 thirdConstrain = (L6.c_2) thirdConstraints;
+                Function1 thirdConstrain = (Function1) thirdConstraints;
                 composerImpl.r(false);
                 h0.o_2 columnModifier = p_2.a(paddedModifier, thirdRef, thirdConstrain);
                 t_2 measurePolicy = A.s_2.a(A.i_2.c, h0.a_2.L, composerImpl, 0);

@@ -5,6 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.ui.content.g0_2;
 import app.ui.content.h0_2;
 import app.ui.content.x_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.navigation2.HomeScreen;
@@ -13,7 +14,7 @@ import app.navigation2.HomeScreen;
  * One-argument transition lambda. Modes 0 and 2 give enter transitions, and 1 and 3 (or any higher
  * value) give exit transitions.
  */
-public final class TransitionProvider extends Lambda<Object> implements L6.c_2 {
+public final class TransitionProvider extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int mode;
     public final NavKind $kind;
@@ -26,7 +27,7 @@ public final class TransitionProvider extends Lambda<Object> implements L6.c_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 return enterTransition(

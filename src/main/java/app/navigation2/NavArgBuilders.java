@@ -1,14 +1,15 @@
 package app.navigation2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import l.H0_2;
 
 import app.di.CommonHelpers;
 
 /**
- * Each instance configures one navigation argument; index selects which configure method d runs.
+ * Each instance configures one navigation argument; index selects which configure method invoke runs.
  */
-public final class NavArgBuilders extends Lambda<Object> implements L6.c_2 {
+public final class NavArgBuilders extends Lambda<Object> implements Function1<Object, Object> {
     public static final NavArgBuilders PAGE_ARG = new NavArgBuilders(0);
     public static final NavArgBuilders TRACK_ID_ARG = new NavArgBuilders(1);
     public static final NavArgBuilders INDEX_ARG = new NavArgBuilders(2);
@@ -79,7 +80,7 @@ public final class NavArgBuilders extends Lambda<Object> implements L6.c_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         // obj must be a b2.h_2; anything else makes the cast throw ClassCastException.
         switch (this.index) {
             case 0:

@@ -1,6 +1,7 @@
 package app.raceresults;
 
 import R.r2_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Completion callback for the sheet tasks. Every classId does the same thing; the id only records
  * which call site created it.
  */
-public final class CompletionFlagReset extends Lambda<Object> implements L6.c_2 {
+public final class CompletionFlagReset extends Lambda<Object> implements Function1<Object, Object> {
     public final int classId;
     public final r2_2 $job;
     public final MutableState $this_setValue;
@@ -46,7 +47,7 @@ public final class CompletionFlagReset extends Lambda<Object> implements L6.c_2 
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:

@@ -1,13 +1,14 @@
 package app.raceresults;
 
 import com.peldalin.jadwalmotogp.domain.model.Result;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 returns the result's id as the list key. Every other variant returns null whatever it
  * is given, so the three other singletons behave the same.
  */
-public final class ResultKeySelector extends Lambda<Object> implements L6.c_2 {
+public final class ResultKeySelector extends Lambda<Object> implements Function1<Object, Object> {
     public static final ResultKeySelector idKeySelector = new ResultKeySelector(0);
     public static final ResultKeySelector nullKeySelector = new ResultKeySelector(1);
     public static final ResultKeySelector secondKeySelector = new ResultKeySelector(2);
@@ -20,7 +21,7 @@ public final class ResultKeySelector extends Lambda<Object> implements L6.c_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 {

@@ -1,13 +1,14 @@
 package app.raceresults;
 
 import com.peldalin.jadwalmotogp.domain.model.Result;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one result row on a canvas. It fills the row background, then a rider-coloured cell, then
  * position, rider number, name, points and time.
  */
-public final class ResultRowDrawer extends Lambda<Object> implements L6.c_2 {
+public final class ResultRowDrawer extends Lambda<Object> implements Function1<Object, Object> {
     public final long backgroundColor;
     public final float rowHeight;
     public final Result result;
@@ -30,7 +31,7 @@ public final class ResultRowDrawer extends Lambda<Object> implements L6.c_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         q0.h_2 drawScope = (q0.h_2) obj;
         K5.c_2.N(drawScope, "$this$Canvas");
         float rowWidth = n0.f_2.d(drawScope.c());

@@ -1,6 +1,7 @@
 package app.raceresults;
 
 import R.r2_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +27,7 @@ import app.ui.content.z0_2;
  * One class serves two unrelated lists. The constructor used fixes classId: the list constructor
  * sets 0 for a column of tracks, and the e2.c_2 constructor sets 1 for a row.
  */
-public final class ScheduleListBuilder extends Lambda<Object> implements L6.c_2 {
+public final class ScheduleListBuilder extends Lambda<Object> implements Function1<Object, Object> {
     public final int classId;
     /**
      * Fields are typed Object and cast back in addItems. Their meaning depends on classId; for
@@ -100,7 +101,7 @@ public final class ScheduleListBuilder extends Lambda<Object> implements L6.c_2 
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:

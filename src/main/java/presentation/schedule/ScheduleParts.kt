@@ -36,7 +36,7 @@ private fun clickable(onClick: () -> Unit): Modifier =
  */
 fun scheduleBody(title: String?, color: Long, onPrevious: () -> Any?, onNext: () -> Any?, track: TrackSchedule,
         timeZone: ScheduleTimeZone, dayIndex: Int, currentDay: ScheduleDay?, days: List<*>, sessionTimes: List<*>,
-        onResults: () -> Any?, onTimeZone: L6.c_2, onCircuitInfo: () -> Any?, onDay: (Any?, Any?) -> Any?) {
+        onResults: () -> Any?, onTimeZone: (Any?) -> Any?, onCircuitInfo: () -> Any?, onDay: (Any?, Any?) -> Any?) {
     val context = LocalContext.current
     val composer = currentComposer
     text(title ?: track.name, bold)

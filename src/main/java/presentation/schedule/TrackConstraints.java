@@ -1,12 +1,13 @@
 package presentation.schedule;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint blocks for a track item. Index 0 applies nothing, 1 pins the end side, and 2 or
  * higher centres the item against the parent.
  */
-public final class TrackConstraints extends Lambda<Object> implements L6.c_2 {
+public final class TrackConstraints extends Lambda<Object> implements Function1<Object, Object> {
     public static final TrackConstraints startToParent = new TrackConstraints(0);
     public static final TrackConstraints endToParent = new TrackConstraints(1);
     public static final TrackConstraints centerToParent = new TrackConstraints(2);
@@ -41,7 +42,7 @@ public final class TrackConstraints extends Lambda<Object> implements L6.c_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$$default) {
             // Index 0 returns null instead of the unit value and never calls apply.

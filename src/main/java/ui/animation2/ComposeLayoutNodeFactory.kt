@@ -4,12 +4,11 @@ import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
 import e0.l_2
-import L6.c_2
 import V.q_2
 
 class ComposeLayoutNodeFactory(
     private val context: Context,
-    private val ownerFactory: c_2,
+    private val ownerFactory: (Any?) -> Any?,
     private val compositionContext: q_2,
     private val layoutState: l_2,
     private val slotIndex: Int,

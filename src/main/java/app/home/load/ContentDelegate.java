@@ -2,6 +2,7 @@ package app.home.load;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ public final class ContentDelegate extends Lambda<Object> implements Function2<O
     public final int flags;
     public final int kind;
     /**
-     * slot is a Function so it can hold either a Function0 or an L6.c_2; invoke casts it by kind.
+     * slot is a Function so it can hold either a Function0 or a Function1; invoke casts it by kind.
      */
     public final Function<Object> slot;
     public final long value;
@@ -32,7 +33,7 @@ public final class ContentDelegate extends Lambda<Object> implements Function2<O
         }
     }
 
-    public ContentDelegate(long value, String text, Function0 action, L6.c_2 callback, int flags) {
+    public ContentDelegate(long value, String text, Function0 action, Function1 callback, int flags) {
         super(2);
         this.kind = 1;
         {
@@ -56,7 +57,7 @@ public final class ContentDelegate extends Lambda<Object> implements Function2<O
                 K5.l_2.a(this.value, this.action, (Function0) this.extra, (Function0) this.slot, (V.o_2) obj, updatedFlags);
                 return unit;
             default:
-                e4.g_2.b(this.value, (String) this.extra, this.action, (L6.c_2) this.slot, (V.o_2) obj, updatedFlags);
+                e4.g_2.b(this.value, (String) this.extra, this.action, (Function1) this.slot, (V.o_2) obj, updatedFlags);
                 return unit;
         }
     }

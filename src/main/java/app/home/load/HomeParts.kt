@@ -43,7 +43,7 @@ fun RateDialog(color: Long, onDismiss: () -> Any?, onRate: () -> Any?, onNever: 
  * for the first-load message (HomeErrorContent's kind 1). [onMessage] is kept for the caller's
  * signature; nothing in the code says when it runs.
  */
-fun ErrorRetry(color: Long, message: String, onRetry: () -> Any?, onMessage: L6.c_2, composer: V.o_2, changed: Int) {
+fun ErrorRetry(color: Long, message: String, onRetry: () -> Any?, onMessage: (Any?) -> Any?, composer: V.o_2, changed: Int) {
     val composerImpl = composer as V.s_2
     composerImpl.X(1750392281)
     column(Modifier.Companion) {
@@ -69,7 +69,7 @@ fun StoryItem(story: Story, modifier: h0.o_2?, onClick: () -> Any?, composer: V.
  */
 fun LatestStories(
     color: Long, modifier: h0.o_2?, listState: B.G_2, stories: List<*>, loading: Boolean, error: String?,
-    sharedScope: app.ui.content.z0_2, contentScope: r.r_2, onHeaderClick: () -> Any?, onStoryClick: L6.c_2,
+    sharedScope: app.ui.content.z0_2, contentScope: r.r_2, onHeaderClick: () -> Any?, onStoryClick: (Any?) -> Any?,
     composer: V.o_2, changed: Int, defaults: Int,
 ) {
     column(modifier ?: Modifier.Companion) {
@@ -78,7 +78,7 @@ fun LatestStories(
             IconContent(color, 1).invoke(currentComposer, 0)
         }
         if (error != null) e4.g_2.b(color, error, onHeaderClick, onStoryClick, currentComposer as V.o_2, 0)
-        stories.forEach { if (it is Story) StoryItem(it, null, { onStoryClick.d(it) }, currentComposer as V.o_2, 8, 2) }
+        stories.forEach { if (it is Story) StoryItem(it, null, { onStoryClick.invoke(it) }, currentComposer as V.o_2, 8, 2) }
     }
 }
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.graphics.Shape
  * indicator row below marks the current page, led by a spinner while [loading].
  */
 fun StandingsPager(
-    modifier: h0.o_2?, color: Long, loading: Boolean, pagerState: E.M, items: List<*>, onItemClick: L6.c_2,
+    modifier: h0.o_2?, color: Long, loading: Boolean, pagerState: E.M, items: List<*>, onItemClick: (Any?) -> Any?,
     shape: Shape?, composer: V.o_2, changed: Int, flags: Int,
 ) {
     val composerImpl = composer as V.s_2
@@ -37,7 +37,7 @@ fun StandingsPager(
     PagerKt.HorizontalPager(pagerState, pageModifier, null, null, 0, 0f, null, null, true, false, null, null, null,
         { _: Any?, page: Any?, _: Any?, _: Any? ->
             val index = page as Int
-            column(PaddingKt.padding(Modifier.Companion, 0f, 8f).then(ClickableElement(true) { onItemClick.d(MotoClass.entries[index]) })) {
+            column(PaddingKt.padding(Modifier.Companion, 0f, 8f).then(ClickableElement(true) { onItemClick.invoke(MotoClass.entries[index]) })) {
                 text(CLASSES.getOrElse(index) { "" }, TextStyle(0x10L, 0L, FontWeight(700), 0, 0), color = color)
                 (items.getOrNull(index) as? List<*>)?.forEach { if (it is ClassementEntity) text(standingRow(it), null) }
             }
@@ -67,7 +67,7 @@ fun PagerIndicator(
  * (the schedule). While [loading] with no track yet, a spinner stands in its place.
  */
 fun TrackCard(
-    modifier: h0.o_2?, color: Long, trackSchedule: TrackSchedule?, loading: Boolean, onAction: L6.c_2,
+    modifier: h0.o_2?, color: Long, trackSchedule: TrackSchedule?, loading: Boolean, onAction: (Any?) -> Any?,
     composer: V.o_2, changed: Int, defaults: Int,
 ) {
     val composerImpl = composer as V.s_2

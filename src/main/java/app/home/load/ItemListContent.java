@@ -1,6 +1,7 @@
 package app.home.load;
 
 import E.M;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,13 +17,13 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
     public final boolean enabled;
     public final M shape;
     public final List items;
-    public final L6.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final long color;
     public final Shape textStyle;
     public final int changed;
     public final int flags;
 
-    public ItemListContent(h0.o_2 modifier, long color, boolean enabled, M shape, List list, L6.c_2 onItemClick, Shape textStyle, int changed, int flags) {
+    public ItemListContent(h0.o_2 modifier, long color, boolean enabled, M shape, List list, Function1 onItemClick, Shape textStyle, int changed, int flags) {
         super(2);
         this.modifier = modifier;
         this.color = color;

@@ -1,9 +1,10 @@
 package app.home.load;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScheduleRowLambda extends Lambda<Object> implements L6.c_2 {
+public final class ScheduleRowLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int itemCount;
     public final boolean loading;
     public final long color;
@@ -17,8 +18,8 @@ public final class ScheduleRowLambda extends Lambda<Object> implements L6.c_2 {
         this.selectedIndex = selectedIndex;
     }
 
-    @Override // L6.c_2
-    public final Object d(Object receiver) {
+    @Override // Function1
+    public final Object invoke(Object receiver) {
         // Items are added in order: the loading item, then c_2.a, then itemCount indexed markers.
         // A count of zero leaves only the first two.
         LazyListScope listScope = (LazyListScope) receiver;

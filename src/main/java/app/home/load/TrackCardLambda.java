@@ -1,6 +1,7 @@
 package app.home.load;
 
 import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,11 +10,11 @@ public final class TrackCardLambda extends Lambda<Object> implements Function2<O
     public final long color;
     public final TrackSchedule trackSchedule;
     public final boolean loading;
-    public final L6.c_2 onAction;
+    public final Function1 onAction;
     public final int changed;
     public final int defaults;
 
-    public TrackCardLambda(h0.o_2 modifier, long color, TrackSchedule trackSchedule, boolean loading, L6.c_2 onAction, int changed, int defaults) {
+    public TrackCardLambda(h0.o_2 modifier, long color, TrackSchedule trackSchedule, boolean loading, Function1 onAction, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.color = color;

@@ -1,10 +1,11 @@
 package app.ui.content;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A graphicsLayer block (kind 0): the layer's alpha is the animation's value. */
-public final class GraphicsLayerLambda extends Lambda<Object> implements L6.c_2 {
+public final class GraphicsLayerLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final s.u0_2 animation;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class GraphicsLayerLambda extends Lambda<Object> implements L6.c_2 
     }
 
     @Override
-    public final Object d(Object scope) {
+    public final Object invoke(Object scope) {
         ((GraphicsLayerScope) scope).setAlpha(((Number) this.animation.getValue()).floatValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package app.ui.content;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A list's per-index lambda, picked by kind; kind 6 is the content type of the item at an index, the default (none) of
  * items(list).
  */
-public final class IndexedLambda extends Lambda<Object> implements L6.c_2 {
+public final class IndexedLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -18,7 +19,7 @@ public final class IndexedLambda extends Lambda<Object> implements L6.c_2 {
     }
 
     @Override
-    public final Object d(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import com.peldalin.jadwalmotogp.domain.model.classement.MotoClass;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -8,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * 6 boxes a long, and 9 to 11 build objects around callback. Kinds 12 to 17 forward a MotoClass,
  * and 8 or any other kind maps a Throwable.
  */
-public final class MotoClassHandler extends Lambda<Object> implements L6.c_2 {
+public final class MotoClassHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final L6.c_2 callback;
+    public final Function1 callback;
 
-    public MotoClassHandler(int kind, L6.c_2 callback) {
+    public MotoClassHandler(int kind, Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;
@@ -24,43 +25,43 @@ public final class MotoClassHandler extends Lambda<Object> implements L6.c_2 {
      */
     public final void onMotoClass(MotoClass motoClass) {
         int i = this.kind;
-        L6.c_2 c = this.callback;
+        Function1 c = this.callback;
         switch (i) {
             case 12: {
                 K5.c_2.N(motoClass, "motoClass");
-                c.d(motoClass);
+                c.invoke(motoClass);
                 return;
             }
             case 13: {
                 K5.c_2.N(motoClass, "motoClass");
-                c.d(motoClass);
+                c.invoke(motoClass);
                 return;
             }
             case 14: {
                 K5.c_2.N(motoClass, "motoClass");
-                c.d(motoClass);
+                c.invoke(motoClass);
                 return;
             }
             case 15: {
                 K5.c_2.N(motoClass, "motoClass");
-                c.d(motoClass);
+                c.invoke(motoClass);
                 return;
             }
             case 16: {
                 K5.c_2.N(motoClass, "motoClass");
-                c.d(motoClass);
+                c.invoke(motoClass);
                 return;
             }
             default: {
                 K5.c_2.N(motoClass, "motoClass");
-                c.d(motoClass);
+                c.invoke(motoClass);
                 return;
             }
         }
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Object objD = null;
         switch (i) {
@@ -90,7 +91,7 @@ public final class MotoClassHandler extends Lambda<Object> implements L6.c_2 {
             }
             case 6: {
                 Long value = ((Number) obj).longValue();
-                return this.callback.d(value);
+                return this.callback.invoke(value);
             }
             case 7:
                 A.N.w(obj);
@@ -112,12 +113,12 @@ public final class MotoClassHandler extends Lambda<Object> implements L6.c_2 {
                 synchronized (f0.p_2.b) {
                     id = f0.p_2.d++;
                 }
-                L6.c_2 c = this.callback;
+                Function1 c = this.callback;
                 return new f0.g_2(id, n, c);
             }
             case 11: {
                 f0.n_2 n = (f0.n_2) obj;
-                f0.i_2 created = (f0.i_2) this.callback.d(n);
+                f0.i_2 created = (f0.i_2) this.callback.invoke(n);
                 // The callback runs outside the lock; only the update of f0.p_2.c with created.d()
                 // is guarded.
                 synchronized (f0.p_2.b) {
@@ -146,12 +147,12 @@ public final class MotoClassHandler extends Lambda<Object> implements L6.c_2 {
             default: {
                 // Maps a throwable and keeps the result only when its message matches the original
                 Throwable th = (Throwable) obj;
-                L6.c_2 c = this.callback;
+                Function1 c = this.callback;
                 Object mapped;
                 // A null result from callback fails at getMessage and also lands in the catch. A
                 // mapped Throwable is also kept when its message equals the input's toString().
                 try {
-                    Throwable th2 = (Throwable) c.d(th);
+                    Throwable th2 = (Throwable) c.invoke(th);
                     mapped = th2;
                     if (!K5.c_2.G(th.getMessage(), th2.getMessage()) && !K5.c_2.G(th2.getMessage(), th.toString())) {
                         mapped = null;
@@ -171,12 +172,12 @@ public final class MotoClassHandler extends Lambda<Object> implements L6.c_2 {
      */
     public final long toOffset(long packed) {
         int i = this.kind;
-        L6.c_2 c = this.callback;
+        Function1 c = this.callback;
         switch (i) {
             case 4:
-                return P4.b_2.i(((Number) c.d((int) (packed >> 32))).intValue(), 0);
+                return P4.b_2.i(((Number) c.invoke((int) (packed >> 32))).intValue(), 0);
             default:
-                return P4.b_2.i(((Number) c.d((int) (packed >> 32))).intValue(), 0);
+                return P4.b_2.i(((Number) c.invoke((int) (packed >> 32))).intValue(), 0);
         }
     }
 
@@ -187,16 +188,16 @@ public final class MotoClassHandler extends Lambda<Object> implements L6.c_2 {
      */
     public final long transformSize(long packed) {
         int i = this.kind;
-        L6.c_2 c = this.callback;
+        Function1 c = this.callback;
         switch (i) {
             case 0:
-                return c4.a_2.r(((Number) c.d((int) (packed >> 32))).intValue(), (int) (packed & 0xffffffffL));
+                return c4.a_2.r(((Number) c.invoke((int) (packed >> 32))).intValue(), (int) (packed & 0xffffffffL));
             case 1:
-                return c4.a_2.r((int) (packed >> 32), ((Number) c.d((int) (packed & 0xffffffffL))).intValue());
+                return c4.a_2.r((int) (packed >> 32), ((Number) c.invoke((int) (packed & 0xffffffffL))).intValue());
             case 2:
-                return c4.a_2.r(((Number) c.d((int) (packed >> 32))).intValue(), (int) (packed & 0xffffffffL));
+                return c4.a_2.r(((Number) c.invoke((int) (packed >> 32))).intValue(), (int) (packed & 0xffffffffL));
             default:
-                return c4.a_2.r((int) (packed >> 32), ((Number) c.d((int) (packed & 0xffffffffL))).intValue());
+                return c4.a_2.r((int) (packed >> 32), ((Number) c.invoke((int) (packed & 0xffffffffL))).intValue());
         }
     }
 }

@@ -4,6 +4,7 @@ import R.U2_2;
 import R.V2_2;
 import R.ActionClickLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -111,7 +112,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     layerBlock = new GraphicsLayerLambda(animation, 0);
                     composerImpl.f0(layerBlock);
                 }
-                h0.o_2 layerModifier = androidx.compose.ui.graphics.a_2.m(modifier, (L6.c_2) layerBlock);
+                h0.o_2 layerModifier = androidx.compose.ui.graphics.a_2.m(modifier, (Function1) layerBlock);
                 L6.f_2 content = (L6.f_2) obj2;
                 D0.W_2 policy = BoxKt.maybeCachedBoxMeasurePolicy(box, false);
                 int hash = composerImpl.P;

@@ -391,7 +391,7 @@ class ScreenContentLambda2(
                             // observer.
                             if (f0.v_2.a(stateObserver)) {
                                 val callback = s0_2(21, stateObserver)
-                                stateObserver.a.d(callback)
+                                stateObserver.a.invoke(callback)
                             }
                             return
                         }

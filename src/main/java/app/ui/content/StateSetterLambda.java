@@ -2,11 +2,12 @@ package app.ui.content;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class StateSetterLambda extends Lambda<Object> implements L6.c_2 {
+public final class StateSetterLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -41,7 +42,7 @@ public final class StateSetterLambda extends Lambda<Object> implements L6.c_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

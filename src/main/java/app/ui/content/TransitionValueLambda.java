@@ -1,12 +1,13 @@
 package app.ui.content;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 read field a of the enter and exit data, and kinds 2 and 3 read field d. Even
  * kinds return an animation spec and odd kinds a target value. Kinds above 3 act like 3.
  */
-public final class TransitionValueLambda extends Lambda<Object> implements L6.c_2 {
+public final class TransitionValueLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final g0_2 enter;
     public final h0_2 exit;
@@ -77,7 +78,7 @@ public final class TransitionValueLambda extends Lambda<Object> implements L6.c_
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return specForTransition((s.s0_2) obj);
