@@ -16,6 +16,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class c_2 {
     private c_2() {
@@ -136,7 +138,7 @@ public final class c_2 {
 
     /** The home screen's latest stories; its body is app.home.load.LatestStories. */
     public static void u(long color, h0.o_2 modifier, B.G_2 listState, java.util.List stories, boolean loading, String error,
-            app.ui.content.z0_2 sharedScope, r.r_2 contentScope, Function0 onHeaderClick, Function1 onStoryClick, V.o_2 composer,
+            SharedTransitionScope sharedScope, AnimatedContentScope contentScope, Function0 onHeaderClick, Function1 onStoryClick, V.o_2 composer,
             int changed, int defaults) {
         app.home.load.HomePartsKt.LatestStories(color, modifier, listState, stories, loading, error, sharedScope, contentScope,
                 onHeaderClick, onStoryClick, composer, changed, defaults);
@@ -144,7 +146,7 @@ public final class c_2 {
 
     /** A story read in place on the home screen; its body is app.home.load.StoryDetail. */
     public static void v(long color, com.peldalin.jadwalmotogp.domain.model.Story story, boolean connectionMode,
-            app.ui.content.z0_2 sharedScope, r.r_2 contentScope, androidx.navigation.NavHostController navController, G5.b_2 navigator, V.o_2 composer, int changed) {
+            SharedTransitionScope sharedScope, AnimatedContentScope contentScope, androidx.navigation.NavHostController navController, G5.b_2 navigator, V.o_2 composer, int changed) {
         app.home.load.HomePartsKt.StoryDetail(color, story, connectionMode, sharedScope, contentScope, navController, navigator,
                 composer, changed);
     }

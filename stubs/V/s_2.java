@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class s_2 implements o_2 {
     /** The compound key hash (kept equal to getCompoundKeyHash()). */
@@ -55,8 +56,8 @@ public abstract class s_2 implements o_2 {
         createNode(factory);
     }
 
-    public final A0_2 n() {
-        return (A0_2) getCurrentCompositionLocalMap();
+    public final CompositionLocalMap n() {
+        return (CompositionLocalMap) getCurrentCompositionLocalMap();
     }
 
     public final void r(boolean isNode) {

@@ -14,6 +14,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables written the way the app's Java composables are: restart groups by key,
@@ -80,7 +81,7 @@ final class TestComposables {
         } else {
             labelRuns++;
             int keyHash = composerImpl.P;
-            V.A0_2 locals = composerImpl.n();
+            CompositionLocalMap locals = composerImpl.n();
             h0.o_2 materialized = W6.C_2.C(composer, modifier);
             F0.l_2.d.getClass();
             F0.j_2 factory = F0.k_2.b;

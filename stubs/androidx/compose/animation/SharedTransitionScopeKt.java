@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class SharedTransitionScopeKt {
     /** The one scope, under its alias name. */
-    private static final app.ui.content.z0_2 SCOPE = new app.ui.content.z0_2() {
+    private static final SharedTransitionScope SCOPE = new SharedTransitionScope() {
     };
 
     private SharedTransitionScopeKt() {

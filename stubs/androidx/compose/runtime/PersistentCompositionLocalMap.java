@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap implements CompositionLocalMap, V.A0_2 {
+public final class PersistentCompositionLocalMap implements CompositionLocalMap {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new IdentityHashMap<>());
 
     private final IdentityHashMap<CompositionLocal<?>, Object> values;

@@ -1,6 +1,7 @@
 package app.classement;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three-argument composable body; variant picks what it draws, and the four shared instances are
@@ -24,22 +25,22 @@ public final class ListItemContent extends Lambda<Object> implements L6.f_2 {
         // Every variant routes to render, which does the per-variant work.
         switch (this.variant) {
             case 0:
-                render((B.c_2) obj, (V.o_2) obj2, ((Number) obj3).intValue());
+                render((LazyItemScope) obj, (V.o_2) obj2, ((Number) obj3).intValue());
                 break;
             case 1:
-                render((B.c_2) obj, (V.o_2) obj2, ((Number) obj3).intValue());
+                render((LazyItemScope) obj, (V.o_2) obj2, ((Number) obj3).intValue());
                 break;
             case 2:
-                render((B.c_2) obj, (V.o_2) obj2, ((Number) obj3).intValue());
+                render((LazyItemScope) obj, (V.o_2) obj2, ((Number) obj3).intValue());
                 break;
             default:
-                render((B.c_2) obj, (V.o_2) obj2, ((Number) obj3).intValue());
+                render((LazyItemScope) obj, (V.o_2) obj2, ((Number) obj3).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void render(B.c_2 itemScope, V.o_2 composer, int changed) {
+    public final void render(LazyItemScope itemScope, V.o_2 composer, int changed) {
         h0.l_2 modifier = h0.l_2.b;
         // Variants 0 and 2 draw the same 30-unit spacer, variant 1 the header, and 3 or any other
         // value a 60-unit spacer.

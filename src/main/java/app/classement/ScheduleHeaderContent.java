@@ -1,12 +1,11 @@
 package app.classement;
 
 import A.n0_2;
-import A.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import A.q0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import D0.W_2;
 
 import Q0.D_2;
 
@@ -16,7 +15,7 @@ import R.S_2;
 import R.U_2;
 import R.Z1_2;
 
-import V.A0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import V.w1_2;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -27,11 +26,12 @@ import k4.F_2;
 
 import o0.Y_2;
 
-import app.ui.content.J_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import s.L;
 import s.M;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one of several fixed variants picked by kind, which is set once in the constructor.
@@ -298,7 +298,7 @@ public final class ScheduleHeaderContent extends Lambda<Object> implements L6.f_
             // Full-width box holding an indicator of size 80, drawn in this instance's color over
             // track color o0.u_2.g.
             case 0: {
-                B.c_2 itemScope = (B.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 K5.c_2.N(itemScope, "$this$item");
@@ -310,10 +310,10 @@ public final class ScheduleHeaderContent extends Lambda<Object> implements L6.f_
                     }
                 }
                 h0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                W_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.a_2.D, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.a_2.D, false);
                 V.s_2 composerImpl = (V.s_2) composer;
                 int keyHash = composerImpl.P;
-                A0_2 locals = composerImpl.n();
+                CompositionLocalMap locals = composerImpl.n();
                 h0.o_2 materialized = W6.C_2.C(composer, fillModifier);
                 F0.l_2.d.getClass();
                 F0.j_2 nodeFactory = F0.k_2.b;
@@ -368,7 +368,7 @@ public final class ScheduleHeaderContent extends Lambda<Object> implements L6.f_
             // The changed flags are read and discarded, so this variant has no skip check and
             // draws on every call.
             case 6: {
-                J_2 animatedScope = (J_2) obj;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 ((Number) obj3).intValue();
                 K5.c_2.N(animatedScope, "$this$AnimatedVisibility");
@@ -376,9 +376,9 @@ public final class ScheduleHeaderContent extends Lambda<Object> implements L6.f_
                 V.s_2 composerImpl = (V.s_2) composer;
                 // Background with a rounded shape of 16, using the h field of the current colors.
                 h0.o_2 background = androidx.compose.foundation.a_2.d(modifier, ((S_2) composerImpl.l(colorsLocal)).h, H.f_2.a(16));
-                W_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.a_2.z, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.a_2.z, false);
                 int keyHash = composerImpl.P;
-                A0_2 locals = composerImpl.n();
+                CompositionLocalMap locals = composerImpl.n();
                 h0.o_2 materialized = W6.C_2.C(composer, background);
                 F0.l_2.d.getClass();
                 F0.j_2 nodeFactory = F0.k_2.b;
@@ -409,9 +409,9 @@ public final class ScheduleHeaderContent extends Lambda<Object> implements L6.f_
                 h0.f_2 verticalAlignment = h0.a_2.J;
                 Arrangement.HorizontalOrVertical arrangement = A.i_2.g(4);
                 h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 8);
-                p0_2 rowPolicy = n0_2.b(arrangement, verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = n0_2.b(arrangement, verticalAlignment, composer, 54);
                 int rowKeyHash = composerImpl.P;
-                A0_2 rowLocals = composerImpl.n();
+                CompositionLocalMap rowLocals = composerImpl.n();
                 h0.o_2 rowMaterialized = W6.C_2.C(composer, rowModifier);
                 // Reuses the applier check made for the box; nothing between the two checks
                 // changes composerImpl.a.

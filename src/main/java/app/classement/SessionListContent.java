@@ -1,6 +1,6 @@
 package app.classement;
 
-import V.A0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Lambda;
 
 import com.peldalin.jadwalmotogp.domain.model.classement.Classement;
@@ -8,7 +8,9 @@ import com.peldalin.jadwalmotogp.domain.model.track_schedule.SessionTime;
 
 import java.util.List;
 
-import app.ui.content.J_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * An arity-3 content where kind 0 or 1 picks an item renderer and kind 2 or above picks a session
@@ -24,7 +26,7 @@ public final class SessionListContent extends Lambda<Object> implements L6.f_2 {
         this.items = items;
     }
 
-    public final void renderItem(B.c_2 scope, V.o_2 composer, int changed) {
+    public final void renderItem(LazyItemScope scope, V.o_2 composer, int changed) {
         switch (kind) {
             case 0:
                 K5.c_2.N(scope, "$this$item");
@@ -63,20 +65,20 @@ public final class SessionListContent extends Lambda<Object> implements L6.f_2 {
         // Kinds 0 and 1 go to renderItem, and every other kind goes to renderSessions.
         switch (kind) {
             case 0:
-                renderItem((B.c_2) obj, (V.o_2) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (V.o_2) obj2, ((Number) obj3).intValue());
                 break;
             case 1:
-                renderItem((B.c_2) obj, (V.o_2) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (V.o_2) obj2, ((Number) obj3).intValue());
                 break;
             case 2: {
-                J_2 animatedScope = (J_2) obj;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 ((Number) obj3).intValue();
                 renderSessions(animatedScope, composer);
                 break;
             }
             default: {
-                J_2 animatedScope = (J_2) obj;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 ((Number) obj3).intValue();
                 renderSessions(animatedScope, composer);
@@ -90,7 +92,7 @@ public final class SessionListContent extends Lambda<Object> implements L6.f_2 {
      * Both branches build the same column and differ only in the group key passed to V. This keeps
      * the group for kind 2 apart from the one for other kinds.
      */
-    public final void renderSessions(J_2 animatedScope, V.o_2 composer) {
+    public final void renderSessions(AnimatedVisibilityScope animatedScope, V.o_2 composer) {
         h0.e_2 horizontalAlignment = h0.a_2.L;
         h0.l_2 modifier = h0.l_2.b;
         int kind = this.kind;
@@ -99,10 +101,10 @@ public final class SessionListContent extends Lambda<Object> implements L6.f_2 {
             case 2: {
                 K5.c_2.N(animatedScope, "$this$AnimatedVisibility");
                 h0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), Float.NaN, 100);
-                A.t_2 columnPolicy = A.s_2.a(A.i_2.c, horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy = A.s_2.a(A.i_2.c, horizontalAlignment, composer, 0);
                 V.s_2 composerImpl = (V.s_2) composer;
                 int keyHash = composerImpl.P;
-                A0_2 locals = composerImpl.n();
+                CompositionLocalMap locals = composerImpl.n();
                 h0.o_2 materialized = W6.C_2.C(composer, columnModifier);
                 F0.l_2.d.getClass();
                 F0.j_2 nodeFactory = F0.k_2.b;
@@ -143,10 +145,10 @@ public final class SessionListContent extends Lambda<Object> implements L6.f_2 {
             default: {
                 K5.c_2.N(animatedScope, "$this$AnimatedVisibility");
                 h0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), Float.NaN, 100);
-                A.t_2 columnPolicy = A.s_2.a(A.i_2.c, horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy = A.s_2.a(A.i_2.c, horizontalAlignment, composer, 0);
                 V.s_2 composerImpl = (V.s_2) composer;
                 int keyHash = composerImpl.P;
-                A0_2 locals = composerImpl.n();
+                CompositionLocalMap locals = composerImpl.n();
                 h0.o_2 materialized = W6.C_2.C(composer, columnModifier);
                 F0.l_2.d.getClass();
                 F0.j_2 nodeFactory = F0.k_2.b;

@@ -13,9 +13,12 @@ import R.U2_2;
 import R.U_2;
 import R.V2_2;
 
-import V.A0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import o0.Q_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Several small lambdas share this class, picked by variant. The 3 passed to super matches the
@@ -36,7 +39,7 @@ public final class TabLabelContent extends Lambda<Object> implements L6.f_2 {
      * Both branches are identical, so every variant gives the same label: font weight D_2.E, text
      * align 3 and style k read from V2_2.a.
      */
-    public final void renderTab(A.u_2 scope, V.o_2 composer, int changed) {
+    public final void renderTab(ColumnScope scope, V.o_2 composer, int changed) {
         switch (this.variant) {
             case 0: {
                 K5.c_2.N(scope, "$this$Tab");
@@ -80,10 +83,10 @@ public final class TabLabelContent extends Lambda<Object> implements L6.f_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderTab((A.u_2) p1, (V.o_2) p2, ((Number) p3).intValue());
+                renderTab((ColumnScope) p1, (V.o_2) p2, ((Number) p3).intValue());
                 return unit;
             case 1: {
-                B.c_2 itemScope = (B.c_2) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 V.o_2 composer = (V.o_2) p2;
                 int intValue = ((Number) p3).intValue();
                 // An early return here happens before Z() below, so no node is left open.
@@ -98,9 +101,9 @@ public final class TabLabelContent extends Lambda<Object> implements L6.f_2 {
                 // Background colour is theme colour h passed through o0.u_2.b with 0.7f, drawn
                 // with shape Q_2.a behind the full-width row.
                 h0.o_2 background = androidx.compose.foundation.a_2.d(fullWidth, o0.u_2.b(((S_2) composerImpl.l(U_2.a)).h, 0.7f), Q_2.a);
-                A.t_2 measurePolicy = A.s_2.a(A.i_2.c, h0.a_2.L, composer, 0);
+                MeasurePolicy measurePolicy = A.s_2.a(A.i_2.c, h0.a_2.L, composer, 0);
                 int compositeKeyHash = composerImpl.P;
-                A0_2 localMap = composerImpl.n();
+                CompositionLocalMap localMap = composerImpl.n();
                 h0.o_2 materialized = W6.C_2.C(composer, background);
                 F0.l_2.d.getClass();
                 F0.j_2 nodeFactory = F0.k_2.b;
@@ -160,7 +163,7 @@ public final class TabLabelContent extends Lambda<Object> implements L6.f_2 {
                 return unit;
             }
             default:
-                renderTab((A.u_2) p1, (V.o_2) p2, ((Number) p3).intValue());
+                renderTab((ColumnScope) p1, (V.o_2) p2, ((Number) p3).intValue());
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.classement;
 
-import A.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,12 +8,13 @@ import E.M;
 
 import R.N2_2;
 
-import V.A0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 import k4.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TabbedResultsContent extends Lambda<Object> implements L6.f_2 {
     public final M pagerState;
@@ -49,7 +50,7 @@ public final class TabbedResultsContent extends Lambda<Object> implements L6.f_2
 
     @Override // L6.f_2
     public final Object b(Object p1, Object p2, Object p3) {
-        i0_2 padding = (i0_2) p1;
+        PaddingValues padding = (PaddingValues) p1;
         V.o_2 composer = (V.o_2) p2;
         int intValue = ((Number) p3).intValue();
         K5.c_2.N(padding, "it");
@@ -61,10 +62,10 @@ public final class TabbedResultsContent extends Lambda<Object> implements L6.f_2
         // is called.
         if ((intValue & 91) != 18 || !((V.s_2) composer).A()) {
             h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c, padding);
-            A.t_2 measurePolicy = A.s_2.a(A.i_2.c, h0.a_2.L, composer, 0);
+            MeasurePolicy measurePolicy = A.s_2.a(A.i_2.c, h0.a_2.L, composer, 0);
             V.s_2 composerImpl = (V.s_2) composer;
             int compositeKeyHash = composerImpl.P;
-            A0_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             h0.o_2 materialized = W6.C_2.C(composer, paddedModifier);
             F0.l_2.d.getClass();
             F0.j_2 nodeFactory = F0.k_2.b;

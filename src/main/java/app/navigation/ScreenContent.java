@@ -1,7 +1,7 @@
 package app.navigation;
 
 import A.N;
-import A.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import D0.r_2;
 import R.S_2;
 import R.U_2;
 
-import V.A0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import V.G0_2;
 import V.n_2;
 import V.o_2;
@@ -162,9 +162,9 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 Function1 thirdConstrain = (Function1) thirdConstraints;
                 composerImpl.r(false);
                 h0.o_2 columnModifier = p_2.a(paddedModifier, thirdRef, thirdConstrain);
-                t_2 measurePolicy = A.s_2.a(A.i_2.c, h0.a_2.L, composerImpl, 0);
+                MeasurePolicy measurePolicy = A.s_2.a(A.i_2.c, h0.a_2.L, composerImpl, 0);
                 int compositeKey = composerImpl.P;
-                A0_2 localMap = composerImpl.n();
+                CompositionLocalMap localMap = composerImpl.n();
                 h0.o_2 materializedModifier = C_2.C(composerImpl, columnModifier);
                 F0.l_2.d.getClass();
                 F0.j_2 nodeFactory = F0.k_2.b;

@@ -1,6 +1,6 @@
 package app.raceresults;
 
-import A.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,7 +8,7 @@ import E.M;
 
 import R.N2_2;
 
-import V.A0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -17,6 +17,7 @@ import app.classement.TabSelectorContent;
 import app.home.load.HomePagerLambda;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Three-argument content for the pager screen. It lays out a column holding a header built from
@@ -67,7 +68,7 @@ public final class RaceResultsContent extends Lambda<Object> implements L6.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        i0_2 contentScope = (i0_2) obj;
+        PaddingValues contentScope = (PaddingValues) obj;
         V.o_2 composer = (V.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         K5.c_2.N(contentScope, "it");
@@ -80,10 +81,10 @@ public final class RaceResultsContent extends Lambda<Object> implements L6.f_2 {
         // Mask 91 is 64+16+8+2+1 and 18 is 16+2. In the skipped case only P() runs.
         if ((intValue & 91) != 18 || !((V.s_2) composer).A()) {
             h0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.p(h0.l_2.b, contentScope).g(androidx.compose.foundation.layout.c_2.c);
-            A.t_2 columnPolicy = A.s_2.a(A.i_2.c, h0.a_2.L, composer, 0);
+            MeasurePolicy columnPolicy = A.s_2.a(A.i_2.c, h0.a_2.L, composer, 0);
             V.s_2 composerImpl = (V.s_2) composer;
             int keyHash = composerImpl.P;
-            A0_2 locals = composerImpl.n();
+            CompositionLocalMap locals = composerImpl.n();
             h0.o_2 materialized = W6.C_2.C(composer, columnModifier);
             F0.l_2.d.getClass();
             F0.j_2 nodeFactory = F0.k_2.b;

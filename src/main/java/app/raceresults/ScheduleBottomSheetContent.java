@@ -10,6 +10,7 @@ import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule;
 import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Three-argument content for the modal sheet. It fills the sheet with the track column.
@@ -36,7 +37,7 @@ public final class ScheduleBottomSheetContent extends Lambda<Object> implements 
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        A.u_2 columnScope = (A.u_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         V.o_2 composer = (V.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         K5.c_2.N(columnScope, "$this$ModalBottomSheet");

@@ -21,7 +21,8 @@ import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel;
 
 import java.util.List;
 
-import app.ui.content.z0_2;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * One class serves two unrelated lists. The constructor used fixes classId: the list constructor
@@ -41,7 +42,7 @@ public final class ScheduleListBuilder extends Lambda<Object> implements Functio
     public final MutableState $startCountdown;
     public final Object $track;
 
-    public ScheduleListBuilder(e2.c_2 data, long homeUiState, z0_2 rowState, r.r_2 rowValue, Context context, MutableState state, MutableState otherState) {
+    public ScheduleListBuilder(e2.c_2 data, long homeUiState, SharedTransitionScope rowState, AnimatedContentScope rowValue, Context context, MutableState state, MutableState otherState) {
         super(1);
         this.classId = 1;
         this.$sessionList = data;
@@ -88,8 +89,8 @@ public final class ScheduleListBuilder extends Lambda<Object> implements Functio
                 K5.c_2.N(listScope, "$this$LazyRow");
                 e2.c_2 data = (e2.c_2) this.$sessionList;
                 d0.b_2 defaultContent = LazyRowSingletons.defaultContent;
-                z0_2 rowState = (z0_2) this.$viewModel;
-                r.r_2 rowValue = (r.r_2) this.$tabScope;
+                SharedTransitionScope rowState = (SharedTransitionScope) this.$viewModel;
+                AnimatedContentScope rowValue = (AnimatedContentScope) this.$tabScope;
                 Context context = (Context) this.$tabJob;
                 MutableState otherState = (MutableState) this.$track;
                 LazyRowItemContent itemContent = new LazyRowItemContent(this.$homeUiState, rowState, rowValue, context, this.$startCountdown, otherState);

@@ -6,7 +6,7 @@ import R.U_2;
 import R.V2_2;
 import kotlin.jvm.internal.Lambda;
 
-import V.A0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import V.w1_2;
 
@@ -19,6 +19,8 @@ import com.peldalin.jadwalmotogp.domain.model.SessionType;
 import java.util.Arrays;
 
 import o0.Q_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three lazy list items built from one session type and chosen by variant. 0 is a full-width
@@ -35,7 +37,7 @@ public final class SessionTypeItem extends Lambda<Object> implements L6.f_2 {
         this.sessionType = sessionType;
     }
 
-    public final void render(B.c_2 itemScope, V.o_2 composer, int changed) {
+    public final void render(LazyItemScope itemScope, V.o_2 composer, int changed) {
         h0.l_2 modifier = h0.l_2.b;
         int variant = this.variant;
         // Stays true for variant 1 only when the session type is RACE; any other type passes
@@ -59,9 +61,9 @@ public final class SessionTypeItem extends Lambda<Object> implements L6.f_2 {
                     // The background is field h of the colors local at alpha 0.7, filling the
                     // whole width.
                     h0.o_2 background = androidx.compose.foundation.a_2.d(fillWidth, o0.u_2.b(((S_2) composerImpl.l(colorsLocal)).h, 0.7f), Q_2.a);
-                    A.t_2 measurePolicy = A.s_2.a(A.i_2.c, h0.a_2.L, composer, 0);
+                    MeasurePolicy measurePolicy = A.s_2.a(A.i_2.c, h0.a_2.L, composer, 0);
                     int compositeKeyHash = composerImpl.P;
-                    A0_2 localMap = composerImpl.n();
+                    CompositionLocalMap localMap = composerImpl.n();
                     h0.o_2 materialized = W6.C_2.C(composer, background);
                     F0.l_2.d.getClass();
                     F0.j_2 nodeFactory = F0.k_2.b;
@@ -155,13 +157,13 @@ public final class SessionTypeItem extends Lambda<Object> implements L6.f_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((B.c_2) obj, (V.o_2) obj2, ((Number) obj3).intValue());
+                render((LazyItemScope) obj, (V.o_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                render((B.c_2) obj, (V.o_2) obj2, ((Number) obj3).intValue());
+                render((LazyItemScope) obj, (V.o_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                render((B.c_2) obj, (V.o_2) obj2, ((Number) obj3).intValue());
+                render((LazyItemScope) obj, (V.o_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import R.S_2;
 import R.U_2;
 import R.r2_2;
 
-import V.A0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -23,6 +23,8 @@ import java.util.List;
 import o0.Y_2;
 
 import u0.M;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Four-argument item content for one session type. It shows a leading spacer, the type icon and
@@ -49,7 +51,7 @@ public final class SessionTypePickerItem extends Lambda<Object> implements L6.g_
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         int changed;
-        B.c_2 itemScope = (B.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         V.o_2 composer = (V.o_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -75,9 +77,9 @@ public final class SessionTypePickerItem extends Lambda<Object> implements L6.g_
             // apart.
             h0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 48);
             h0.o_2 clickable = androidx.compose.foundation.a_2.h(rowModifier, new SessionClickHandler(this.$viewModel, sessionType, this.$tabScope, this.$tabJob, this.$startCountdown, 0));
-            A.p0_2 rowPolicy = n0_2.b(A.i_2.g(12), h0.a_2.J, composerImpl, 54);
+            MeasurePolicy rowPolicy = n0_2.b(A.i_2.g(12), h0.a_2.J, composerImpl, 54);
             int keyHash = composerImpl.P;
-            A0_2 locals = composerImpl.n();
+            CompositionLocalMap locals = composerImpl.n();
             h0.o_2 materialized = W6.C_2.C(composerImpl, clickable);
             F0.l_2.d.getClass();
             F0.j_2 nodeFactory = F0.k_2.b;

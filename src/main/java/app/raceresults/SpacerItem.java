@@ -1,6 +1,7 @@
 package app.raceresults;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Five spacer items for a lazy list, with height chosen by variant. 0 uses 64; 1, 2 and 3 use 30;
@@ -19,7 +20,7 @@ public final class SpacerItem extends Lambda<Object> implements L6.f_2 {
         this.variant = i;
     }
 
-    public final void render(B.c_2 itemScope, V.o_2 composer, int changed) {
+    public final void render(LazyItemScope itemScope, V.o_2 composer, int changed) {
         h0.l_2 modifier = h0.l_2.b;
         switch (this.variant) {
             case 0:
@@ -89,19 +90,19 @@ public final class SpacerItem extends Lambda<Object> implements L6.f_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((B.c_2) obj, (V.o_2) obj2, ((Number) obj3).intValue());
+                render((LazyItemScope) obj, (V.o_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                render((B.c_2) obj, (V.o_2) obj2, ((Number) obj3).intValue());
+                render((LazyItemScope) obj, (V.o_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                render((B.c_2) obj, (V.o_2) obj2, ((Number) obj3).intValue());
+                render((LazyItemScope) obj, (V.o_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                render((B.c_2) obj, (V.o_2) obj2, ((Number) obj3).intValue());
+                render((LazyItemScope) obj, (V.o_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                render((B.c_2) obj, (V.o_2) obj2, ((Number) obj3).intValue());
+                render((LazyItemScope) obj, (V.o_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

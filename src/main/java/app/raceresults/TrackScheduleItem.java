@@ -12,7 +12,7 @@ import R.a2_2;
 import R.b2_2;
 import R.r2_2;
 
-import V.A0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackOption;
@@ -20,6 +20,8 @@ import com.peldalin.jadwalmotogp.domain.model.track_schedule.TrackSchedule;
 import com.peldalin.jadwalmotogp.presentation.race_results.RaceResultsViewModel;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Four-argument item content that draws one row per track option. The row and its leading selector
@@ -48,7 +50,7 @@ public final class TrackScheduleItem extends Lambda<Object> implements L6.g_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         int changed;
-        B.c_2 itemScope = (B.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         V.o_2 composer = (V.o_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -75,9 +77,9 @@ public final class TrackScheduleItem extends Lambda<Object> implements L6.g_2 {
             // Clicks on the row use classId 0 and clicks on the selector use classId 1. Both send
             // SelectTrack, but each launches a different task.
             h0.o_2 clickable = androidx.compose.foundation.a_2.h(fillWidth, new TrackClickHandler(this.$viewModel, trackOption, this.$tabScope, this.$tabJob, this.$startCountdown, 0));
-            A.p0_2 rowPolicy = n0_2.b(A.i_2.g(8), h0.a_2.J, composerImpl, 54);
+            MeasurePolicy rowPolicy = n0_2.b(A.i_2.g(8), h0.a_2.J, composerImpl, 54);
             int keyHash = composerImpl.P;
-            A0_2 locals = composerImpl.n();
+            CompositionLocalMap locals = composerImpl.n();
             h0.o_2 materialized = W6.C_2.C(composerImpl, clickable);
             F0.l_2.d.getClass();
             F0.j_2 nodeFactory = F0.k_2.b;

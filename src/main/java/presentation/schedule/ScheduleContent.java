@@ -4,7 +4,7 @@ import E.M;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import V.A0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -17,7 +17,8 @@ import com.peldalin.jadwalmotogp.presentation.schedule.ScheduleViewModel;
 
 import java.util.List;
 
-import app.ui.content.J_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the AnimatedVisibility block. It emits one layout node holding the schedule content, an
@@ -51,15 +52,15 @@ public final class ScheduleContent extends Lambda<Object> implements L6.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        J_2 boxScope = (J_2) obj;
+        AnimatedVisibilityScope boxScope = (AnimatedVisibilityScope) obj;
         V.o_2 composer = (V.o_2) obj2;
         ((Number) obj3).intValue();
         K5.c_2.N(boxScope, "$this$AnimatedVisibility");
         h0.l_2 modifier = h0.l_2.b;
-        A.t_2 animatedContentScope = A.s_2.a(A.i_2.c, h0.a_2.L, composer, 0);
+        MeasurePolicy animatedContentScope = A.s_2.a(A.i_2.c, h0.a_2.L, composer, 0);
         V.s_2 composerImpl = (V.s_2) composer;
         int i = composerImpl.P;
-        A0_2 localMap = composerImpl.n();
+        CompositionLocalMap localMap = composerImpl.n();
         h0.o_2 layout = W6.C_2.C(composer, modifier);
         F0.l_2.d.getClass();
         F0.j_2 nodeConstructor = F0.k_2.b;

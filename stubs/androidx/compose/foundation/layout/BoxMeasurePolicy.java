@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewSupport;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class BoxMeasurePolicy implements D0.W_2, MeasurePolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy {
     private final int gravity;
 
     public BoxMeasurePolicy(Alignment alignment) {

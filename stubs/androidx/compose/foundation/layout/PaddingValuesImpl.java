@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: the one PaddingValues (also its alias names).
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements PaddingValues, A.i0_2, layout.PaddingSpec {
+public class PaddingValuesImpl implements PaddingValues, layout.PaddingSpec {
     private final float start;
     private final float top;
     private final float end;

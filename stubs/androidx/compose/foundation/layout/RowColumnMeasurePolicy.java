@@ -10,8 +10,9 @@ import androidx.compose.ui.platform.ViewSupport;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class RowColumnMeasurePolicy implements A.t_2, A.p0_2 {
+public final class RowColumnMeasurePolicy implements MeasurePolicy {
     private final boolean vertical;
     private final int mainGravity;
     private final float spacing;

@@ -5,8 +5,9 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class SpacerMeasurePolicy implements D0.W_2 {
+public final class SpacerMeasurePolicy implements MeasurePolicy {
     public static final SpacerMeasurePolicy INSTANCE = new SpacerMeasurePolicy();
 
     private SpacerMeasurePolicy() {

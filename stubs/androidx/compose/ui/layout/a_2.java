@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void a(h0.o_2 modifier, Function2 content, D0.W_2 measurePolicy, Composer composer, int changed, int defaults) {
+    public static void a(h0.o_2 modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer, int changed, int defaults) {
         LayoutKt.Layout(content, modifier, measurePolicy, composer, changed, defaults);
     }
 }

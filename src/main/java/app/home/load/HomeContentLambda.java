@@ -17,10 +17,12 @@ import com.peldalin.jadwalmotogp.domain.use_case.MainState;
 
 import java.util.List;
 
-import app.ui.content.J_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import s.OpenStoryLambda;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 /**
  * One class holds four composable bodies, picked by variant. Each variant casts the three captures
@@ -64,10 +66,10 @@ public final class HomeContentLambda extends Lambda<Object> implements L6.f_2 {
                 }
                 // The indicator follows MainState.isLoading() and takes its colour from field j of
                 // the home state.
-                T.d_2.a.a((T.s_2) this.thirdCapture, ((MainState) this.firstCapture).isLoading(), ((androidx.compose.foundation.layout.b_2) boxScope).a(h0.l_2.b, h0.a_2.A), 0L, ((HomeUiStateBase) this.secondCapture).j, 0.0f, pullComposer, 0, 40);
+                T.d_2.a.a((PullToRefreshState) this.thirdCapture, ((MainState) this.firstCapture).isLoading(), ((androidx.compose.foundation.layout.b_2) boxScope).a(h0.l_2.b, h0.a_2.A), 0L, ((HomeUiStateBase) this.secondCapture).j, 0.0f, pullComposer, 0, 40);
                 return unit;
             case 1:
-                A.u_2 railScope = (A.u_2) receiver;
+                ColumnScope railScope = (ColumnScope) receiver;
                 V.o_2 railComposer = (V.o_2) composerValue;
                 int railChanged = ((Number) changedValue).intValue();
                 K5.c_2.N(railScope, "$this$NavigationRail");
@@ -85,7 +87,7 @@ public final class HomeContentLambda extends Lambda<Object> implements L6.f_2 {
                 }
                 return unit;
             case 2:
-                J_2 visibilityScope = (J_2) receiver;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 V.o_2 visibilityComposer = (V.o_2) composerValue;
                 ((Number) changedValue).intValue();
                 K5.c_2.N(visibilityScope, "$this$AnimatedVisibility");

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import V.A0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two layouts in one class: kind 0 draws three P4.b_2.q items in a row, kind 1 draws one retry
@@ -62,10 +63,10 @@ public final class HomeErrorContent extends Lambda<Object> implements Function2<
                 Function0 firstAction = (Function0) this.primary;
                 Function0 secondAction = (Function0) this.secondary;
                 h0.l_2 modifier = h0.l_2.b;
-                A.t_2 rowPolicy = A.s_2.a(A.i_2.c, alignment, composer, 48);
+                MeasurePolicy rowPolicy = A.s_2.a(A.i_2.c, alignment, composer, 48);
                 V.s_2 composerImpl = (V.s_2) composer;
                 int compositeKeyHash = composerImpl.P;
-                A0_2 localMap = composerImpl.n();
+                CompositionLocalMap localMap = composerImpl.n();
                 h0.o_2 materialized = W6.C_2.C(composer, modifier);
                 F0.j_2 nodeFactory = F0.k_2.b;
                 // If composerImpl.a is not a V.f_2, M6.j_2.l() is called and null is thrown, so

@@ -24,7 +24,9 @@ import com.peldalin.jadwalmotogp.presentation.home.HomeViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.content.z0_2;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Constructor 306 sets variant 1, the HorizontalPager page body with four lists. Constructor 408
@@ -70,7 +72,7 @@ public final class HomePagerLambda extends Lambda<Object> implements L6.g_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                r.r_2 contentScope = (r.r_2) receiver;
+                AnimatedContentScope contentScope = (AnimatedContentScope) receiver;
                 boolean showStory = (Boolean) value;
                 V.o_2 composer = (V.o_2) composerValue;
                 ((Number) changedValue).intValue();
@@ -88,12 +90,12 @@ public final class HomePagerLambda extends Lambda<Object> implements L6.g_2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     HomeViewModel viewModel = (HomeViewModel) this.fourthListState;
                     HomeViewModelAction onRefresh = new HomeViewModelAction(viewModel, 0);
-                    T.s_2 pullState = (T.s_2) this.thirdListState;
+                    PullToRefreshState pullState = (PullToRefreshState) this.thirdListState;
                     HomeUiStateBase homeState = (HomeUiStateBase) this.firstItems;
                     d0.b_2 indicator = d0.c_2.c(2094510043, new HomeContentLambda(state, homeState, pullState, 0), homeComposer);
                     M pagerState = (M) this.firstExtraItems;
                     List items = (List) this.sessionType;
-                    z0_2 transitionScope = (z0_2) this.secondItems;
+                    SharedTransitionScope transitionScope = (SharedTransitionScope) this.secondItems;
                     TrackSchedule trackSchedule = (TrackSchedule) this.secondExtraItems;
                     NavHostController navController = (NavHostController) this.thirdItems;
                     Context context = (Context) this.thirdExtraItems;
@@ -108,7 +110,7 @@ public final class HomePagerLambda extends Lambda<Object> implements L6.g_2 {
                     // With no story nothing is drawn, but the group is still closed below.
                     if (story != null) {
                         HomeUiStateBase homeState = (HomeUiStateBase) this.firstItems;
-                        K5.c_2.v(homeState.j, story, homeState.k, (z0_2) this.secondItems, contentScope, (NavHostController) this.thirdItems, R5.f_2.a, storyComposer, 1867840);
+                        K5.c_2.v(homeState.j, story, homeState.k, (SharedTransitionScope) this.secondItems, contentScope, (NavHostController) this.thirdItems, R5.f_2.a, storyComposer, 1867840);
                     }
                     storyComposer.r(false);
                 }
@@ -165,7 +167,7 @@ public final class HomePagerLambda extends Lambda<Object> implements L6.g_2 {
         }
     }
 
-    public HomePagerLambda(MainState state, T.s_2 pullState, HomeViewModel viewModel, HomeUiStateBase homeState, M pagerState, List items, G_2 listState, z0_2 transitionScope, TrackSchedule trackSchedule, NavHostController navController, Context context, MutableState storyState, MutableState visibleState) {
+    public HomePagerLambda(MainState state, PullToRefreshState pullState, HomeViewModel viewModel, HomeUiStateBase homeState, M pagerState, List items, G_2 listState, SharedTransitionScope transitionScope, TrackSchedule trackSchedule, NavHostController navController, Context context, MutableState storyState, MutableState visibleState) {
         super(4);
         this.variant = 0;
         this.secondListState = state;

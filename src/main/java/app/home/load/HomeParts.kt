@@ -18,6 +18,8 @@ import androidx.navigation.NavHostController
 import com.peldalin.jadwalmotogp.R
 import com.peldalin.jadwalmotogp.data.local.standing.ClassementEntity
 import com.peldalin.jadwalmotogp.domain.model.Story
+import androidx.compose.animation.SharedTransitionScope
+import androidx.compose.animation.AnimatedContentScope
 
 /**
  * The rate prompt (K5.l_2.a): its title and text over the three choices of HomeErrorContent's
@@ -69,7 +71,7 @@ fun StoryItem(story: Story, modifier: h0.o_2?, onClick: () -> Any?, composer: V.
  */
 fun LatestStories(
     color: Long, modifier: h0.o_2?, listState: B.G_2, stories: List<*>, loading: Boolean, error: String?,
-    sharedScope: app.ui.content.z0_2, contentScope: r.r_2, onHeaderClick: () -> Any?, onStoryClick: (Any?) -> Any?,
+    sharedScope: SharedTransitionScope, contentScope: AnimatedContentScope, onHeaderClick: () -> Any?, onStoryClick: (Any?) -> Any?,
     composer: V.o_2, changed: Int, defaults: Int,
 ) {
     column(modifier ?: Modifier.Companion) {
@@ -87,7 +89,7 @@ fun LatestStories(
  * handler) leaves it. The connection flag, scopes, controller and navigator are held as given.
  */
 fun StoryDetail(
-    color: Long, story: Story, connectionMode: Boolean, sharedScope: app.ui.content.z0_2, contentScope: r.r_2,
+    color: Long, story: Story, connectionMode: Boolean, sharedScope: SharedTransitionScope, contentScope: AnimatedContentScope,
     navController: NavHostController, navigator: G5.b_2, composer: V.o_2, changed: Int,
 ) {
     column(PaddingKt.padding(Modifier.Companion, 16f)) {

@@ -8,7 +8,7 @@ import E.M;
 import R.S_2;
 import R.U_2;
 
-import V.A0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import V.w1_2;
 
@@ -26,8 +26,11 @@ import java.util.List;
 
 import o0.Q_2;
 
-import app.ui.content.z0_2;
+import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Which constructor runs sets the variant. The one that takes the pull state sets 1 (the
@@ -88,11 +91,11 @@ public final class HomeScreenLambda extends Lambda<Object> implements L6.f_2 {
                 w1_2 colorsLocal = U_2.a;
                 V.s_2 composerImpl = (V.s_2) composer;
                 h0.o_2 columnModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.a_2.d(fillMaxSize, ((S_2) composerImpl.l(colorsLocal)).n, Q_2.a), androidx.compose.foundation.a_2.l(composer));
-                z0_2 transitionScope = (z0_2) this.firstCapture;
-                r.r_2 contentScope = (r.r_2) this.secondCapture;
-                A.t_2 measurePolicy = A.s_2.a(A.i_2.c, h0.a_2.L, composer, 0);
+                SharedTransitionScope transitionScope = (SharedTransitionScope) this.firstCapture;
+                AnimatedContentScope contentScope = (AnimatedContentScope) this.secondCapture;
+                MeasurePolicy measurePolicy = A.s_2.a(A.i_2.c, h0.a_2.L, composer, 0);
                 int compositeKey = composerImpl.P;
-                A0_2 locals = composerImpl.n();
+                CompositionLocalMap locals = composerImpl.n();
                 h0.o_2 materialized = W6.C_2.C(composer, columnModifier);
                 F0.l_2.d.getClass();
                 F0.j_2 factory = F0.k_2.b;
@@ -147,7 +150,7 @@ public final class HomeScreenLambda extends Lambda<Object> implements L6.f_2 {
                 composerImpl.r(true);
                 return unit;
             default:
-                z0_2 sharedScope = (z0_2) receiver;
+                SharedTransitionScope sharedScope = (SharedTransitionScope) receiver;
                 V.o_2 layoutComposer = (V.o_2) composerValue;
                 int layoutChanged = ((Number) changedValue).intValue();
                 K5.c_2.N(sharedScope, "$this$SharedTransitionLayout");
@@ -167,7 +170,7 @@ public final class HomeScreenLambda extends Lambda<Object> implements L6.f_2 {
                 // the result is ignored.
                 Boolean visible = (Boolean) this.primaryState.getValue();
                 visible.booleanValue();
-                T.s_2 pullState = (T.s_2) this.firstCapture;
+                PullToRefreshState pullState = (PullToRefreshState) this.firstCapture;
                 HomeViewModel viewModel = (HomeViewModel) this.secondCapture;
                 // The argument order swaps roles. this.secondaryState becomes the pager's
                 // storyState and this.primaryState its visibleState. One level down they swap back
@@ -177,7 +180,7 @@ public final class HomeScreenLambda extends Lambda<Object> implements L6.f_2 {
         }
     }
 
-    public HomeScreenLambda(MainState state, HomeUiStateBase homeState, M pagerState, List items, G_2 listState, z0_2 transitionScope, r.r_2 contentScope, TrackSchedule trackSchedule, NavHostController navController, Context context, MutableState primaryState, MutableState secondaryState) {
+    public HomeScreenLambda(MainState state, HomeUiStateBase homeState, M pagerState, List items, G_2 listState, SharedTransitionScope transitionScope, AnimatedContentScope contentScope, TrackSchedule trackSchedule, NavHostController navController, Context context, MutableState primaryState, MutableState secondaryState) {
         super(3);
         this.variant = 0;
         this.state = state;

@@ -2,6 +2,7 @@ package app.home.load;
 
 import R.Z1_2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * This lazy row item draws a progress indicator sized 40 in the given colour, only while loading.
@@ -19,7 +20,7 @@ public final class LoadingItemLambda extends Lambda<Object> implements L6.f_2 {
 
     @Override // L6.f_2
     public final Object b(Object receiver, Object composerValue, Object changedValue) {
-        B.c_2 itemScope = (B.c_2) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         V.o_2 composer = (V.o_2) composerValue;
         int changed = ((Number) changedValue).intValue();
         K5.c_2.N(itemScope, "$this$item");

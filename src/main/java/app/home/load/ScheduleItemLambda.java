@@ -1,6 +1,7 @@
 package app.home.load;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * This draws one marker per index. An index equal to selectedIndex gets the larger shape in
@@ -18,7 +19,7 @@ public final class ScheduleItemLambda extends Lambda<Object> implements L6.g_2 {
 
     @Override // L6.g_2
     public final Object i(Object receiver, Object indexValue, Object composerValue, Object changedValue) {
-        B.c_2 itemScope = (B.c_2) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         int index = ((Number) indexValue).intValue();
         V.o_2 composer = (V.o_2) composerValue;
         int changed = ((Number) changedValue).intValue();

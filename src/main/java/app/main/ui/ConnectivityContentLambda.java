@@ -3,9 +3,11 @@ package app.main.ui;
 import R.E0_2;
 import kotlin.jvm.internal.Lambda;
 
-import V.A0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.peldalin.jadwalmotogp.domain.ConnectivityObserver;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class ConnectivityContentLambda extends Lambda<Object> implements L6.f_2 {
 
@@ -21,7 +23,7 @@ public final class ConnectivityContentLambda extends Lambda<Object> implements L
      */
     @Override
     public final Object b(Object object1, Object object2, Object integer) {
-        app.ui.content.J_2 visibilityScope = (app.ui.content.J_2) object1;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) object1;
         V.o_2 composer = (V.o_2) object2;
         ((Number) integer).intValue();
         K5.c_2.N(visibilityScope, "$this$AnimatedVisibility");
@@ -38,10 +40,10 @@ public final class ConnectivityContentLambda extends Lambda<Object> implements L
             e4.g_2.q0(composer) + f,
             5
         );
-        A.t_2 rowMeasurePolicy = A.s_2.a(A.i_2.g(4), h0.a_2.M, composer, 54);
+        MeasurePolicy rowMeasurePolicy = A.s_2.a(A.i_2.g(4), h0.a_2.M, composer, 54);
         V.s_2 composerImpl = (V.s_2) composer;
         int compositeKeyHash = composerImpl.P;
-        A0_2 localMap = composerImpl.n();
+        CompositionLocalMap localMap = composerImpl.n();
         h0.o_2 materializedModifier = W6.C_2.C(composer, paddedModifier);
         F0.l_2.d.getClass();
         F0.j_2 nodeFactory = F0.k_2.b;

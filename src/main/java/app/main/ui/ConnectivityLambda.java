@@ -1,13 +1,13 @@
 package app.main.ui;
 
-import D0.W_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import R.S_2;
 import R.U_2;
 
-import V.A0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import V.w1_2;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -44,9 +44,9 @@ public final class ConnectivityLambda extends Lambda<Object> implements Function
                 ((S_2) composerImpl.l(colorSchemeLocal)).n,
                 Q_2.a
             );
-            W_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.a_2.z, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.a_2.z, false);
             int compositeKeyHash = composerImpl.P;
-            A0_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             h0.o_2 materializedModifier = W6.C_2.C(composer, backgroundModifier);
             F0.l_2.d.getClass();
             F0.j_2 nodeFactory = F0.k_2.b;

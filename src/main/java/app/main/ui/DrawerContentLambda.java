@@ -1,8 +1,8 @@
 package app.main.ui;
 
-import A.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import A.n0_2;
-import A.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,7 +10,7 @@ import R.S_2;
 import R.U1_2;
 import R.U_2;
 
-import V.A0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.navigation.NavController;
 
 import com.google.android.gms.internal.ads.hw;
@@ -37,10 +37,10 @@ public final class DrawerContentLambda extends Lambda<Object> implements L6.f_2 
 
     @Override
     public final Object b(Object object1, Object object2, Object integer) {
-        i0_2 paddingValues = (i0_2) object1;
+        PaddingValues paddingValues = (PaddingValues) object1;
         V.o_2 composer = (V.o_2) object2;
         int changed = (((Number) integer).intValue());
-        // The padding argument must be an i0_2, or the cast throws before this check.
+        // The padding argument must be an PaddingValues, or the cast throws before this check.
         K5.c_2.N(paddingValues, "it");
         // The g() result is recorded only when the caller left bits 14 clear. True gives 4, false
         // gives 2.
@@ -56,7 +56,7 @@ public final class DrawerContentLambda extends Lambda<Object> implements L6.f_2 
                 modifierCompanion,
                 paddingValues
             );
-            p0_2 columnMeasurePolicy = n0_2.b(
+            MeasurePolicy columnMeasurePolicy = n0_2.b(
                 A.i_2.a,
                 h0.a_2.I,
                 composer,
@@ -64,7 +64,7 @@ public final class DrawerContentLambda extends Lambda<Object> implements L6.f_2 
             );
             V.s_2 composerImpl = (V.s_2) composer;
             int compositeKeyHash = composerImpl.P;
-            A0_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             h0.o_2 materializedModifier = W6.C_2.C(composer, paddedModifier);
             F0.l_2.d.getClass();
             F0.j_2 nodeFactory = F0.k_2.b;

@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class RailContent extends Lambda<Object> implements L6.f_2 {
 
@@ -8,7 +9,7 @@ public final class RailContent extends Lambda<Object> implements L6.f_2 {
 
     @Override
     public final Object b(Object object1, Object object2, Object integer) {
-        A.u_2 railScope = (A.u_2) object1;
+        ColumnScope railScope = (ColumnScope) object1;
         V.o_2 composer = (V.o_2) object2;
         int changed = (((Number) integer).intValue());
         K5.c_2.N(railScope, "$this$NavigationRail");

@@ -19,6 +19,8 @@ import app.navigation2.HomeScreen;
 import app.navigation.ScreenContent;
 import app.ui.schedule.SemanticsLambda;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two-argument callback whose work depends on kind. Kind 0 draws an animated layer around content,
@@ -114,9 +116,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 }
                 h0.o_2 layerModifier = androidx.compose.ui.graphics.a_2.m(modifier, (Function1) layerBlock);
                 L6.f_2 content = (L6.f_2) obj2;
-                D0.W_2 policy = BoxKt.maybeCachedBoxMeasurePolicy(box, false);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(box, false);
                 int hash = composerImpl.P;
-                V.A0_2 locals = composerImpl.n();
+                CompositionLocalMap locals = composerImpl.n();
                 h0.o_2 materialized = W6.C_2.C(composerImpl, layerModifier);
                 F0.l_2.d.getClass();
                 F0.j_2 nodeFactory = F0.k_2.b;
@@ -202,10 +204,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 String str = (String) obj4;
                 String str2 = (String) obj3;
                 String str3 = (String) obj2;
-                A.t_2 columnPolicy = A.s_2.a(A.i_2.c, h0.a_2.L, composer, 0);
+                MeasurePolicy columnPolicy = A.s_2.a(A.i_2.c, h0.a_2.L, composer, 0);
                 V.s_2 composerImpl = (V.s_2) composer;
                 int hash = composerImpl.P;
-                V.A0_2 locals = composerImpl.n();
+                CompositionLocalMap locals = composerImpl.n();
                 h0.o_2 materialized = W6.C_2.C(composer, paddedModifier);
                 F0.l_2.d.getClass();
                 F0.j_2 nodeFactory = F0.k_2.b;
@@ -263,7 +265,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 // The result's z serves as the layout policy, and its A as the callback handed to
                 // ScreenContent.
                 z6.i_2 result = K5.c_2.K0(scope, (MutableState) stateSlot, measurer, composer);
-                D0.W_2 layoutPolicy = (D0.W_2) result.z;
+                MeasurePolicy layoutPolicy = (MeasurePolicy) result.z;
                 Function0 onHelpersChanged = (Function0) result.A;
                 androidx.compose.ui.layout.a_2.a(K0.k_2.a(fullWidth, false, new SemanticsLambda(measurer, 4)),
                         d0.c_2.b(composer, -819894182, new ScreenContent(scope, onHelpersChanged, str, str2, str3)),
@@ -290,9 +292,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 Function0 clickAction = (Function0) clickSlot;
                 composerImpl.r(false);
                 h0.o_2 clickableModifier = androidx.compose.foundation.a_2.h(roundedModifier, clickAction);
-                D0.W_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(box, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(box, false);
                 int boxHash = composerImpl.P;
-                V.A0_2 boxLocals = composerImpl.n();
+                CompositionLocalMap boxLocals = composerImpl.n();
                 h0.o_2 boxMaterialized = W6.C_2.C(composer, clickableModifier);
                 if (!hasApplier) {
                     M6.j_2.l();

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.compose.ui.platform.LocalView
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.animation.AnimatedVisibilityScope
 
 /**
  * The meaning of each field depends on kind. Kind 0 reads them as states, key, scope and content;
@@ -23,7 +24,7 @@ class TransitionLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         return when (kind) {
         0 -> {
-            val target = p1 as J_2
+            val target = p1 as AnimatedVisibilityScope
             val content = p2 as V.o_2
             val changed = (p3 as Number).toInt()
 
