@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt under its obfuscated name (a = LocalColorScheme).
 package R;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class U_2 {
-    public static final V.w1_2 a = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+    public static final ProvidableCompositionLocal a = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
     private U_2() {
     }

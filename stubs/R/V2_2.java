@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material3.TypographyKt under its obfuscated name (a = LocalTypography).
 package R;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class V2_2 {
-    public static final V.w1_2 a = androidx.compose.material3.TypographyKt.LocalTypography;
+    public static final ProvidableCompositionLocal a = androidx.compose.material3.TypographyKt.LocalTypography;
 
     private V2_2() {
     }

@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt (spring with defaults) under an invented name: the spec is kept as data (animations jump to their end).
 package app.animation;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
     /** spring(stiffness, visibilityThreshold) with the default damping (mask 1). */
-    public static s.G_2 spring(float stiffness, int mask, Object visibilityThreshold) {
-        return new s.G_2() {
+    public static AnimationSpec spring(float stiffness, int mask, Object visibilityThreshold) {
+        return new AnimationSpec() {
             @Override
             public String toString() {
                 return "spring(stiffness = " + stiffness + ", visibilityThreshold = " + visibilityThreshold + ")";

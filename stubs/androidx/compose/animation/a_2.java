@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt under an obfuscated name: k = slideInHorizontally, l = slideOutHorizontally (kept; the content shows at once); b = the default alpha and scale spring, kept as data.
 package androidx.compose.animation;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 public final class a_2 {
-    public static final s.G_2 b = new s.G_2() {
+    public static final AnimationSpec b = new AnimationSpec() {
         @Override
         public String toString() {
             return "spring(stiffness = 400)";

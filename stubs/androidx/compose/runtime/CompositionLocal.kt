@@ -23,7 +23,7 @@ interface ProvidableCompositionLocal<T> : CompositionLocal<T> {
 open class DynamicProvidableCompositionLocal(
     val policy: SnapshotMutationPolicy<*>?,
     private val defaultFactory: (() -> Any?)?,
-) : ProvidableCompositionLocal<Any?>, V.w1_2 {
+) : ProvidableCompositionLocal<Any?> {
     override fun defaultValue(): Any? = (defaultFactory ?: error("CompositionLocal $this not present")).invoke()
 }
 

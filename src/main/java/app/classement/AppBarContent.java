@@ -8,7 +8,7 @@ import R.E0_2;
 import R.S_2;
 import R.U_2;
 
-import V.w1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.peldalin.jadwalmotogp.domain.model.classement.Classement;
 
@@ -41,7 +41,7 @@ public final class AppBarContent extends Lambda<Object> implements Function2<Obj
                     }
                 }
                 String title = F_2.p(2131820875, composer);
-                w1_2 colorsLocal = U_2.a;
+                ProvidableCompositionLocal colorsLocal = U_2.a;
                 long color = ((S_2) ((V.s_2) composer).l(colorsLocal)).q;
                 D_2 weight = D_2.F;
                 c4.a_2.y(
@@ -79,7 +79,7 @@ public final class AppBarContent extends Lambda<Object> implements Function2<Obj
                 // The navigation icon uses the q field of the current colors, the same as the
                 // title.
                 u0.f_2 icon = e4.g_2.U();
-                w1_2 colorsLocal = U_2.a;
+                ProvidableCompositionLocal colorsLocal = U_2.a;
                 E0_2.b(icon, "navIcon", null, ((S_2) ((V.s_2) composer).l(colorsLocal)).q, composer, 48, 4);
                 break;
             }

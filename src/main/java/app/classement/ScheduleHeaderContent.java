@@ -16,7 +16,7 @@ import R.U_2;
 import R.Z1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import V.w1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -372,7 +372,7 @@ public final class ScheduleHeaderContent extends Lambda<Object> implements L6.f_
                 V.o_2 composer = (V.o_2) obj2;
                 ((Number) obj3).intValue();
                 K5.c_2.N(animatedScope, "$this$AnimatedVisibility");
-                w1_2 colorsLocal = U_2.a;
+                ProvidableCompositionLocal colorsLocal = U_2.a;
                 V.s_2 composerImpl = (V.s_2) composer;
                 // Background with a rounded shape of 16, using the h field of the current colors.
                 h0.o_2 background = androidx.compose.foundation.a_2.d(modifier, ((S_2) composerImpl.l(colorsLocal)).h, H.f_2.a(16));

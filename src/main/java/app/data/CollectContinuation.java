@@ -2,14 +2,14 @@ package app.data;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.datastore.PrefsCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final PrefsCollector collector;
+   public final FlowCollector collector;
 
-   public CollectContinuation(PrefsCollector collector, Continuation completion) {
+   public CollectContinuation(FlowCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -18,7 +18,7 @@ import V.n_2;
 import V.o_2;
 import V.s_2;
 import V.u_2;
-import V.w1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import W6.C_2;
 
@@ -196,7 +196,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 String sourceName = F_2.p(2131820912, composerImpl);
                 long headingSize = e4.g_2.c0(16);
                 h0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                w1_2 colorScheme = U_2.a;
+                ProvidableCompositionLocal colorScheme = U_2.a;
                 c4.a_2.y(sourceName, fillModifier, ((S_2) composerImpl.l(colorScheme)).i, headingSize, null, null, null, 0L, null,
                         new W0.g_2(3), 0L, 0, false, 0, null, null, composerImpl, 3120, 0, 65008);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, cornerRadius), composerImpl);

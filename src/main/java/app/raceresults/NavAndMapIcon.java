@@ -6,7 +6,7 @@ import R.U_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import V.w1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class NavAndMapIcon extends Lambda<Object> implements Function2<Obj
                         }
                     }
                     u0.f_2 navImage = e4.g_2.U();
-                    w1_2 colorsLocal = U_2.a;
+                    ProvidableCompositionLocal colorsLocal = U_2.a;
                     E0_2.b(navImage, "navIcon", null, ((S_2) ((V.s_2) composer).l(colorsLocal)).q, composer, 48, 4);
                     return;
                 }
@@ -93,7 +93,7 @@ public final class NavAndMapIcon extends Lambda<Object> implements Function2<Obj
                         imageVector = builder.b();
                         P4.b_2.a = imageVector;
                     }
-                    w1_2 colorsLocal = U_2.a;
+                    ProvidableCompositionLocal colorsLocal = U_2.a;
                     // The content description is "map", and "navIcon" is used for the other
                     // variant.
                     E0_2.b(imageVector, "map", null, ((S_2) ((V.s_2) composer).l(colorsLocal)).q, composer, 48, 4);

@@ -15,13 +15,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Behaviour is chosen by variant. 0 applies user prefs, 1 applies a session type list, and 2 or
  * any other value handle a Resource. The two Resource variants differ only in the job launched on
  * Success.
  */
-public final class RaceResultsCollector implements Z6.i_2 {
+public final class RaceResultsCollector implements FlowCollector {
     public final int variant;
     public final RaceResultsViewModel viewModel;
 

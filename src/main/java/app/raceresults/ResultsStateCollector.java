@@ -5,12 +5,13 @@ import com.peldalin.jadwalmotogp.util.Resource;
 import com.peldalin.jadwalmotogp.util.UtilityKt;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Error emissions change nothing. Loading copies its isLoading value into the first UI state
  * field, and mask 30 keeps the rest. Success calls loadAllResults.
  */
-public final class ResultsStateCollector implements Z6.i_2 {
+public final class ResultsStateCollector implements FlowCollector {
     public final RaceResultsViewModel viewModel;
 
     public ResultsStateCollector(RaceResultsViewModel raceResultsViewModel) {

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import V.w1_2;
 
 import android.content.Context;
 
@@ -56,7 +55,7 @@ public final class SessionTypeItem extends Lambda<Object> implements L6.f_2 {
                         }
                     }
                     h0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                    w1_2 colorsLocal = U_2.a;
+                    ProvidableCompositionLocal colorsLocal = U_2.a;
                     V.s_2 composerImpl = (V.s_2) composer;
                     // The background is field h of the colors local at alpha 0.7, filling the
                     // whole width.

@@ -9,8 +9,9 @@ import com.peldalin.jadwalmotogp.presentation.schedule.ScheduleViewModel;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CurrentDayCollector implements Z6.i_2 {
+public final class CurrentDayCollector implements FlowCollector {
     public final List items;
     public final M pagerState;
     public final boolean shouldSync;

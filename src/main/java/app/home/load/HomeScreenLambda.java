@@ -10,7 +10,7 @@ import R.U_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import V.w1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.util.Log;
@@ -88,7 +88,7 @@ public final class HomeScreenLambda extends Lambda<Object> implements L6.f_2 {
                 }
                 h0.l_2 baseModifier = h0.l_2.b;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                w1_2 colorsLocal = U_2.a;
+                ProvidableCompositionLocal colorsLocal = U_2.a;
                 V.s_2 composerImpl = (V.s_2) composer;
                 h0.o_2 columnModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.a_2.d(fillMaxSize, ((S_2) composerImpl.l(colorsLocal)).n, Q_2.a), androidx.compose.foundation.a_2.l(composer));
                 SharedTransitionScope transitionScope = (SharedTransitionScope) this.firstCapture;

@@ -8,8 +8,9 @@ import com.peldalin.jadwalmotogp.util.Resource;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class HomeStateEmitter implements Z6.i_2 {
+public final class HomeStateEmitter implements FlowCollector {
     public final HomeViewModel viewModel;
 
     public HomeStateEmitter(HomeViewModel homeViewModel) {

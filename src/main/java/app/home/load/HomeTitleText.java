@@ -5,7 +5,7 @@ import R.U_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import V.w1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import k4.F_2;
 
@@ -48,7 +48,7 @@ public final class HomeTitleText extends Lambda<Object> implements Function2<Obj
                 }
                 String title = F_2.p(com.peldalin.jadwalmotogp.R.string.ayo_nonton, composer);
                 long fontSize = e4.g_2.c0(18);
-                w1_2 typographyLocal = U_2.a;
+                ProvidableCompositionLocal typographyLocal = U_2.a;
                 // Mask 65010 is 65530 with bits 3 and 9 also cleared, for the font size and the
                 // W0.g_2 value that only this variant passes.
                 c4.a_2.y(title, null, ((S_2) ((V.s_2) composer).l(typographyLocal)).g, fontSize, null, null, null, 0L, null, new W0.g_2(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65010);

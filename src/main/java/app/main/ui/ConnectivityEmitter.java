@@ -4,8 +4,9 @@ import com.peldalin.jadwalmotogp.domain.ConnectivityObserver;
 import com.peldalin.jadwalmotogp.presentation.main.MainViewModel;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ConnectivityEmitter implements Z6.i_2 {
+public final class ConnectivityEmitter implements FlowCollector {
 
     public final MainViewModel viewModel;
 

@@ -8,7 +8,7 @@ import R.S_2;
 import R.U_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import V.w1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -36,7 +36,7 @@ public final class ConnectivityLambda extends Lambda<Object> implements Function
                 modifierCompanion,
                 1.0f
             );
-            w1_2 colorSchemeLocal = U_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = U_2.a;
             V.s_2 composerImpl = (V.s_2) composer;
             // The background colour is field n of the value read through U_2.a.
             h0.o_2 backgroundModifier = androidx.compose.foundation.a_2.d(

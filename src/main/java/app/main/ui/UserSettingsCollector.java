@@ -8,12 +8,13 @@ import com.peldalin.jadwalmotogp.util.UtilityKt;
 import kotlin.coroutines.Continuation;
 
 import o0.u_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Copies the stored user preferences into the main screen's state: the accent colour, the
  * purchase flag that hides the "Remove ads" drawer item, and the unread notifications (the bottom bar's count).
  */
-public final class UserSettingsCollector implements Z6.i_2 {
+public final class UserSettingsCollector implements FlowCollector {
 
     public final MainViewModel viewModel;
 

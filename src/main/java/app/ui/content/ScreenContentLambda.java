@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import V.w1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
@@ -21,6 +21,7 @@ import app.ui.schedule.SemanticsLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Two-argument callback whose work depends on kind. Kind 0 draws an animated layer around content,
@@ -89,7 +90,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                 }
                 s.z0_2 transition = (s.z0_2) obj5;
-                TransitionSpecLambda specLambda = new TransitionSpecLambda(2, (s.G_2) obj4);
+                TransitionSpecLambda specLambda = new TransitionSpecLambda(2, (AnimationSpec) obj4);
                 s.F0_2 converter = s.G0_2.a;
                 Object current = transition.c();
                 V.s_2 composerImpl = (V.s_2) composer;
@@ -105,7 +106,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 float targetValue = !K5.c_2.G(target, obj3) ? 0.0f : f;
                 composerImpl.r(false);
                 s.u0_2 animation = s.C0_2.c(transition, initialValue, targetValue,
-                        (s.G_2) specLambda.b(transition.f(), composerImpl, valueOf), converter, composerImpl, 0);
+                        (AnimationSpec) specLambda.b(transition.f(), composerImpl, valueOf), converter, composerImpl, 0);
                 boolean changed = composerImpl.g(animation);
                 Object layerBlock = composerImpl.K();
                 // The layer callback is rebuilt only when the animation object changes or the slot
@@ -316,7 +317,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 String strP = k4.F_2.p(2131820911, composer);
                 long j2 = e4.g_2.c0(12);
                 long j3 = o0.u_2.b;
-                w1_2 typographyLocal = V2_2.a;
+                ProvidableCompositionLocal typographyLocal = V2_2.a;
                 M0.J_2 textStyle = ((U2_2) ((V.s_2) composer).l(typographyLocal)).e;
                 c4.a_2.y(strP, androidx.compose.foundation.layout.a_2.s(boxScope.a(modifier, h0.a_2.D), 0.0f, 14, 1), j3, j2,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 3456, 0, 32752);

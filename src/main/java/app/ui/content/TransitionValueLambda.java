@@ -2,6 +2,7 @@ package app.ui.content;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Kinds 0 and 1 read field a of the enter and exit data, and kinds 2 and 3 read field d. Even
@@ -95,13 +96,13 @@ public final class TransitionValueLambda extends Lambda<Object> implements Funct
      * Only the PreEnter to Visible and Visible to PostExit segments look up a spec. Any other
      * segment, a null effect or a null spec falls back to androidx.compose.animation.a_2.b.
      */
-    public final s.G_2 specForTransition(s.s0_2 segment) {
+    public final AnimationSpec specForTransition(s.s0_2 segment) {
         int i = this.kind;
         h0_2 exit = this.exit;
         g0_2 enter = this.enter;
         switch (i) {
             case 0: {
-                s.G_2 spec;
+                AnimationSpec spec;
                 if (segment.b(TransitionState.PreEnter, TransitionState.Visible)) {
                     i0_2 effect = enter.a.a;
                     if (effect != null) {
@@ -123,7 +124,7 @@ public final class TransitionValueLambda extends Lambda<Object> implements Funct
                 return spec;
             }
             default: {
-                s.G_2 spec;
+                AnimationSpec spec;
                 if (segment.b(TransitionState.PreEnter, TransitionState.Visible)) {
                     n0_2 effect = enter.a.d;
                     if (effect != null) {

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name V.w1_2 (an alias the one local class implements).
-package V;
-
-public interface w1_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
-}
