@@ -3,7 +3,6 @@ package app.work.runtime;
 import android.content.Context;
 
 import androidx.work.ListenableWorker;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import app.tasks.ForegroundUpdateTask;
 import androidx.work.ForegroundInfo;
@@ -56,7 +55,7 @@ public final class ForegroundTask implements Runnable {
                         Context mContext = runnable.mContext;
                         WMFgUpdater wmFgUpdater = (WMFgUpdater) mForegroundUpdater;
                         SettableResult future2 = new SettableResult();
-                        ((WorkManagerTaskExecutor) wmFgUpdater.mTaskExecutor).executeOnTaskThread(new ForegroundUpdateTask(wmFgUpdater, future2, mWorker.getId(), foregroundInfo, mContext, 1));
+                        wmFgUpdater.mTaskExecutor.executeOnTaskThread(new ForegroundUpdateTask(wmFgUpdater, future2, mWorker.getId(), foregroundInfo, mContext, 1));
                         // The outer future completes with whatever outcome the posted update
                         // produces.
                         mFuture.setFuture(future2);

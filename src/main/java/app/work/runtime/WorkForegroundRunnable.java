@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.work.ListenableWorker;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import app.compat.SdkCheck;
 import app.work.ForegroundSetter;
@@ -39,8 +38,8 @@ public final class WorkForegroundRunnable implements Runnable {
         if (this.mWorkSpec.expedited && !SdkCheck.isRecentSdk()) {
             SettableResult future = new SettableResult();
             TaskExecutor taskExecutor = this.mTaskExecutor;
-            ((WorkManagerTaskExecutor) taskExecutor).getMainThreadExecutor().execute(new ForegroundTask(this, future, 0));
-            future.addListener(new ForegroundTask(this, future, 1), ((WorkManagerTaskExecutor) taskExecutor).getMainThreadExecutor());
+            taskExecutor.getMainThreadExecutor().execute(new ForegroundTask(this, future, 0));
+            future.addListener(new ForegroundTask(this, future, 1), taskExecutor.getMainThreadExecutor());
             return;
         }
         this.mFuture.set(null);
